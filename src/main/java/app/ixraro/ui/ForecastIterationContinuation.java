@@ -1,0 +1,30 @@
+package app.ixraro.ui;
+
+import cylanor.si.ixraro.widget.ForecastWidgetWorker;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ForecastIterationContinuation extends rj.c_2 {
+    public ForecastWidgetWorker worker;
+    /**
+     * The iterator, current hour and state let updateWidgets resume its loop at the same element.
+     */
+    public Iterator iterator;
+    public List hours;
+    public ReadyState hour;
+    public int state;
+    public int label;
+    public Object result;
+
+    public ForecastIterationContinuation(pj.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return ForecastWidgetWorker.updateWidgets(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ixraro.ui;
+
+import android.location.Location;
+import cylanor.si.ixraro.widget.ForecastWidgetWorker;
+
+import java.util.List;
+
+public final class ForecastUpdateContinuation extends rj.c_2 {
+    public final ForecastWidgetWorker worker;
+
+    /**
+     * These fields hold the locals of worker.a across suspensions: location, place, weather,
+     * forecasts, hours and a flag.
+     */
+    public boolean flagged;
+    public int label;
+    public List forecasts;
+    public List hours;
+    public Location location;
+    public String place;
+    public x5.m0_2 weather;
+    public Object result;
+
+    public ForecastUpdateContinuation(ForecastWidgetWorker worker, rj.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resume of worker.a.
+        label |= Integer.MIN_VALUE;
+        return worker.a(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ixraro.ui;
+
+/**
+ * Parent of LoadingPlaceholder. It declares no members.
+ */
+public abstract class LoadingBase {}

@@ -1,0 +1,28 @@
+package app.ixraro.ui;
+
+import cylanor.si.ixraro.widget.NextHourWidgetWorker;
+
+import java.util.Iterator;
+
+public final class NextHourBatchContinuation extends rj.c_2 {
+    public NextHourWidgetWorker worker;
+    /**
+     * The iterator and state let notifyWidgets continue its loop from the same element after
+     * resuming.
+     */
+    public Iterator iterator;
+    public int state;
+    public int label;
+    public Object result;
+
+    public NextHourBatchContinuation(pj.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return NextHourWidgetWorker.notifyWidgets(null, null, null, this);
+    }
+}

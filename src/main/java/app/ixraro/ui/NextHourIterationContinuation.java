@@ -1,0 +1,31 @@
+package app.ixraro.ui;
+
+import cylanor.si.ixraro.widget.NextHourWidgetWorker;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class NextHourIterationContinuation extends rj.c_2 {
+    public NextHourWidgetWorker worker;
+    /**
+     * The iterator, current hour and state let updateWidgets continue the same loop after
+     * resuming.
+     */
+    public Iterator iterator;
+    public List hours;
+    public NextHourState hour;
+    public int state;
+    public int label;
+    public Object result;
+
+    public NextHourIterationContinuation(pj.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return NextHourWidgetWorker.updateWidgets(null, null, null, null, null, this);
+    }
+}

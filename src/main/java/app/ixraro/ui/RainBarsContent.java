@@ -1,0 +1,45 @@
+package app.ixraro.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one bar per value, each inside a box of the full chart height.
+ */
+public final class RainBarsContent implements ak.f_2 {
+
+    public final List values;
+
+    public final float maxValue;
+
+    public final float chartHeight;
+
+    public final float barWidth;
+
+    public final long barColor;
+
+    public RainBarsContent(List list, float f, float f2, float f3, long j) {
+        this.values = list;
+        this.maxValue = f;
+        this.chartHeight = f2;
+        this.barWidth = f3;
+        this.barColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w1.q_2 composer = (w1.q_2) obj2;
+        Iterator iterator = values.iterator();
+        while (iterator.hasNext()) {
+            float value = ((Number) iterator.next()).floatValue();
+            float maxValue = this.maxValue;
+            float chartHeight = this.chartHeight;
+            // Bar height scaled against the largest value
+            float barHeight = maxValue > 0.0 ? value * chartHeight / maxValue : 0.0F;
+            rb.a_2.c(new d6.m_2(new i6.b_2(chartHeight)), 0, 2,
+                    e2.j_2.d(-489467082, new ChartDecoration(barWidth, barHeight, 0, barColor), composer),
+                    composer, 3072, 2);
+        }
+        return lj.z_2.a;
+    }
+}

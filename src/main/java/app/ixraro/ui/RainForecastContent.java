@@ -1,0 +1,110 @@
+package app.ixraro.ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.ixraro.resources.StringResources;
+
+/**
+ * Lays out the optional no-rain text, the bar chart, and three time labels at start, middle and
+ * end.
+ */
+public final class RainForecastContent implements ak.e_2 {
+
+    // true when every value in the forecast is zero
+    public final boolean noRain;
+
+    public final long color;
+
+    public final long size;
+
+    public final ArrayList bars;
+
+    public final float maxValue;
+
+    public final long barColor;
+
+    public final kk.e_2 startTime;
+
+    public final kk.e_2 midTime;
+
+    public final kk.e_2 endTime;
+
+    public RainForecastContent(boolean noRain, long color, long size, ArrayList bars,
+                               float maxValue, long barColor, kk.e_2 startTime, kk.e_2 midTime,
+                               kk.e_2 endTime) {
+        this.noRain = noRain;
+        this.color = color;
+        this.size = size;
+        this.bars = bars;
+        this.maxValue = maxValue;
+        this.barColor = barColor;
+        this.startTime = startTime;
+        this.midTime = midTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        w1.q_2 composerImpl = (w1.q_2) obj;
+        int flags = (Integer) p2;
+        if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
+            boolean noRain = this.noRain;
+            long color = this.color;
+            v5.p_2 modifier = v5.p_2.a;
+            // Both branches end at the single p(false) that follows.
+            if (noRain) {
+                composerImpl.X(954446095);
+                String value = am.j_2.n((ul.d0_2) StringResources.noRainText.getValue());
+                i6.g_2 gVar = new i6.g_2(color);
+                long fontSize = android.support.v4.media.session.b_2.u(12);
+                g4.o_2 fontSizeValue = new g4.o_2(fontSize);
+                h6.d_2 d2_2 = new h6.d_2(3);
+                h6.g_2 valueHolder = new h6.g_2(gVar, fontSizeValue, null, null, d2_2, 108);
+                xe.u_2.e(value, rb.b_2.D(pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13)), valueHolder, 0, composerImpl, 0, 8);
+            } else {
+                composerImpl.X(949361816);
+            }
+            composerImpl.p(false);
+
+            long size = this.size;
+            // The chart area is 40 less than the value taken from size: 120 leaves 80. The labels
+            // get the same number.
+            float f = g4.h_2.a(size) - 40;
+            v5.r_2 fillWidth = rb.b_2.D(modifier);
+            i6.b_2 heightValue = new i6.b_2(f);
+            v5.r_2 columnsWrapper = fillWidth.c(new d6.m_2(heightValue));
+
+            w5.f_2 spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
+            v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.h_2(spec));
+
+            ProcessorUtils columnsContent =
+                    new ProcessorUtils(size, this.bars, f, this.maxValue, this.barColor);
+            rb.a_2.c(
+                    styledColumns, 0, 2,
+                    e2.j_2.d(1944779686, columnsContent, composerImpl),
+                    composerImpl, 3072, 2
+            );
+
+            // Only the start and end labels are inset by 8; the middle one is centred without
+            // padding.
+            float edgePadding = 8;
+            v5.r_2 start = pj.g_2.y(rb.b_2.C(modifier), edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            e2.e_2 startContent = e2.j_2.d(-1823333524, new ParamKeys(this.startTime, f, color, 0), composerImpl);
+            j0.a_2.d(start, d6.c_2.c, startContent, composerImpl, 384, 0);
+
+            v5.r_2 mid = rb.b_2.C(modifier);
+            e2.e_2 midContent =
+                    e2.j_2.d(-541408939, new ParamKeys(this.midTime, f, color, 1), composerImpl);
+            j0.a_2.d(mid, d6.c_2.d, midContent, composerImpl, 384, 0);
+
+            v5.r_2 end = pj.g_2.y(rb.b_2.C(modifier), 0.0F, 0.0F, edgePadding, 0.0F, 11);
+            e2.e_2 endContent =
+                    e2.j_2.d(-1874208140, new ParamKeys(this.endTime, f, color, 2), composerImpl);
+            j0.a_2.d(end, d6.c_2.e, endContent, composerImpl, 384, 0);
+        } else {
+            composerImpl.Q();
+        }
+        return lj.z_2.a;
+    }
+}

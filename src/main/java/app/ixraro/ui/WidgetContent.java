@@ -1,0 +1,30 @@
+package app.ixraro.ui;
+
+public final class WidgetContent implements ak.e_2 {
+    public final RainWidget2 state;
+    public final om.p_2 location;
+    public final boolean showA;
+    public final boolean showB;
+    public final boolean showC;
+    public final int flags;
+
+    public WidgetContent(RainWidget2 state, om.p_2 location, boolean showA, boolean showB, boolean showC, int flags) {
+        this.state = state;
+        this.location = location;
+        this.showA = showA;
+        this.showB = showB;
+        this.showC = showC;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w1.q_2 $composer = (w1.q_2) p1;
+        ((Integer) p2).intValue();
+        // ORs 1 into flags before w1.b_2.E. For example, flags 4 is passed on as 5.
+        int $changed = w1.b_2.E(flags | 1);
+        // The three show flags and the location are passed through unchanged.
+        state.drawPrecipitationRow(location, showA, showB, showC, $composer, $changed);
+        return lj.z_2.a;
+    }
+}

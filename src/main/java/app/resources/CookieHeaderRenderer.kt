@@ -1,0 +1,24 @@
+package app.resources
+
+import io.ktor.http.Cookie
+import app.lambdas.p_2
+
+/**
+ * A function-reference object whose invoke delegates to p_2.b.
+ */
+class CookieHeaderRenderer(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
+    kotlin.jvm.internal.j_2(arity, owner, name, signature, flags), (Cookie) -> String {
+
+    override fun invoke(p1: Cookie): String = p_2.b(p1)
+
+    companion object {
+        // One shared instance, with arity 1 and the renderCookieHeader signature.
+        val instance = CookieHeaderRenderer(
+            1,
+            p_2::class.java,
+            "renderCookieHeader",
+            "renderCookieHeader(Lio/ktor/http/Cookie;)Ljava/lang/String;",
+            1
+        )
+    }
+}

@@ -1,0 +1,212 @@
+package app.tasks;
+
+import app.countrymap.CountryScreens;
+import app.model.Country;
+import app.model.MapLayer;
+import app.ui2.CityComposablesKt;
+
+// Shared lambda for several composable calls; kind selects the call and how the captured values are read.
+public final class DispatchLambda3 implements ak.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * Argument order is flags then kind, unlike the field order.
+     */
+    public DispatchLambda3(int flags, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 11. The producer goes in second and the callback in third, which are the slots
+     * case 11 casts. The int before flags is not stored.
+     */
+    public DispatchLambda3(CountryScreens countryScreens, ak.c_2 callback, ak.a_2 producer, int ignored, int flags) {
+        this.kind = 11;
+        this.first = countryScreens;
+        this.third = callback;
+        this.second = producer;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 12. second and third are passed on to y0.y_2.d without a cast.
+     */
+    public DispatchLambda3(y0.v_2 listState, Object second, int flags, Object third, int ignored) {
+        this.kind = 12;
+        this.first = listState;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    /**
+     * Sets kind 9. text goes in first, the producer in second and the callback in third, matching
+     * case 9.
+     */
+    public DispatchLambda3(ak.c_2 callback, String text, ak.a_2 producer, int flags) {
+        this.kind = 9;
+        this.third = callback;
+        this.first = text;
+        this.second = producer;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 5. content is stored in third, which case 5 reads.
+     */
+    public DispatchLambda3(i2.p_2 modifier, w1.l1_2 state, e2.e_2 content, int flags) {
+        this.kind = 5;
+        e2.e_2 defaultContent = i1.k.a;
+        this.first = modifier;
+        this.second = state;
+        this.third = content;
+        this.flags = flags;
+    }
+
+    /**
+     * The first int is not stored. kind comes last.
+     */
+    public DispatchLambda3(Object first, Object second, lj.e_2 third, int ignored, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Each case casts first, second and third to the types its call needs, so a slot of the wrong
+     * type throws ClassCastException. Any kind above 12 falls into the default branch.
+     */
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Object third = this.third;
+        Object second = this.second;
+        lj.z_2 unit = lj.z_2.a;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                LayoutObserver observer = (LayoutObserver) first;
+                Object[] keys = (Object[]) second;
+                ak.c_2 callback = (ak.c_2) third;
+                w1.q_2 composer = (w1.q_2) composerValue;
+                ((Integer) changedValue).intValue();
+                int changed = w1.b_2.E(this.flags | 1);
+                observer.observe(keys, callback, composer, changed);
+                return unit;
+            case 1:
+                v5.r_2 owner = (v5.r_2) first;
+                d6.c_2 holder = (d6.c_2) second;
+                e2.e_2 content = (e2.e_2) third;
+                w1.q_2 composer2 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                // Here flags goes as its own trailing argument, and E receives the constant 385.
+                j0.a_2.d(owner, holder, content, composer2, w1.b_2.E(385), this.flags);
+                return unit;
+            case 2:
+                e2.e_2 content2 = (e2.e_2) first;
+                w1.q_2 composer3 = (w1.q_2) composerValue;
+                ((Integer) changedValue).intValue();
+                // Unlike the other cases, the low bit is set after E, not before.
+                content2.e(second, third, composer3, w1.b_2.E(this.flags) | 1);
+                return unit;
+            case 3:
+                f2.f_2 provider = (f2.f_2) first;
+                e2.e_2 content3 = (e2.e_2) third;
+                w1.q_2 composer4 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                provider.f(second, content3, composer4, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 4:
+                g1.g_2 target = (g1.g_2) first;
+                k1.e_2 options = (k1.e_2) second;
+                ak.a_2 producer = (ak.a_2) third;
+                w1.q_2 composer5 = (w1.q_2) composerValue;
+                ((Integer) changedValue).intValue();
+                i1.o_2.c(target, options, producer, composer5, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 5:
+                i2.p_2 modifier = (i2.p_2) first;
+                w1.l1_2 state = (w1.l1_2) second;
+                e2.e_2 defaultContent = i1.k.a;
+                e2.e_2 content4 = (e2.e_2) third;
+                w1.q_2 composer6 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                rb.b_2.a(modifier, state, content4, composer6, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 6:
+                o1.m_2 colorSource = (o1.m_2) first;
+                i2.d_2 placement = (i2.d_2) second;
+                e2.e_2 content5 = (e2.e_2) third;
+                w1.q_2 composer7 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                x7.t_2.b(colorSource, placement, content5, composer7, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 7:
+                i2.p_2 modifier2 = (i2.p_2) first;
+                q0.c_2 config = (q0.c_2) second;
+                ak.c_2 callback2 = (ak.c_2) third;
+                w1.q_2 composer8 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                // flags goes as a trailing argument, and E receives 1.
+                q0.i_2.b(modifier2, config, callback2, composer8, w1.b_2.E(1), this.flags);
+                return unit;
+            case 8:
+                q0.c_2 config2 = (q0.c_2) first;
+                i2.p_2 modifier3 = (i2.p_2) second;
+                e2.e_2 content6 = (e2.e_2) third;
+                w1.q_2 composer9 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                q0.i_2.a(config2, modifier3, content6, composer9, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 9:
+                ak.c_2 callback3 = (ak.c_2) third;
+                String str = (String) first;
+                ak.a_2 producer2 = (ak.a_2) second;
+                w1.q_2 composer10 = (w1.q_2) composerValue;
+                ((Integer) changedValue).intValue();
+                CityComposablesKt.searchField(callback3, str, producer2, composer10, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 10:
+                MapLayer mapLayer = (MapLayer) first;
+                Country country = (Country) second;
+                ak.a_2 producer3 = (ak.a_2) third;
+                w1.q_2 composer11 = (w1.q_2) composerValue;
+                ((Integer) changedValue).intValue();
+                CityComposablesKt.LayerLegend(mapLayer, country, producer3, composer11, w1.b_2.E(this.flags | 1));
+                return unit;
+            case 11:
+                CountryScreens countryScreens = (CountryScreens) first;
+                ak.c_2 callback4 = (ak.c_2) third;
+                ak.a_2 producer4 = (ak.a_2) second;
+                w1.q_2 composer12 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                // flags goes as a trailing argument, and E receives 3079.
+                countryScreens.SearchField(callback4, producer4, composer12, w1.b_2.E(3079), this.flags);
+                return unit;
+            case 12:
+                y0.v_2 listState = (y0.v_2) first;
+                w1.q_2 composer13 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                int changed12 = w1.b_2.E(1);
+                // flags goes as a positional argument between second and third, and E receives 1.
+                y0.y_2.d(listState, this.second, this.flags, this.third, composer13, changed12);
+                return unit;
+            default:
+                y0.o0_2 holder2 = (y0.o0_2) first;
+                e2.e_2 content7 = (e2.e_2) third;
+                w1.q_2 composer14 = (w1.q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                holder2.f(second, content7, composer14, w1.b_2.E(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.tasks;
+
+import java.util.Map;
+
+import app.firebase.FirebaseUploadJob;
+
+// Shared suspend lambda; kind selects which job body runs.
+public final class LaunchCoroutine extends rj.i_2 implements ak.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    // Receiver passed to create() and read back in invokeSuspend().
+    public Object receiver;
+
+    public LaunchCoroutine(Object first, Object second, Object third, pj.d_2 continuation, int kind) {
+        // The 2 is the lambda's arity, matching the two-argument invoke.
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final pj.d_2 create(Object value, pj.d_2 continuation) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                LaunchCoroutine gestureJob = new LaunchCoroutine((c3.x_2) first, (PlaybackListener) second, (o1.x0_2) this.third, continuation, 0);
+                gestureJob.receiver = value;
+                return gestureJob;
+            case 1:
+                n5.f_2 key = (n5.f_2) second;
+                ue.i_2 target = (ue.i_2) this.third;
+                // first is passed uncast and may be null; invokeSuspend treats null as a removal.
+                LaunchCoroutine launchCoroutine = new LaunchCoroutine(first, key, target, continuation, 1);
+                launchCoroutine.receiver = value;
+                return launchCoroutine;
+            default:
+                LaunchCoroutine launchCoroutine2 = new LaunchCoroutine((byte[]) first, (String) second, this.third, continuation, 2);
+                launchCoroutine2.receiver = value;
+                return launchCoroutine2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 discard what invokeSuspend returns and give back unit.
+                LaunchCoroutine gestureJob = (LaunchCoroutine) create((mk.c0_2) value, (pj.d_2) continuation);
+                lj.z_2 unit = lj.z_2.a;
+                gestureJob.invokeSuspend(unit);
+                return unit;
+            case 1:
+                LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((n5.b_2) value, (pj.d_2) continuation);
+                lj.z_2 unit2 = lj.z_2.a;
+                launchCoroutine.invokeSuspend(unit2);
+                return unit2;
+            default:
+                // Kind 2 returns invokeSuspend's result, which is the value of mk.f0_2.f.
+                return ((LaunchCoroutine) create((mk.c0_2) value, (pj.d_2) continuation)).invokeSuspend(lj.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        lj.z_2 unit = lj.z_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                qj.a_2 suspended = qj.a_2.COROUTINE_SUSPENDED;
+                // Each branch calls w7.f0_2.f0(result) before reading the receiver.
+                w7.f0_2.f0(result);
+                mk.c0_2 scope = (mk.c0_2) this.receiver;
+                mk.d0_2 start = mk.d0_2.UNDISPATCHED;
+                c3.x_2 gestureScope = (c3.x_2) first;
+                // Both launches use UNDISPATCHED start. ValueSource is launched first, then
+                // a1.h_2.
+                mk.f0_2.D(scope, null, start, new ValueSource(gestureScope, (PlaybackListener) second, null, 0), 1);
+                mk.f0_2.D(scope, null, start, new a1.h_2(gestureScope, (o1.x0_2) third, null, 5), 1);
+                return unit;
+            case 1:
+                n5.f_2 key = (n5.f_2) second;
+                qj.a_2 suspended2 = qj.a_2.COROUTINE_SUSPENDED;
+                w7.f0_2.f0(result);
+                n5.b_2 editor = (n5.b_2) this.receiver;
+                // A null first removes the key, and a non-null first stores it. ue.i_2.a runs
+                // afterwards in both cases.
+                if (first != null) {
+                    editor.e(key, first);
+                } else {
+                    editor.d(key);
+                }
+                ue.i_2.a((ue.i_2) third, editor);
+                return unit;
+            default:
+                mk.c0_2 scope2 = (mk.c0_2) this.receiver;
+                qj.a_2 suspended3 = qj.a_2.COROUTINE_SUSPENDED;
+                w7.f0_2.f0(result);
+                // third must be a Map here, or the cast throws.
+                return mk.f0_2.f(scope2, null, new FirebaseUploadJob((byte[]) first, (String) second, (Map) third, null), 3);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.tasks;
+
+import java.util.List;
+
+/**
+ * Holds a d9.v2_2 and rebuilds it only when needed.
+ */
+public final class LayoutCache {
+    public d9.v2_2 cache;
+    public g4.m_2 lastInput;
+    public final t3.g_2 context;
+    public final t3.l0_2 config;
+    public final int maxCount;
+    public final int minCount;
+    public final boolean enabled;
+    public final int retries;
+    public final g4.c_2 scheduler;
+    public final x3.j_2 policy;
+    public final List items;
+
+    public LayoutCache(t3.g_2 context, t3.l0_2 config, boolean enabled, g4.c_2 scheduler, x3.j_2 policy, int flags) {
+        this.context = context;
+        this.config = config;
+        // maxCount, minCount and retries are fixed here and do not depend on constructor
+        // arguments.
+        this.maxCount = Integer.MAX_VALUE;
+        this.minCount = 1;
+        this.enabled = enabled;
+        this.retries = 1;
+        this.scheduler = scheduler;
+        this.policy = policy;
+        this.items = mj.v_2.a;
+    }
+
+    public final void refreshCache(g4.m_2 input) {
+        d9.v2_2 current = this.cache;
+        // The input is compared by identity, so an equal but distinct object still forces a
+        // rebuild. A rebuild also happens when there is no cache yet or when current.a() is true.
+        if (current == null || input != this.lastInput || current.a()) {
+            // lastInput changes only when a rebuild happens.
+            this.lastInput = input;
+            // The config is resolved against the new input on every rebuild.
+            t3.l0_2 resolvedConfig = t3.c0_2.i(this.config, input);
+            current = new d9.v2_2(this.context, resolvedConfig, this.items, this.scheduler, this.policy);
+        }
+        this.cache = current;
+    }
+}

@@ -1,0 +1,126 @@
+package app.tasks;
+
+/**
+ * Keeps a point packed into a long inside the current bounds. The high 32 bits hold the first
+ * float coordinate, which is checked against a and c. The low 32 bits hold the second, which is
+ * checked against b and d.
+ */
+public final class RangeClamper {
+    public final t3.i0_2 axes;
+    public g3.y_2 primaryLimits;
+    public g3.y_2 secondaryLimits;
+
+    public RangeClamper(t3.i0_2 axes, g3.y_2 secondaryLimits) {
+        this.axes = axes;
+        this.primaryLimits = null;
+        this.secondaryLimits = secondaryLimits;
+    }
+
+    // Clamps both packed float coordinates of the point into the current bounds.
+    public final long clampPoint(long point) {
+        p2.c_2 visibleBounds;
+        g3.y_2 primary = this.primaryLimits;
+        p2.c_2 bounds = p2.c_2.e;
+        if (primary != null) {
+            if (primary.g()) {
+                g3.y_2 secondary = this.secondaryLimits;
+                visibleBounds = secondary != null ? secondary.I(primary, true) : null;
+            } else {
+                visibleBounds = bounds;
+            }
+            if (visibleBounds != null) {
+                bounds = visibleBounds;
+            }
+        }
+        int i = (int) (point >> 32);
+        float f = Float.intBitsToFloat(i);
+        float f2 = bounds.a;
+        // The negated comparisons let NaN through unchanged. NaN is neither below a nor above c,
+        // so f2 ends up as the NaN itself.
+        if (!(f < f2)) {
+            f2 = bounds.c;
+            if (!(Float.intBitsToFloat(i) > f2)) {
+                f2 = Float.intBitsToFloat(i);
+            }
+        }
+        int i2 = (int) (point & 0xFFFFFFFFL);
+        float f3 = Float.intBitsToFloat(i2);
+        float f4 = bounds.b;
+        if (!(f3 < f4)) {
+            f4 = bounds.d;
+            if (!(Float.intBitsToFloat(i2) > f4)) {
+                f4 = Float.intBitsToFloat(i2);
+            }
+        }
+        // The mask stops a negative low word from sign-extending into the high word. For example,
+        // -1.0f has bits 0xBF800000; without the mask it would fill the upper 32 bits with ones.
+        return ((long) Float.floatToRawIntBits(f2)) << 32 | (Float.floatToRawIntBits(f4) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The point is mapped through applyPrimaryLimits before the lookup, whether or not it was
+     * clamped.
+     */
+    public final int indexOfPoint(long point, boolean clamp) {
+        if (clamp) {
+            point = clampPoint(point);
+        }
+        return this.axes.b.g(applyPrimaryLimits(point));
+    }
+
+    public final boolean isInRange(long point) {
+        long mapped = applyPrimaryLimits(clampPoint(point));
+        t3.i0_2 layout = this.axes;
+        // The line is chosen by the second coordinate (low bits). The first coordinate (high bits)
+        // is then tested inclusively against that line's d and e.
+        int line = layout.b.e(Float.intBitsToFloat((int) (mapped & 4294967295L)));
+        return Float.intBitsToFloat((int) (mapped >> 32)) >= layout.d(line) && Float.intBitsToFloat((int) (mapped >> 32)) <= layout.e(line);
+    }
+
+    /**
+     * Returns the point unchanged unless both limits are non-null and both report g(). Otherwise
+     * it maps with primary.B(secondary, point).
+     */
+    public final long applyPrimaryLimits(long point) {
+        g3.y_2 attachedSecondary = null;
+        g3.y_2 primary = this.primaryLimits;
+        if (primary != null) {
+            g3.y_2 attachedPrimary = primary.g() ? primary : null;
+            if (attachedPrimary != null) {
+                g3.y_2 secondary = this.secondaryLimits;
+                if (secondary != null) {
+                    if (secondary.g()) {
+                        attachedSecondary = secondary;
+                    }
+                    if (attachedSecondary != null) {
+                        return attachedPrimary.B(attachedSecondary, point);
+                    }
+                }
+            }
+        }
+        return point;
+    }
+
+    /**
+     * Same guards as applyPrimaryLimits, but the B receiver and argument are swapped.
+     */
+    public final long applySecondaryLimits(long point) {
+        g3.y_2 attachedSecondary = null;
+        g3.y_2 primary = this.primaryLimits;
+        if (primary != null) {
+            g3.y_2 attachedPrimary = primary.g() ? primary : null;
+            if (attachedPrimary != null) {
+                g3.y_2 secondary = this.secondaryLimits;
+                if (secondary != null) {
+                    if (secondary.g()) {
+                        attachedSecondary = secondary;
+                    }
+                    if (attachedSecondary != null) {
+                        return attachedSecondary.B(attachedPrimary, point);
+                    }
+                }
+            }
+        }
+        return point;
+    }
+}

@@ -1,0 +1,97 @@
+package app.tasks;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+import app.model.ActionTarget;
+
+// Reads or updates the wrapped state; kind selects the operation.
+public final class StateAccessor implements ak.a_2 {
+    public final w1.w0_2 state;
+
+    public final int kind;
+
+    public StateAccessor(w1.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Only kind 0 tolerates a null state and returns null for it. Every other kind dereferences
+     * state.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                w1.j2_2 observed = this.state;
+                if (observed != null) {
+                    return (List) observed.getValue();
+                }
+                return null;
+            case 1:
+                Boolean bool = (Boolean) this.state.getValue();
+                // Throws NullPointerException if the state holds null.
+                bool.booleanValue();
+                return bool;
+            case 2:
+                g3.y_2 coordinates = (g3.y_2) this.state.getValue();
+                if (coordinates != null) {
+                    return coordinates;
+                }
+                // The explicit throw after u0.b_2.d means this branch never returns normally, even
+                // if d returns.
+                u0.b_2.d("Required value was null.");
+                throw new KotlinNothingValueException();
+            case 3:
+                g3.y_2 coordinates2 = (g3.y_2) this.state.getValue();
+                if (coordinates2 != null) {
+                    return coordinates2;
+                }
+                u0.b_2.d("Required value was null.");
+                throw new KotlinNothingValueException();
+            case 4:
+                g3.y_2 coordinates3 = (g3.y_2) this.state.getValue();
+                if (coordinates3 != null) {
+                    return coordinates3;
+                }
+                u0.b_2.d("Required value was null.");
+                throw new KotlinNothingValueException();
+            case 5:
+                this.state.setValue(null);
+                return lj.z_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return lj.z_2.a;
+            case 7:
+                // Kinds 7, 8 and 9 each store a new ActionTarget on every call.
+                this.state.setValue(new ActionTarget(false, false, null, null, null, 62));
+                return lj.z_2.a;
+            case 8:
+                this.state.setValue(new ActionTarget(false, false, null, null, null, 62));
+                return lj.z_2.a;
+            case 9:
+                this.state.setValue(new ActionTarget(false, false, null, null, null, 62));
+                return lj.z_2.a;
+            case 10:
+                w1.w0_2 toggled = this.state;
+                // Kinds 10 and 11 flip the stored Boolean and throw if it is null.
+                toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
+                return lj.z_2.a;
+            case 11:
+                w1.w0_2 toggled2 = this.state;
+                toggled2.setValue(!((Boolean) toggled2.getValue()).booleanValue());
+                return lj.z_2.a;
+            case 12:
+                return (s1.e_2) this.state.getValue();
+            case 13:
+                // Wraps the current value in a new x0.i_2 on every call.
+                return new x0.i_2((ak.c_2) this.state.getValue());
+            default:
+                // The state holds a producer, which is invoked on each call. Its result is cast to
+                // y0.v_2.
+                return ((y0.v_2) ((ak.a_2) this.state.getValue()).invoke());
+        }
+    }
+}

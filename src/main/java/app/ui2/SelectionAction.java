@@ -1,0 +1,30 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * selectedState gets option.c as a String before onSelect receives the whole option. A c that is
+ * neither a String nor null throws ClassCastException.
+ */
+public final class SelectionAction implements Function0 {
+
+    public final lj.p_2 option;
+    public final Function1 onSelect;
+    public final w1.w0_2 selectedState;
+
+    @Override
+    public final Object invoke() {
+        String str = (String) this.option.c;
+        this.selectedState.setValue(str);
+        this.onSelect.invoke(this.option);
+        return Unit.INSTANCE;
+    }
+
+    public SelectionAction(lj.p_2 option, Function1 onSelect, w1.w0_2 selectedState) {
+        this.option = option;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays IconSlider with the captured arguments. min and max are passed as given, with no check
+ * that min <= max.
+ */
+public final class TextLabelLambda implements Function2 {
+    public final ul.d_2 typography;
+    public final String text;
+    public final float min;
+    public final float max;
+    public final ak.c_2 onChange;
+    public final int flags;
+
+    public TextLabelLambda(ul.d_2 typography, String text, float min, float max, ak.c_2 onChange, int flags) {
+        this.typography = typography;
+        this.text = text;
+        this.min = min;
+        this.max = max;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit of flags is forced on for changed. obj2 must be a Number.
+        int changed = w1.b_2.E(this.flags | 1);
+        CityComposablesKt.IconSlider(this.typography, this.text, this.min, this.max, this.onChange, (w1.q_2) obj, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package cylanor.si.ixraro.helpers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.startup.AppStartupJob
+import jobs.WeatherScheduler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class UpdateReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent?) {
+
+        // Any other action, or a null intent, leaves at once.
+        if (intent?.action != Intent.ACTION_PACKAGE_REPLACED) return
+
+        // This broadcast arrives for every replaced package, so only this app's own update gets
+        // past here.
+        val packageName = intent?.data?.schemeSpecificPart ?: return
+        if (packageName != context.packageName) return
+
+        WeatherScheduler.schedule(context)
+
+        // The startup job runs on the IO dispatcher, so onReceive returns without waiting for it.
+        CoroutineScope(Dispatchers.IO).launch {
+            AppStartupJob(context).run()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ixraro.tasks
+
+import model.LocationEntry
+import model.MapState
+import cylanor.si.ixraro.MainActivity
+
+// Pushes a collected list into the view model; mode 1 keys the locations by their id.
+class ItemListUpdater(
+    val activity: MainActivity,
+    val mode: Int,
+) {
+    /**
+     * The cast is unchecked, so items must hold LocationEntry values whenever mode is not 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(items: List<*>) {
+        val viewModel = activity.viewModel
+        when (mode) {
+            0 -> viewModel.updateFilters(MapState(items = items))
+            else -> viewModel.updateFilters(MapState(
+                locations = (items as List<LocationEntry>).associateBy(LocationEntry::id))
+            )
+        }
+    }
+}

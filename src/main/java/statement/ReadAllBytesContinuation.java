@@ -1,0 +1,20 @@
+package statement;
+
+import io.ktor.client.statement.ReadersKt;
+
+public final class ReadAllBytesContinuation extends rj.c_2 {
+    public int label;
+    public Object result;
+
+    public ReadAllBytesContinuation(pj.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label makes readBytes resume from this saved frame.
+        label |= Integer.MIN_VALUE;
+        return ReadersKt.readBytes(null, this);
+    }
+}

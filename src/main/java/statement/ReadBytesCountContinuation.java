@@ -1,0 +1,25 @@
+package statement;
+
+import io.ktor.client.statement.ReadersKt;
+
+import java.io.EOFException;
+
+public final class ReadBytesCountContinuation extends rj.c_2 {
+    /**
+     * The byte array is held across the suspension so readBytes has it again on resume.
+     */
+    public byte[] bytes;
+    public int label;
+    public Object result;
+
+    public ReadBytesCountContinuation(pj.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws EOFException {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return ReadersKt.readBytes(null, 0, this);
+    }
+}

@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * Supplies the current moment as a PhotoDate. ClockProvider picks the implementation.
+ */
+public interface Clock {
+    PhotoDate getNow();
+}

@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * Anything convertible to a PhotoDate. ParsedInstant throws DateRangeException when out of range.
+ */
+public interface InstantSource {
+    PhotoDate toInstant();
+}
