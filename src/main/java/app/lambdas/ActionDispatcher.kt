@@ -37,7 +37,7 @@ import modifier.ModifierNode
 import nodes.LocalReader
 import nodes.NodeLocals
 import platform.PlatformLocals
-import prefs.AppPrefs
+import weather.map.AppContext as AppPrefs
 import registry.EntryKey
 import results.ResultFactory
 import scope.ScopeItem

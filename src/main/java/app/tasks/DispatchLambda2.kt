@@ -47,7 +47,7 @@ import saving.SaverValues
 import scrolling.ScrollPosition
 import serial.ElementTypeLambda
 import serializers.SerializerLookup
-import storage.UserPrefs
+import weather.map.AppContext as UserPrefs
 import store.IncrementValue
 import store.SetOptions
 import texts.TextElement

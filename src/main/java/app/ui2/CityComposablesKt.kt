@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.settings.SettingsHolder
+import weather.map.AppSettings as SettingsHolder
 import app.widgets.Switches
 import f9.K
 import kotlin.math.roundToInt

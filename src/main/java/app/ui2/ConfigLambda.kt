@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.maps.model.Marker
-import core.AppSettings
+import weather.map.AppSettings
 import core.NetworkClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetry

@@ -14,7 +14,7 @@ import model.Place
 import org.jetbrains.compose.resources.stringResource
 import resources.Drawables
 import resources.Strings
-import settings.AppSettings
+import weather.map.AppSettings
 
 /**
  * The type of item depends on variant: 0 needs a Place, 1 a () -> Unit, and others an Entry. Any

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import model.PickerState
-import settings.AppSettings
+import weather.map.AppSettings
 import kotlin.math.roundToInt
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.SettingChangedCallback
 import app.effects.FadeLambda
 import app.model.SettingOptions
 import app.model.SettingType
-import app.settings.AppSettings
+import weather.map.AppSettings
 import app.strings.DrawableResources
 import app.strings.ThemeDefaults
 

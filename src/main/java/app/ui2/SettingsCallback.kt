@@ -2,7 +2,7 @@ package app.ui2
 
 import app.explore.ExploreViewModel
 import app.model.Country
-import app.settings.AppSettings
+import weather.map.AppSettings
 
 class SettingsCallback(
     val viewModel: ExploreViewModel,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mapapi.MapApiClient
-import app.coroutine.AppConfig
+import weather.map.AppSettings as AppConfig
 import weather.map.LatLngPoint
 import widgets.ForecastWidgetState
 import widgets.NextHourDisplayState
