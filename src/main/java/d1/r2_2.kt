@@ -8,6 +8,7 @@ import cylanor.si.ixraro.billing.GoPremiumActivity
 import cylanor.si.ixraro.widget.RainWidgetUpdateAction
 import cylanor.si.ixraro.widget.RainWidgetZoomInAction
 import cylanor.si.ixraro.widget.RainWidgetZoomOutAction
+import w1.*
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

@@ -2,6 +2,7 @@ package statement;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
+import kotlin.jvm.functions.Function2;
 
 public final class ExecuteContinuation extends rj.c_2 {
     public final HttpStatement statement;
@@ -10,7 +11,7 @@ public final class ExecuteContinuation extends rj.c_2 {
      * Locals of execute that must survive a suspension: the block, its response, the counters and
      * the pending value.
      */
-    public ak.e_2 block;
+    public Function2 block;
     public HttpResponse response;
     public int count;
     public int index;

@@ -41,9 +41,10 @@ import ul.s_2
 import ul.y_2
 import w7.f0_2
 import x0.w_2
+import w1.*
 
 @Suppress("TooGenericExceptionThrown")
-class ResumableTask : i_2, e_2 {
+class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend runs. It is fixed at construction and copied by create.
      */
@@ -82,7 +83,7 @@ class ResumableTask : i_2, e_2 {
     /**
      * Fixes branch 15 together with the function it invokes.
      */
-    constructor(o: ak.c_2, completion: d_2?) : super(2, completion) {
+    constructor(o: ak.c_2<Any?, Any?>, completion: d_2?) : super(2, completion) {
         branch = 15
         captured = o
     }
@@ -104,7 +105,7 @@ class ResumableTask : i_2, e_2 {
             // These two branches copy label because it carries input (the target for 7, the
             // argument to i for 28), not a resume point.
             7, 28 -> ResumableTask(captured, label, completion, branch)
-            15 -> ResumableTask(captured as ak.c_2, completion)
+            15 -> ResumableTask(captured as ak.c_2<Any?, Any?>, completion)
             else -> ResumableTask(captured, completion, branch)
         }
     }
@@ -126,7 +127,7 @@ class ResumableTask : i_2, e_2 {
                     1 -> f0_2.f0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (captured as ak.a_2).invoke()
+                (captured as ak.a_2<Any?>).invoke()
                 return z_2.a
             }
             2 -> {
@@ -150,7 +151,7 @@ class ResumableTask : i_2, e_2 {
                     0 -> {
                         f0_2.f0(result)
                         label = 1
-                        if ((captured as ak.c_2).invoke(this) === COROUTINE_SUSPENDED) {
+                        if ((captured as ak.c_2<Any?, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -628,7 +629,7 @@ class ResumableTask : i_2, e_2 {
                 }
             }
             27 -> {
-                val context = (captured as ak.c_2)
+                val context = (captured as ak.c_2<Any?, Any?>)
                 when (label) {
                     0 -> {
                         f0_2.f0(result)

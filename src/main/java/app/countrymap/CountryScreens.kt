@@ -30,6 +30,7 @@ import t1.m3_2
 import t1.s1_2
 import ul.t_2
 import ui.layout.n0_2
+import w1.*
 import w1.i1_2
 import w1.k2_2
 import w1.m1_2
@@ -288,7 +289,7 @@ object CountryScreens {
                 selectionValue = w1.b_2.v(v_2.a)
                 composer.i0(selectionValue)
             }
-            val selectionState = selectionValue as w0_2<*>
+            val selectionState = selectionValue as w0_2
             val dataChanged = composer.h(mapDataShared)
             val countryDirty = dirty and 0x70
             // The data effect is rebuilt when mapDataShared differs or the country slot reads
@@ -467,7 +468,7 @@ object CountryScreens {
                 queryValue = w1.b_2.v("")
                 composer.i0(queryValue)
             }
-            val queryState = queryValue as w0_2<*>
+            val queryState = queryValue as w0_2
             val query = queryState.value as String
             // 32 means the onValueChange slot changed, so the change handler is rebuilt around the
             // new callback.

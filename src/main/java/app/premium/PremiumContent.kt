@@ -22,12 +22,13 @@ import widget.PreviewState
 import widget.PreviewTextContent
 import widget.WidgetKind
 import widget.WidgetPrompts
+import w1.*
 
 /**
  * Composable lambda body shared by several screens; [kind] selects which one runs
  * and the four object fields hold that screen's captured values.
  */
-class PremiumContent : ak.e_2 {
+class PremiumContent : ak.e_2<Any?, Any?, Any?> {
   /**
    * Selects the branch in invoke. The first two constructors set 0 and 1, and the third takes it
    * from r. The four object fields are read back with the casts that branch expects.
@@ -297,7 +298,7 @@ class PremiumContent : ak.e_2 {
                 onClick = PremiumAction(premiumActivity, 1)
                 composer.i0(onClick)
               }
-              Components.ActionButton(price, buttonColor, null, false, false, null, onClick as ak.a_2, composer, 48, 60)
+              Components.ActionButton(price, buttonColor, null, false, false, null, onClick as ak.a_2<Any?>, composer, 48, 60)
               composer.p(false)
               shown = Unit
             }
@@ -410,15 +411,15 @@ class PremiumContent : ak.e_2 {
         Components.OptionRow(label, checked, option, modifier, composer, w1.b_2.E(1))
       }
       4 -> {
-        val onSelect = activity as ak.c_2
-        val onRemove = resultFinishedListener as ak.c_2
-        val onDismiss = isPurchasing as ak.a_2
+        val onSelect = activity as ak.c_2<Any?, Any?>
+        val onRemove = resultFinishedListener as ak.c_2<Any?, Any?>
+        val onDismiss = isPurchasing as ak.a_2<Any?>
         val items = skuDetails as List<*>
         val composer = composerArg as w1.q_2
         Components.ChoiceList(onSelect, onRemove, onDismiss, items, composer, w1.b_2.E(385))
       }
       else -> {
-        val onClick = activity as ak.a_2
+        val onClick = activity as ak.a_2<Any?>
         val modifier = resultFinishedListener as i2.p_2
         val first = isPurchasing as y0.f0_2
         val second = skuDetails as y0.w_2

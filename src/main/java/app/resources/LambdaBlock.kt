@@ -47,6 +47,7 @@ import toggle.ToggleCallback
 import ui.LayerItemRow
 import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
+import w1.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(

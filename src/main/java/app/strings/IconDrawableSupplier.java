@@ -3,12 +3,13 @@ package app.strings;
 import mj.x_2;
 
 import ul.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one shared drawable resource. Each index stands for exactly one file, and
  * the numbering is not alphabetical, so the position of a case is its identity.
  */
-final public class IconDrawableSupplier implements ak.a_2
+final public class IconDrawableSupplier implements Function0
 {
    /**
     * This is set once at construction, so an instance yields the same drawable entry on every

@@ -8,7 +8,7 @@ import mj.x_2;
 import ul.d0_2;
 import ul.u_2;
 
-import ak.a_2;
+import kotlin.jvm.functions.Function0;
 import a3.LocaleSets;
 import am.j_2;
 import ul.k;
@@ -20,7 +20,7 @@ import ul.m_2;
  * plus the set of per-locale entries for it. Which key is built depends only on id. No field other
  * than id exists, so each call makes new objects and nothing is kept between calls.
  */
-public final class StringResourceFactory implements a_2 {
+public final class StringResourceFactory implements Function0 {
    /**
     * Fixed at construction and never checked. Values 0 to 28 select named keys; every other value
     * selects string:wednesday_short.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import ak.Producer;
+import kotlin.jvm.functions.Function0;
 import a3.LocaleSets;
 import java.util.Set;
 import mj.RootLocale;
@@ -14,7 +14,7 @@ import ul.StringResource;
 /**
  * Builds the localized string resource entry selected by the index given at construction.
  */
-public final class StringResourceLoader implements Producer {
+public final class StringResourceLoader implements Function0 {
     /**
      * Fixed at construction, so one loader always builds the same key. Values 0 to 28 select an
      * explicit case, and every other value falls through to the default branch.

@@ -3,7 +3,7 @@ package app.strings;
 import java.util.Set;
 
 import a3.LocaleSets;
-import ak.Producer;
+import kotlin.jvm.functions.Function0;
 import mj.RootLocale;
 import mj.SetFactory;
 import ul.LanguageQualifier;
@@ -13,7 +13,7 @@ import ul.ResourceFileRef;
 import ul.StringResource;
 
 // Builds one localized string resource, chosen by the selector passed at construction.
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Set once at construction and never changed. invoke maps 0 to 28 to fixed keys and treats
     * every other value as rate_rain_radar.

@@ -8,9 +8,10 @@ import mj.x_2;
 
 import ul.d0_2;
 import ul.u_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by index; each entry points at its byte range in the generated .cvr files.
-public final class StringResources implements ak.a_2 {
+public final class StringResources implements Function0 {
     /**
      * Set once in the constructor and never reassigned. invoke switches on it, so a given instance
      * always produces the same key.

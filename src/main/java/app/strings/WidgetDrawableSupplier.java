@@ -3,13 +3,14 @@ package app.strings;
 import mj.x_2;
 
 import ul.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a second table with the same shape as IconDrawableSupplier but its own 0-based
  * numbering. An index only means something together with the class it is passed to: 10 here is
  * calendar_clock, while 10 in IconDrawableSupplier is temperature_white.
  */
-final public class WidgetDrawableSupplier implements ak.a_2
+final public class WidgetDrawableSupplier implements Function0
 {
    /**
     * This is set once at construction, so an instance yields the same drawable entry on every

@@ -1,14 +1,17 @@
 package app.tasks;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 records a new layout and forwards it. Any other kind registers callback with observer.
  */
-public final class ChainedCallback implements ak.c_2 {
+public final class ChainedCallback implements Function1 {
     public final int kind;
     public final LayoutObserver observer;
-    public final ak.c_2 callback;
+    public final Function1 callback;
 
-    public ChainedCallback(LayoutObserver observer, ak.c_2 callback, int kind) {
+    public ChainedCallback(LayoutObserver observer, Function1 callback, int kind) {
         this.kind = kind;
         this.observer = observer;
         this.callback = callback;
@@ -25,13 +28,13 @@ public final class ChainedCallback implements ak.c_2 {
                     // layout there.
                     observer.latest.setValue(layout);
                 }
-                ak.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(layout);
                 }
                 return lj.z_2.a;
             default:
-                w1.g0 effectScope = (w1.g0) value;
+                DisposableEffectScope effectScope = (DisposableEffectScope) value;
                 LayoutObserver observer2 = this.observer;
                 // This branch needs a non-null observer, unlike kind 0.
                 observer2.listeners.add(this.callback);

@@ -22,6 +22,7 @@ import model.SearchTab
 import model.Section
 import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
+import w1.*
 
 class DispatchLambda(
     val caseIndex: Int,
@@ -40,7 +41,7 @@ class DispatchLambda(
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val value = primary as y3.u_2
-            val state = secondary as w1.w0_2<Any?>
+            val state = secondary as w1.w0_2
             // Writing only when b or c differs avoids a state write when the new value matches the
             // stored one.
             if (!t3.k0_2.b(value.b, (state.value as y3.u_2).b) || value.c != (state.value as y3.u_2).c) {
@@ -83,7 +84,7 @@ class DispatchLambda(
         }
         3 -> {
             val activity = primary as MainActivity
-            val task = secondary as w1.w0_2<Any?>
+            val task = secondary as w1.w0_2
             val consent = activity.consentManager()
             try {
                 // Once ads_removal_purchased is true, no consent update is requested.
@@ -275,7 +276,7 @@ class DispatchLambda(
         }
         19 -> {
             val manager = primary as o1.x0_2
-            val size = ((secondary as w1.w0_2<Any?>).value as g4.l_2).a
+            val size = ((secondary as w1.w0_2).value as g4.l_2).a
             val handle = manager.i()
             // Packed unspecified offset, kept when no position can be computed
             var packed = 9205357640488583168L
@@ -425,7 +426,7 @@ class DispatchLambda(
         }
         25 -> {
             val context = primary as MapViewModel
-            val state = secondary as w1.j2_2<*>
+            val state = secondary as w1.j2_2
             val layer = state.value as MapLayer
 
             // The user layer leaves the selected search tab as it is.

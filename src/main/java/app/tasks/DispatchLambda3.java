@@ -4,9 +4,13 @@ import app.countrymap.CountryScreens;
 import app.model.Country;
 import app.model.MapLayer;
 import app.ui2.CityComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared lambda for several composable calls; kind selects the call and how the captured values are read.
-public final class DispatchLambda3 implements ak.e_2 {
+public final class DispatchLambda3 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +32,7 @@ public final class DispatchLambda3 implements ak.e_2 {
      * Sets kind 11. The producer goes in second and the callback in third, which are the slots
      * case 11 casts. The int before flags is not stored.
      */
-    public DispatchLambda3(CountryScreens countryScreens, ak.c_2 callback, ak.a_2 producer, int ignored, int flags) {
+    public DispatchLambda3(CountryScreens countryScreens, Function1 callback, Function0 producer, int ignored, int flags) {
         this.kind = 11;
         this.first = countryScreens;
         this.third = callback;
@@ -51,7 +55,7 @@ public final class DispatchLambda3 implements ak.e_2 {
      * Sets kind 9. text goes in first, the producer in second and the callback in third, matching
      * case 9.
      */
-    public DispatchLambda3(ak.c_2 callback, String text, ak.a_2 producer, int flags) {
+    public DispatchLambda3(Function1 callback, String text, Function0 producer, int flags) {
         this.kind = 9;
         this.third = callback;
         this.first = text;
@@ -96,8 +100,8 @@ public final class DispatchLambda3 implements ak.e_2 {
             case 0:
                 LayoutObserver observer = (LayoutObserver) first;
                 Object[] keys = (Object[]) second;
-                ak.c_2 callback = (ak.c_2) third;
-                w1.q_2 composer = (w1.q_2) composerValue;
+                Function1 callback = (Function1) third;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = w1.b_2.E(this.flags | 1);
                 observer.observe(keys, callback, composer, changed);
@@ -106,14 +110,14 @@ public final class DispatchLambda3 implements ak.e_2 {
                 v5.r_2 owner = (v5.r_2) first;
                 d6.c_2 holder = (d6.c_2) second;
                 e2.e_2 content = (e2.e_2) third;
-                w1.q_2 composer2 = (w1.q_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Here flags goes as its own trailing argument, and E receives the constant 385.
                 j0.a_2.d(owner, holder, content, composer2, w1.b_2.E(385), this.flags);
                 return unit;
             case 2:
                 e2.e_2 content2 = (e2.e_2) first;
-                w1.q_2 composer3 = (w1.q_2) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // Unlike the other cases, the low bit is set after E, not before.
                 content2.e(second, third, composer3, w1.b_2.E(this.flags) | 1);
@@ -121,15 +125,15 @@ public final class DispatchLambda3 implements ak.e_2 {
             case 3:
                 f2.f_2 provider = (f2.f_2) first;
                 e2.e_2 content3 = (e2.e_2) third;
-                w1.q_2 composer4 = (w1.q_2) composerValue;
+                Composer composer4 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 provider.f(second, content3, composer4, w1.b_2.E(this.flags | 1));
                 return unit;
             case 4:
                 g1.g_2 target = (g1.g_2) first;
                 k1.e_2 options = (k1.e_2) second;
-                ak.a_2 producer = (ak.a_2) third;
-                w1.q_2 composer5 = (w1.q_2) composerValue;
+                Function0 producer = (Function0) third;
+                Composer composer5 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 i1.o_2.c(target, options, producer, composer5, w1.b_2.E(this.flags | 1));
                 return unit;
@@ -138,7 +142,7 @@ public final class DispatchLambda3 implements ak.e_2 {
                 w1.l1_2 state = (w1.l1_2) second;
                 e2.e_2 defaultContent = i1.k.a;
                 e2.e_2 content4 = (e2.e_2) third;
-                w1.q_2 composer6 = (w1.q_2) composerValue;
+                Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 rb.b_2.a(modifier, state, content4, composer6, w1.b_2.E(this.flags | 1));
                 return unit;
@@ -146,15 +150,15 @@ public final class DispatchLambda3 implements ak.e_2 {
                 o1.m_2 colorSource = (o1.m_2) first;
                 i2.d_2 placement = (i2.d_2) second;
                 e2.e_2 content5 = (e2.e_2) third;
-                w1.q_2 composer7 = (w1.q_2) composerValue;
+                Composer composer7 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 x7.t_2.b(colorSource, placement, content5, composer7, w1.b_2.E(this.flags | 1));
                 return unit;
             case 7:
                 i2.p_2 modifier2 = (i2.p_2) first;
                 q0.c_2 config = (q0.c_2) second;
-                ak.c_2 callback2 = (ak.c_2) third;
-                w1.q_2 composer8 = (w1.q_2) composerValue;
+                Function1 callback2 = (Function1) third;
+                Composer composer8 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // flags goes as a trailing argument, and E receives 1.
                 q0.i_2.b(modifier2, config, callback2, composer8, w1.b_2.E(1), this.flags);
@@ -163,38 +167,38 @@ public final class DispatchLambda3 implements ak.e_2 {
                 q0.c_2 config2 = (q0.c_2) first;
                 i2.p_2 modifier3 = (i2.p_2) second;
                 e2.e_2 content6 = (e2.e_2) third;
-                w1.q_2 composer9 = (w1.q_2) composerValue;
+                Composer composer9 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 q0.i_2.a(config2, modifier3, content6, composer9, w1.b_2.E(this.flags | 1));
                 return unit;
             case 9:
-                ak.c_2 callback3 = (ak.c_2) third;
+                Function1 callback3 = (Function1) third;
                 String str = (String) first;
-                ak.a_2 producer2 = (ak.a_2) second;
-                w1.q_2 composer10 = (w1.q_2) composerValue;
+                Function0 producer2 = (Function0) second;
+                Composer composer10 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 CityComposablesKt.searchField(callback3, str, producer2, composer10, w1.b_2.E(this.flags | 1));
                 return unit;
             case 10:
                 MapLayer mapLayer = (MapLayer) first;
                 Country country = (Country) second;
-                ak.a_2 producer3 = (ak.a_2) third;
-                w1.q_2 composer11 = (w1.q_2) composerValue;
+                Function0 producer3 = (Function0) third;
+                Composer composer11 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 CityComposablesKt.LayerLegend(mapLayer, country, producer3, composer11, w1.b_2.E(this.flags | 1));
                 return unit;
             case 11:
                 CountryScreens countryScreens = (CountryScreens) first;
-                ak.c_2 callback4 = (ak.c_2) third;
-                ak.a_2 producer4 = (ak.a_2) second;
-                w1.q_2 composer12 = (w1.q_2) composerValue;
+                Function1 callback4 = (Function1) third;
+                Function0 producer4 = (Function0) second;
+                Composer composer12 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // flags goes as a trailing argument, and E receives 3079.
                 countryScreens.SearchField(callback4, producer4, composer12, w1.b_2.E(3079), this.flags);
                 return unit;
             case 12:
                 y0.v_2 listState = (y0.v_2) first;
-                w1.q_2 composer13 = (w1.q_2) composerValue;
+                Composer composer13 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed12 = w1.b_2.E(1);
                 // flags goes as a positional argument between second and third, and E receives 1.
@@ -203,7 +207,7 @@ public final class DispatchLambda3 implements ak.e_2 {
             default:
                 y0.o0_2 holder2 = (y0.o0_2) first;
                 e2.e_2 content7 = (e2.e_2) third;
-                w1.q_2 composer14 = (w1.q_2) composerValue;
+                Composer composer14 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 holder2.f(second, content7, composer14, w1.b_2.E(this.flags | 1));
                 return unit;

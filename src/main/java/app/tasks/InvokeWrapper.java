@@ -1,20 +1,23 @@
 package app.tasks;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ContentRenderer.render with the arguments captured at construction.
  */
-public final class InvokeWrapper implements ak.e_2 {
+public final class InvokeWrapper implements Function2 {
     public final t3.g_2 source;
     public final i2.p_2 modifier;
     public final t3.l0_2 style;
-    public final ak.c_2 callback;
+    public final Function1 callback;
     public final int option;
     public final Map entries;
     public final int changedFlags;
 
-    public InvokeWrapper(t3.g_2 source, i2.p_2 modifier, t3.l0_2 style, ak.c_2 callback, int option, Map entries, int changedFlags) {
+    public InvokeWrapper(t3.g_2 source, i2.p_2 modifier, t3.l0_2 style, Function1 callback, int option, Map entries, int changedFlags) {
         this.source = source;
         this.modifier = modifier;
         this.style = style;
@@ -26,7 +29,7 @@ public final class InvokeWrapper implements ak.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w1.q_2 composer = (w1.q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The low bit is set before the value is passed through w1.b_2.E.
         int changed = w1.b_2.E(this.changedFlags | 1);

@@ -3,9 +3,10 @@ package app.tasks;
 import java.util.Map;
 
 import app.firebase.FirebaseUploadJob;
+import kotlin.jvm.functions.Function2;
 
 // Shared suspend lambda; kind selects which job body runs.
-public final class LaunchCoroutine extends rj.i_2 implements ak.e_2 {
+public final class LaunchCoroutine extends rj.i_2 implements Function2 {
 
     public final int kind;
     public final Object first;

@@ -5,14 +5,18 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 import app.model.ActionTarget;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Reads or updates the wrapped state; kind selects the operation.
-public final class StateAccessor implements ak.a_2 {
-    public final w1.w0_2 state;
+public final class StateAccessor implements Function0 {
+    public final MutableState state;
 
     public final int kind;
 
-    public StateAccessor(w1.w0_2 state, int kind) {
+    public StateAccessor(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +29,7 @@ public final class StateAccessor implements ak.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                w1.j2_2 observed = this.state;
+                State observed = this.state;
                 if (observed != null) {
                     return (List) observed.getValue();
                 }
@@ -75,23 +79,23 @@ public final class StateAccessor implements ak.a_2 {
                 this.state.setValue(new ActionTarget(false, false, null, null, null, 62));
                 return lj.z_2.a;
             case 10:
-                w1.w0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // Kinds 10 and 11 flip the stored Boolean and throw if it is null.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
                 return lj.z_2.a;
             case 11:
-                w1.w0_2 toggled2 = this.state;
+                MutableState toggled2 = this.state;
                 toggled2.setValue(!((Boolean) toggled2.getValue()).booleanValue());
                 return lj.z_2.a;
             case 12:
                 return (s1.e_2) this.state.getValue();
             case 13:
                 // Wraps the current value in a new x0.i_2 on every call.
-                return new x0.i_2((ak.c_2) this.state.getValue());
+                return new x0.i_2((Function1) this.state.getValue());
             default:
                 // The state holds a producer, which is invoked on each call. Its result is cast to
                 // y0.v_2.
-                return ((y0.v_2) ((ak.a_2) this.state.getValue()).invoke());
+                return ((y0.v_2) ((Function0) this.state.getValue()).invoke());
         }
     }
 }

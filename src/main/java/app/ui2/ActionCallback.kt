@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import app.ui.ActionTarget
+import w1.*
 
 /**
  * kind selects how branch and target are cast. A mismatched pair throws ClassCastException when

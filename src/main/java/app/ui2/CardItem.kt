@@ -2,6 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import model.ListEntry
+import w1.*
 
 /** Content of an entry card: the entry label followed by its clickable icon. */
 class CardItem(

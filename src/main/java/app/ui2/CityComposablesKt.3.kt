@@ -23,6 +23,7 @@ import app.strings.ThemeText
 import spinner.AnimatedSpinnerRestart
 import widgets.ForecastMediaPickerKt
 import widgets.ToolbarContent
+import w1.*
 
 lateinit var LocalForecastTheme: e2.e_2
 
@@ -71,7 +72,7 @@ fun ForecastCityList(
             booleanStateValue = w1.b_2.v(false)
             composer.i0(booleanStateValue)
         }
-        val booleanState = booleanStateValue as w1.w0_2<Boolean>
+        val booleanState = booleanStateValue as androidx.compose.runtime.MutableState<Boolean>
         var forecastTypeValue = composer.K()
         if (forecastTypeValue == empty) {
             // The preference is read only inside this branch, not on every pass through the
@@ -79,7 +80,7 @@ fun ForecastCityList(
             forecastTypeValue = w1.b_2.v(AppContext.instance.preferences().getBoolean("prefs_forecast_type", false))
             composer.i0(forecastTypeValue)
         }
-        val forecastTypeState = forecastTypeValue as w1.w0_2<Boolean>
+        val forecastTypeState = forecastTypeValue as androidx.compose.runtime.MutableState<Boolean>
         // Only the first active item is used; if several are active, the rest are ignored.
         val activeItem = forecastItems.firstOrNull { it.isActive }
         val forecastDay = activeItem?.forecast

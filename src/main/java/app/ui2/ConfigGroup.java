@@ -3,6 +3,8 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 replays cityList and 1 replays
@@ -22,7 +24,7 @@ public final class ConfigGroup implements Function2 {
      * Kind 0 slot order: first is the list and second to fifth are the four callbacks. invoke
      * reads them back in this order.
      */
-    public ConfigGroup(List list, ak.c_2 firstCallback, Function0 producer, ak.c_2 secondCallback, ak.c_2 thirdCallback, ak.c_2 fourthCallback, int flags) {
+    public ConfigGroup(List list, Function1 firstCallback, Function0 producer, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, int flags) {
         this.kind = 0;
         this.first = list;
         this.second = firstCallback;
@@ -52,15 +54,15 @@ public final class ConfigGroup implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;
-                ak.c_2 firstCallback = (ak.c_2) this.second;
-                ak.c_2 secondCallback = (ak.c_2) this.third;
-                ak.c_2 thirdCallback = (ak.c_2) this.fourth;
-                ak.c_2 fourthCallback = (ak.c_2) this.fifth;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
+                Function1 thirdCallback = (Function1) this.fourth;
+                Function1 fourthCallback = (Function1) this.fifth;
                 ((Number) obj2).intValue();
                 // A fixed constant is passed as changed. The incoming int is read only to check
                 // that it is a Number.
                 int changed = w1.b_2.E(49);
-                CityComposablesKt.cityList(list, firstCallback, this.producer, secondCallback, thirdCallback, fourthCallback, (w1.q_2) obj, changed);
+                CityComposablesKt.cityList(list, firstCallback, this.producer, secondCallback, thirdCallback, fourthCallback, (Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.countrymap.CountryScreens countryScreens = (app.countrymap.CountryScreens) this.first;
@@ -70,7 +72,7 @@ public final class ConfigGroup implements Function2 {
                 om.ActionTarget actionTarget = (om.ActionTarget) this.fifth;
                 ((Number) obj2).intValue();
                 int sheetChanged = w1.b_2.E(196663);
-                countryScreens.ExpandableSheet(firstContent, secondContent, sheetState, actionTarget, this.producer, (w1.q_2) obj, sheetChanged);
+                countryScreens.ExpandableSheet(firstContent, secondContent, sheetState, actionTarget, this.producer, (Composer) obj, sheetChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays alertLegend with the captured values in its parameter order. The boolean and Function0
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
         // obj2 must be a Number, but its value is ignored. The changed argument always comes from
         // the constant 1.
         int changed = w1.b_2.E(1);
-        CityComposablesKt.alertLegend(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (w1.q_2) obj, changed);
+        CityComposablesKt.alertLegend(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

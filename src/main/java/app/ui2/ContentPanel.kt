@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import app.explore.ExploreViewModel
 import settings.SettingsState
+import w1.*
 
 class ContentPanel(
     val navController: t6.u_2,

@@ -8,6 +8,7 @@ import app.model.SettingType
 import weather.map.AppSettings
 import app.strings.DrawableResources
 import app.strings.ThemeDefaults
+import w1.*
 
 class DisplaySettingsItem(
     val themeValue: Int,

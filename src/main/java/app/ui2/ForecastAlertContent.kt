@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import prefs.PreferenceActions
 import resources.Drawables
 import resources.PreferenceStrings
+import w1.*
 
 class ForecastAlertContent(
     val isEnabled: Boolean,

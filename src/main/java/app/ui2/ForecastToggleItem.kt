@@ -3,6 +3,7 @@ package app.ui2
 import app.dispatch.DispatchAction
 import app.strings.DrawableResources
 import app.strings.ThemeDefaults
+import w1.*
 
 class ForecastToggleItem(
     val isNew: Boolean,

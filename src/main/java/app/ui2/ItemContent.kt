@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.ui.CardModel
+import w1.*
 
 /**
  * Kind 0 draws the card and nests kind 1 for its body, which shares the same cardModel.

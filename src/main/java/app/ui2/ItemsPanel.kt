@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import app.explore.ExploreViewModel
 import explore.ViewModelAction
+import w1.*
 
 class ItemsPanel(
     val viewModel: ExploreViewModel,

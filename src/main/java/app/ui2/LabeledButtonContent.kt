@@ -1,5 +1,7 @@
 package app.ui2
 
+import w1.*
+
 class LabeledButtonContent(
     val isLoading: Boolean,
     val icon: ul.d_2?,

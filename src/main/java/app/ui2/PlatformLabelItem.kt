@@ -4,6 +4,7 @@ import app.actions.ClickAction
 import app.strings.DrawableResources
 import app.strings.MoreStrings
 import app.strings.ThemeDefaults
+import w1.*
 
 class PlatformLabelItem(
     val showPlatformLabels: Boolean,

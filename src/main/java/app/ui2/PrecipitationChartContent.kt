@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import format.TimeFormatter
 import model.RainForecast
 import resources.ChartStrings
+import w1.*
 
 /**
  * Loading message, or precipitation bar chart with start, middle and end time labels.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Pending items are ignored. Cached items go only to onCachedSelect. Other items hand an o1.q_2
@@ -16,9 +17,9 @@ public final class RequestPermissionAction implements Function0 {
     public final CoroutineScope scope;
     public final Function1 onSelect;
     public final n0.b_2 animatable;
-    public final w1.a1_2 offsetState;
+    public final MutableFloatState offsetState;
 
-    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, n0.b_2 animatable, w1.a1_2 offsetState) {
+    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, n0.b_2 animatable, MutableFloatState offsetState) {
         this.item = item;
         this.onCachedSelect = onCachedSelect;
         this.scope = scope;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import w1.*
 
 class ScaffoldContent(
     val contentIndex: Int,

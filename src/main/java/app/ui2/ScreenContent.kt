@@ -9,6 +9,7 @@ import model.Overlay
 import model.PanelMode
 import model.Selection
 import panels.ScreenScaffold
+import w1.*
 
 class ScreenContent(
     val onSelectionChange: Function1<*, *>,

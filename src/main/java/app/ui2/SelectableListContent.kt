@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import model.ListEntry
 import resources.Drawables
 import t1.s1_2
+import w1.*
 
 /**
  * Holds two item contents: variant 0 draws one entry card of a lazy list,

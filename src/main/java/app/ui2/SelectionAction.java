@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * selectedState gets option.c as a String before onSelect receives the whole option. A c that is
@@ -12,7 +13,7 @@ public final class SelectionAction implements Function0 {
 
     public final lj.p_2 option;
     public final Function1 onSelect;
-    public final w1.w0_2 selectedState;
+    public final MutableState selectedState;
 
     @Override
     public final Object invoke() {
@@ -22,7 +23,7 @@ public final class SelectionAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectionAction(lj.p_2 option, Function1 onSelect, w1.w0_2 selectedState) {
+    public SelectionAction(lj.p_2 option, Function1 onSelect, MutableState selectedState) {
         this.option = option;
         this.onSelect = onSelect;
         this.selectedState = selectedState;

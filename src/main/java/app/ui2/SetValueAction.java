@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The callback gets the value first, and only then is state set to it. If the callback throws,
@@ -13,7 +14,7 @@ public final class SetValueAction implements Function0 {
     public final int variant;
     public final Function1 onValueChange;
     public final Object value;
-    public final w1.w0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -24,7 +25,7 @@ public final class SetValueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetValueAction(Function1 onValueChange, Object value, w1.w0_2 state, int variant) {
+    public SetValueAction(Function1 onValueChange, Object value, MutableState state, int variant) {
         this.variant = variant;
         this.onValueChange = onValueChange;
         this.value = value;

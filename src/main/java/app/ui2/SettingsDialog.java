@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument wrapper around settingsDialog. All eighteen stored fields are forwarded in
@@ -53,7 +54,7 @@ public final class SettingsDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The Function0 run from onOpenLocation to onOpenAbout and the Function1 run from
         // onLocationToggle to onFeedback compile in any order, so a swap is not caught. E gets

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument wrapper around searchBar. onOpen, onClear and onClose share a type, so swapping
@@ -16,7 +17,7 @@ public final class SettingsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CityComposablesKt.searchBar(this.expanded, this.onOpen, this.onClear, this.onClose, composer, w1.b_2.E(1));
         return Unit.INSTANCE;

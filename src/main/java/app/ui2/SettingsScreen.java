@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function taking a composer and an Integer. It hands navController and a
@@ -14,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsScreen implements Function2 {
     public final t6.u_2 navController;
-    public final w1.j2_2 selectedCityState;
+    public final State selectedCityState;
     public final Function1 onCitySelected;
     public final Function0 onBack;
-    public final w1.j2_2 citiesState;
+    public final State citiesState;
     public final ExploreViewModel exploreViewModel;
-    public final w1.j2_2 locationState;
-    public final w1.j2_2 notificationState;
-    public final w1.j2_2 themeState;
-    public final w1.w0_2 settingsResultState;
+    public final State locationState;
+    public final State notificationState;
+    public final State themeState;
+    public final MutableState settingsResultState;
     public final Function2 content;
-    public final w1.j2_2 unitsState;
-    public final w1.j2_2 languageState;
+    public final State unitsState;
+    public final State languageState;
     public final boolean isLoading;
     public final Function0 onRefresh;
     public final Function0 onOpenSettings;
@@ -36,33 +39,33 @@ public final class SettingsScreen implements Function2 {
     public final Function0 onRetry;
     public final boolean showExtras;
     public final Function0 onShare;
-    public final w1.j2_2 overlayState;
-    public final w1.j2_2 detailState;
+    public final State overlayState;
+    public final State detailState;
     public final CoroutineScope scope;
-    public final w1.j2_2 pagesState;
-    public final w1.j2_2 dialogState;
-    public final w1.j2_2 tabState;
-    public final w1.j2_2 scrollState;
-    public final w1.j2_2 focusState;
-    public final w1.j2_2 selectionState;
+    public final State pagesState;
+    public final State dialogState;
+    public final State tabState;
+    public final State scrollState;
+    public final State focusState;
+    public final State selectionState;
     public final List items;
-    public final w1.j2_2 badgeState;
+    public final State badgeState;
     public final Function0 onItemClick;
-    public final w1.j2_2 extraState;
+    public final State extraState;
     public final Function1 onValueSelected;
     public final o2.j_2 formatter;
     public final Function1 onFilter;
     public final Function1 onSort;
     public final Function1 onSearch;
-    public final w1.w0_2 trailingState;
-    public final w1.w0_2 leadingState;
-    public final w1.w0_2 actionState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
+    public final MutableState actionState;
 
     /**
      * The constructor only stores its arguments and checks none for null, so a null shows up
      * later, where that field is read.
      */
-    public SettingsScreen(t6.u_2 navController, w1.w0_2 selectedCityState, Function1 onCitySelected, Function0 onBack, w1.w0_2 citiesState, ExploreViewModel exploreViewModel, w1.w0_2 locationState, w1.w0_2 notificationState, w1.w0_2 themeState, w1.w0_2 settingsResultState, Function2 content, w1.w0_2 unitsState, w1.w0_2 languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, w1.w0_2 overlayState, w1.w0_2 detailState, CoroutineScope scope, w1.w0_2 pagesState, w1.w0_2 dialogState, w1.w0_2 tabState, w1.w0_2 scrollState, w1.w0_2 focusState, w1.w0_2 selectionState, List items, w1.w0_2 badgeState, Function0 onItemClick, w1.w0_2 extraState, Function1 onValueSelected, o2.j_2 formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, w1.w0_2 trailingState, w1.w0_2 leadingState, w1.w0_2 actionState) {
+    public SettingsScreen(t6.u_2 navController, MutableState selectedCityState, Function1 onCitySelected, Function0 onBack, MutableState citiesState, ExploreViewModel exploreViewModel, MutableState locationState, MutableState notificationState, MutableState themeState, MutableState settingsResultState, Function2 content, MutableState unitsState, MutableState languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, MutableState overlayState, MutableState detailState, CoroutineScope scope, MutableState pagesState, MutableState dialogState, MutableState tabState, MutableState scrollState, MutableState focusState, MutableState selectionState, List items, MutableState badgeState, Function0 onItemClick, MutableState extraState, Function1 onValueSelected, o2.j_2 formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, MutableState trailingState, MutableState leadingState, MutableState actionState) {
         this.navController = navController;
         this.selectedCityState = selectedCityState;
         this.onCitySelected = onCitySelected;
@@ -111,14 +114,14 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both arguments of N come from the low two bits of obj2. For 2 the second argument is
         // false, for 3 it is true. When N returns false, only Q is called.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // every input is checked in order, so the remembered navigation graph is rebuilt when any of them changes
-            boolean changed = composer.f(this.selectedCityState) | composer.f(this.onCitySelected) | composer.f(this.onBack) | composer.h(this.navController) | composer.f(this.citiesState) | composer.h(this.exploreViewModel) | composer.f(this.locationState) | composer.f(this.notificationState) | composer.f(this.themeState) | composer.f(this.settingsResultState) | composer.f(this.content) | composer.f(this.unitsState) | composer.f(this.languageState) | composer.g(this.isLoading) | composer.f(this.onRefresh) | composer.f(this.onOpenSettings) | composer.f(this.onOpenSearch) | composer.f(this.onDismiss) | composer.f(this.onCityRemoved) | composer.f(this.onThemeSelected) | composer.f(this.onRetry) | composer.g(this.showExtras) | composer.f(this.onShare) | composer.f(this.overlayState) | composer.f(this.detailState) | composer.h(this.scope) | composer.f(this.pagesState) | composer.f(this.dialogState) | composer.f(this.tabState) | composer.f(this.scrollState) | composer.f(this.focusState) | composer.f(this.selectionState) | composer.h(this.items) | composer.f(this.badgeState) | composer.f(this.onItemClick) | composer.f(this.extraState) | composer.f(this.onValueSelected) | composer.h(this.formatter) | composer.f(this.onFilter) | composer.f(this.onSort) | composer.f(this.onSearch);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changed(this.selectedCityState) | composer.changed(this.onCitySelected) | composer.changed(this.onBack) | composer.changedInstance(this.navController) | composer.changed(this.citiesState) | composer.changedInstance(this.exploreViewModel) | composer.changed(this.locationState) | composer.changed(this.notificationState) | composer.changed(this.themeState) | composer.changed(this.settingsResultState) | composer.changed(this.content) | composer.changed(this.unitsState) | composer.changed(this.languageState) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onOpenSettings) | composer.changed(this.onOpenSearch) | composer.changed(this.onDismiss) | composer.changed(this.onCityRemoved) | composer.changed(this.onThemeSelected) | composer.changed(this.onRetry) | composer.changed(this.showExtras) | composer.changed(this.onShare) | composer.changed(this.overlayState) | composer.changed(this.detailState) | composer.changedInstance(this.scope) | composer.changed(this.pagesState) | composer.changed(this.dialogState) | composer.changed(this.tabState) | composer.changed(this.scrollState) | composer.changed(this.focusState) | composer.changed(this.selectionState) | composer.changedInstance(this.items) | composer.changed(this.badgeState) | composer.changed(this.onItemClick) | composer.changed(this.extraState) | composer.changed(this.onValueSelected) | composer.changedInstance(this.formatter) | composer.changed(this.onFilter) | composer.changed(this.onSort) | composer.changed(this.onSearch);
+            Object rememberedValue = composer.rememberedValue();
             // A new NavGraphLambda is built only when the chain is true or K returns w1.m_2.a.
             // Otherwise the object from K is passed on unchanged.
             if (changed || rememberedValue == w1.m_2.a) {
@@ -128,14 +131,14 @@ public final class SettingsScreen implements Function2 {
                 // swap still compiles.
                 NavGraphLambda navGraphLambda = new NavGraphLambda(this.onCitySelected, this.selectedCityState, this.onBack, this.navController, this.citiesState, this.exploreViewModel, this.trailingState, this.formatter, this.locationState, this.notificationState, this.content, this.isLoading, this.onRefresh, this.onOpenSettings, this.onOpenSearch, this.onDismiss, this.onCityRemoved, this.settingsResultState, this.onThemeSelected, this.onRetry, this.showExtras, this.onShare, this.scope, this.themeState, this.leadingState, this.unitsState, this.languageState, this.actionState, this.overlayState, this.detailState, this.pagesState, this.dialogState, this.tabState, this.scrollState, this.focusState, this.selectionState, this.items, this.onItemClick, this.badgeState, this.onValueSelected, this.extraState, this.onFilter, this.onSort, this.onSearch);
                 // The new object is passed to i0 before it is used for this pass.
-                composer.i0(navGraphLambda);
+                composer.updateRememberedValue(navGraphLambda);
                 rememberedValue = navGraphLambda;
             }
             int flags = 48;
             // The six nulls fill the parameters between navController and the Function1 argument.
             x7.t_2.f(this.navController, null, null, null, null, null, null, (Function1) rememberedValue, composer, flags);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

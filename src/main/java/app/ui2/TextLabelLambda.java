@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays IconSlider with the captured arguments. min and max are passed as given, with no check
@@ -11,10 +13,10 @@ public final class TextLabelLambda implements Function2 {
     public final String text;
     public final float min;
     public final float max;
-    public final ak.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public TextLabelLambda(ul.d_2 typography, String text, float min, float max, ak.c_2 onChange, int flags) {
+    public TextLabelLambda(ul.d_2 typography, String text, float min, float max, Function1 onChange, int flags) {
         this.typography = typography;
         this.text = text;
         this.min = min;
@@ -28,7 +30,7 @@ public final class TextLabelLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on for changed. obj2 must be a Number.
         int changed = w1.b_2.E(this.flags | 1);
-        CityComposablesKt.IconSlider(this.typography, this.text, this.min, this.max, this.onChange, (w1.q_2) obj, changed);
+        CityComposablesKt.IconSlider(this.typography, this.text, this.min, this.max, this.onChange, (Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws showClickableToggle. Any other variant draws ToggleCityCard with the same
@@ -23,12 +24,12 @@ public final class ToggleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                w1.q_2 composer = (w1.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CityComposablesKt.showClickableToggle(this.enabled, this.onToggle, composer, w1.b_2.E(1));
                 return Unit.INSTANCE;
             default:
-                w1.q_2 composer2 = (w1.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CityComposablesKt.access$ToggleCityCard(this.enabled, this.onToggle, composer2, w1.b_2.E(1));
                 return Unit.INSTANCE;

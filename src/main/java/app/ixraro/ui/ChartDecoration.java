@@ -1,12 +1,14 @@
 package app.ixraro.ui;
 
 import oc.t1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 lays out one bar slot and nests a kind 1 instance for the bar itself; any other kind
  * draws the bar.
  */
-public final class ChartDecoration implements ak.f_2 {
+public final class ChartDecoration implements Function3 {
 
     public final float barWidth;
 
@@ -27,7 +29,7 @@ public final class ChartDecoration implements ak.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                w1.q_2 composer = (w1.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 float barWidth = this.barWidth;
                 float barHeight = this.barHeight;
                 long color = this.color;
@@ -40,7 +42,7 @@ public final class ChartDecoration implements ak.f_2 {
                 break;
             }
             default: {
-                w1.q_2 composer = (w1.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 float barWidth = this.barWidth;
                 i6.b_2 width = new i6.b_2(barWidth);
                 d6.s_2 widthSpec = new d6.s_2(width);

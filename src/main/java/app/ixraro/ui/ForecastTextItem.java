@@ -1,8 +1,10 @@
 package app.ixraro.ui;
 
 import time.PhotoDate;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ForecastTextItem implements ak.e_2 {
+public final class ForecastTextItem implements Function2 {
     public final int mode;
     public final PhotoDate text;
     public final float padding;
@@ -21,9 +23,9 @@ public final class ForecastTextItem implements ak.e_2 {
         // in the output.
         switch (mode) {
             case 0: {
-                w1.q_2 $composer = (w1.q_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // The PhotoDate is turned into display text before styling.
                     String str = sm.s_2.a(text);
                     // Default mask 0xD: only the second padding value is supplied
@@ -47,17 +49,17 @@ public final class ForecastTextItem implements ak.e_2 {
                     // padding modifier added.
                     xe.u_2.e(str, paddingModifier, textStyle, 0, $composer, 0, 8);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return lj.z_2.a;
             }
 
             case 1: {
-                w1.q_2 $composer = (w1.q_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 // Identical to mode 0: only the top padding is applied, with the colour taken from
                 // timestamp.
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     String str = sm.s_2.a(text);
                     float start = (1 & 0xD) != 0 ? 0 : 0.0F;
                     float top = (2 & 0xD) != 0 ? 0 : padding;
@@ -74,17 +76,17 @@ public final class ForecastTextItem implements ak.e_2 {
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(str, paddingModifier, textStyle, 0, $composer, 0, 8);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return lj.z_2.a;
             }
 
             default: {
-                w1.q_2 $composer = (w1.q_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 // Identical to mode 0: only the top padding is applied, with the colour taken from
                 // timestamp.
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     String str = sm.s_2.a(text);
                     float start = (1 & 0xD) != 0 ? 0 : 0.0F;
                     float top = (2 & 0xD) != 0 ? 0 : padding;
@@ -101,7 +103,7 @@ public final class ForecastTextItem implements ak.e_2 {
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(str, paddingModifier, textStyle, 0, $composer, 0, 8);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return lj.z_2.a;
             }

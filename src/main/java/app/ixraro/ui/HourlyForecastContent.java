@@ -2,8 +2,10 @@ package app.ixraro.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class HourlyForecastContent implements ak.f_2 {
+public final class HourlyForecastContent implements Function3 {
     public final long timestamp;
     public final ArrayList hours;
     public final float minTemp;
@@ -22,7 +24,7 @@ public final class HourlyForecastContent implements ak.f_2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Only the composer is used. p0 is ignored, and p2 is unboxed but unused.
-        w1.q_2 $composer = (w1.q_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The value is g4.h_2.b(timestamp) divided by 120. For example, 240 gives 2.
         float heightSpDp = g4.h_2.b(timestamp) / 60 / 2;

@@ -7,9 +7,10 @@ import model.MetadataEntry
 import t1.s1_2
 import ui.MapLayerOption
 import ui.OptionClickAction
+import w1.*
 
 // Item content for lazy lists; the meaning of first and second depends on the variant.
-class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val variant: Int) : ak.g_2 {
+class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val variant: Int) : ak.g_2<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * o is the item scope, o1 the index, o2 the composer and o3 the change flags. Variant 0
@@ -56,7 +57,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                 val index = (o1 as Number).toInt()
                 val composer = o2 as w1.q_2
                 val changed = (o3 as Number).toInt()
-                val onSelect = second as ak.c_2
+                val onSelect = second as ak.c_2<Any?, Any?>
                 var dirty: Int
                 if ((changed and 6) == 0) {
                     dirty = changed or (if (composer.f(scope)) 4 else 2)
@@ -81,7 +82,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                         onClick = ClickCallback(4, onSelect, layer)
                         composer.i0(onClick)
                     }
-                    MapLayerOption(layer, isSelected, onClick as ak.c_2, composer, 0)
+                    MapLayerOption(layer, isSelected, onClick as ak.c_2<Any?, Any?>, composer, 0)
                     composer.p(false)
                 } else {
                     composer.Q()
@@ -94,7 +95,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                 val composer = o2 as w1.q_2
                 val changed = (o3 as Number).toInt()
                 val selected = second as w1.w0_2
-                val onSelect = first as ak.c_2
+                val onSelect = first as ak.c_2<Any?, Any?>
                 var dirty: Int
                 if ((changed and 6) == 0) {
                     dirty = changed or (if (composer.f(scope)) 4 else 2)
@@ -115,7 +116,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                         onClick = OptionClickAction(option, onSelect, selected)
                         composer.i0(onClick)
                     }
-                    val clickAction = onClick as ak.a_2
+                    val clickAction = onClick as ak.a_2<Any?>
                     val shape = c1.e_2.a(40)
                     val colorSchemeLocal = t1.f0_2.a
                     val colors = t1.s_2.a((composer.j(colorSchemeLocal) as t1.d0_2).f, 0L, 0L, 0L, composer, 14)

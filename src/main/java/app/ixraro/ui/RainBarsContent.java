@@ -2,11 +2,13 @@ package app.ixraro.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one bar per value, each inside a box of the full chart height.
  */
-public final class RainBarsContent implements ak.f_2 {
+public final class RainBarsContent implements Function3 {
 
     public final List values;
 
@@ -28,7 +30,7 @@ public final class RainBarsContent implements ak.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w1.q_2 composer = (w1.q_2) obj2;
+        Composer composer = (Composer) obj2;
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             float value = ((Number) iterator.next()).floatValue();

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.ixraro.resources.StringResources;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the optional no-rain text, the bar chart, and three time labels at start, middle and
  * end.
  */
-public final class RainForecastContent implements ak.e_2 {
+public final class RainForecastContent implements Function2 {
 
     // true when every value in the forecast is zero
     public final boolean noRain;
@@ -46,15 +48,15 @@ public final class RainForecastContent implements ak.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object p2) {
-        w1.q_2 composerImpl = (w1.q_2) obj;
+        Composer composerImpl = (Composer) obj;
         int flags = (Integer) p2;
-        if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean noRain = this.noRain;
             long color = this.color;
             v5.p_2 modifier = v5.p_2.a;
             // Both branches end at the single p(false) that follows.
             if (noRain) {
-                composerImpl.X(954446095);
+                composerImpl.startReplaceGroup(954446095);
                 String value = am.j_2.n((ul.d0_2) StringResources.noRainText.getValue());
                 i6.g_2 gVar = new i6.g_2(color);
                 long fontSize = android.support.v4.media.session.b_2.u(12);
@@ -63,9 +65,9 @@ public final class RainForecastContent implements ak.e_2 {
                 h6.g_2 valueHolder = new h6.g_2(gVar, fontSizeValue, null, null, d2_2, 108);
                 xe.u_2.e(value, rb.b_2.D(pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13)), valueHolder, 0, composerImpl, 0, 8);
             } else {
-                composerImpl.X(949361816);
+                composerImpl.startReplaceGroup(949361816);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             long size = this.size;
             // The chart area is 40 less than the value taken from size: 120 leaves 80. The labels
@@ -103,7 +105,7 @@ public final class RainForecastContent implements ak.e_2 {
                     e2.j_2.d(-1874208140, new ParamKeys(this.endTime, f, color, 2), composerImpl);
             j0.a_2.d(end, d6.c_2.e, endContent, composerImpl, 384, 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return lj.z_2.a;
     }

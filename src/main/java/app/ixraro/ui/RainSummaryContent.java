@@ -10,8 +10,10 @@ import java.util.NoSuchElementException;
 import weather.map.AppContext;
 import app.ixraro.model.LayerValue;
 import app.ixraro.summary.RainRateHeader;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class RainSummaryContent implements ak.e_2 {
+public final class RainSummaryContent implements Function2 {
 
     public final ReadyState state;
     public final Context context;
@@ -27,9 +29,9 @@ public final class RainSummaryContent implements ak.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object unn) {
-        w1.q_2 composer = (w1.q_2) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) unn;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ReadyState state = this.state;
             boolean isDarkText = state.isDarkText;
             List data = state.data;
@@ -126,7 +128,7 @@ public final class RainSummaryContent implements ak.e_2 {
             ), composer);
             j0.a_2.d(base, d6.c_2.d, canvasContent, composer, 384, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return lj.z_2.a;
     }

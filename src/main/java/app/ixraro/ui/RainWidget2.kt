@@ -4,6 +4,7 @@ import android.content.Context
 import app.tasks.BackgroundTask
 import model.MetadataEntry
 import cylanor.si.ixraro.R
+import w1.*
 
 class RainWidget2 : rb.a_2() {
 

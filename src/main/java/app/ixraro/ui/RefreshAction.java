@@ -6,8 +6,10 @@ import cylanor.si.ixraro.R;
 import cylanor.si.ixraro.widget.NextHourWidgetUpdateAction;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshAction implements ak.e_2 {
+public final class RefreshAction implements Function2 {
     public final int mode;
     /**
      * Holds a String for mode 0 and an android Context for any other mode. A mismatch fails the
@@ -29,11 +31,11 @@ public final class RefreshAction implements ak.e_2 {
         switch (mode) {
             case 0: {
                 String text = (String) context;
-                w1.q_2 $composer = (w1.q_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 // The body runs unless the low two bits of $changed equal 2. Otherwise Q skips the
                 // group.
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // timestamp is passed in as the text colour value.
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
@@ -41,16 +43,16 @@ public final class RefreshAction implements ak.e_2 {
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(text, null, textStyle, 0, $composer, 0, 10);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return lj.z_2.a;
             }
 
             default: {
                 Context ctx = (Context) context;
-                w1.q_2 $composer = (w1.q_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // timestamp also serves as the icon tint here.
                     Bitmap icon = UiHelpers.tintedIcon(ctx, R.drawable.refresh, timestamp);
                     v5.d_2 image = new v5.d_2(icon);
@@ -61,7 +63,7 @@ public final class RefreshAction implements ak.e_2 {
                     y5.e_2 clickAction = new y5.e_2(c, items);
                     w7.f0_2.c(image, am.j_2.h(clip, clickAction), 0, $composer, 48, 24);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return lj.z_2.a;
             }

@@ -6,7 +6,7 @@ import oc.t1_2
 import cylanor.si.ixraro.R
 
 // The variant picks which part of the current-weather block this lambda renders.
-class WeatherWidgetContent : ak.f_2 {
+class WeatherWidgetContent : ak.f_2<Any?, Any?, Any?, Any?> {
     val variant: Int
     val context: Context
     val color: Long

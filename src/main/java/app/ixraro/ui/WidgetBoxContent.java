@@ -1,8 +1,11 @@
 package app.ixraro.ui;
 
 import oc.t1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WidgetBoxContent implements ak.f_2 {
+public final class WidgetBoxContent implements Function3 {
     public final NextHourState config;
     public final RainWidget2 state;
     public final long timestamp;
@@ -17,7 +20,7 @@ public final class WidgetBoxContent implements ak.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        w1.q_2 $composer = (w1.q_2) p2;
+        Composer $composer = (Composer) p2;
         ((Integer) p3).intValue();
         // 10 horizontal and 2 vertical, applied in start, top, end, bottom order.
         float horizontal = 10;
@@ -28,16 +31,16 @@ public final class WidgetBoxContent implements ak.f_2 {
                 $composer, 3072, 6);
         // Uses non-short-circuit | so all three checks run every time, keeping the composer's
         // recorded values in step.
-        boolean changed = $composer.f(config) | $composer.h(state) | $composer.e(timestamp);
-        Object rememberedValue = $composer.K();
+        boolean changed = $composer.changed(config) | $composer.changedInstance(state) | $composer.changed(timestamp);
+        Object rememberedValue = $composer.rememberedValue();
         // Rebuilds the callback on a change or when nothing is stored yet, then stores it for
         // later recompositions.
         if (changed || rememberedValue == w1.m_2.a) {
             rememberedValue = new io.ktor.utils.io.q0_2(config, state, timestamp);
-            $composer.i0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
 
-        f9.a_2.c(null, (ak.c_2) rememberedValue, $composer, 0);
+        f9.a_2.c(null, (Function1) rememberedValue, $composer, 0);
         return lj.z_2.a;
     }
 }

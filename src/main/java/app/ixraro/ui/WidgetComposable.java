@@ -11,17 +11,20 @@ import oc.t1_2;
 
 import pk.e1_2;
 
-import w1.j2_2;
+import androidx.compose.runtime.State;
 
 import app.premium.PremiumContent;
 
 import cylanor.si.ixraro.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content: 0 renders the next-hour widget from its state, any other value renders
  * the premium content that opens the rain layer.
  */
-public final class WidgetComposable implements ak.e_2 {
+public final class WidgetComposable implements Function2 {
 
     public final e1_2 host;
     public final Context context;
@@ -40,12 +43,12 @@ public final class WidgetComposable implements ak.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            w1.q_2 composer = (w1.q_2) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             // The body runs only when the flags do not report an unchanged, skippable call;
             // otherwise Q is called instead.
-            if (composer.N(flags & 1, (flags & 3) != 2)) {
-                w1.w0_2 serviceHost = w1.b_2.l(this.host, composer);
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                State serviceHost = w1.b_2.l(this.host, composer);
                 Context context = this.context;
 
                 // Tapping opens MainActivity on the rain layer; the flag brings an existing
@@ -64,14 +67,14 @@ public final class WidgetComposable implements ak.e_2 {
 
                 j0.a_2.d(styleSpec, d6.c_2.g, content, composer, 384, 0);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
         } else {
-            w1.q_2 composer = (w1.q_2) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             // Same skip check as the other branch; both branches return the shared unit value.
-            if (composer.N(flags & 1, (flags & 3) != 2)) {
-                j2_2 serviceHost = w1.b_2.l(this.host, composer);
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                State serviceHost = w1.b_2.l(this.host, composer);
                 long color = q2.p_2.d(4280391408L);
                 WidgetState widgetState = (WidgetState) serviceHost.getValue();
 
@@ -80,8 +83,8 @@ public final class WidgetComposable implements ak.e_2 {
                 // Every branch pairs its X call with p(false), including the unknown-state branch,
                 // which closes it before throwing.
                 if (widgetState instanceof ReadyState) {
-                    composer.X(172571720);
-                    long size = ((g4.h_2) composer.j(v5.j_2.a)).a;
+                    composer.startReplaceGroup(172571720);
+                    long size = ((g4.h_2) composer.consume(v5.j_2.a)).a;
                     v5.r_2 appliedDecorator = rb.b_2.C(modifier);
                     ReadyState readyState = (ReadyState) widgetState;
                     // The alpha argument is one minus the transparency, so a transparency of 0.25
@@ -91,32 +94,32 @@ public final class WidgetComposable implements ak.e_2 {
                     RainSummaryContent readyContent = new RainSummaryContent(readyState, context, size, color);
                     e2.e_2 content = e2.j_2.d(102477557, readyContent, composer);
                     j0.a_2.d(base, null, content, composer, 384, 2);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (widgetState instanceof ErrorState) {
-                    composer.X(178037640);
+                    composer.startReplaceGroup(178037640);
                     WidgetComposables.showErrorScreen(context, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (widgetState instanceof RetryState) {
-                    composer.X(178172056);
+                    composer.startReplaceGroup(178172056);
                     WidgetComposables.showRetryText(this.city, WidgetType.NEXT_HOUR_WIDGET, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The state must be Ready, Error, Retry or Loading; any other subtype throws.
                     if (!(widgetState instanceof LoadingState)) {
-                        composer.X(421207065);
-                        composer.p(false);
+                        composer.startReplaceGroup(421207065);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.X(178316330);
+                    composer.startReplaceGroup(178316330);
                     // Loading draws over a half-alpha base, independent of the configured
                     // background.
                     v5.r_2 base = tl.b_2.h(rb.b_2.C(modifier), q2.t_2.b(q2.t_2.b, 0.5F));
                     LoadingBase loadingBase = new LoadingBase(1, this.subtitle, this.city);
                     t1_2.a(base, 1, 1, e2.j_2.d(174791482, loadingBase, composer), composer, 3072, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
         }
         return lj.z_2.a;

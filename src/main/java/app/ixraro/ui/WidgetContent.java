@@ -1,6 +1,9 @@
 package app.ixraro.ui;
 
-public final class WidgetContent implements ak.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetContent implements Function2 {
     public final RainWidget2 state;
     public final om.p_2 location;
     public final boolean showA;
@@ -19,7 +22,7 @@ public final class WidgetContent implements ak.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w1.q_2 $composer = (w1.q_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // ORs 1 into flags before w1.b_2.E. For example, flags 4 is passed on as 5.
         int $changed = w1.b_2.E(flags | 1);

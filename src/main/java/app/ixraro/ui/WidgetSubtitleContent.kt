@@ -4,7 +4,7 @@ import java.util.Locale
 import model.ForecastDayState
 
 // Variant 0 renders the location and time line, variant 1 the weather description.
-class WidgetSubtitleContent : ak.f_2 {
+class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {
     val variant: Int
     val color: Long
     val state: WeatherViewModel

@@ -6,7 +6,7 @@ import cylanor.si.ixraro.widget.NextHourWidgetUpdateAction
 import cylanor.si.ixraro.widget.RainWidgetUpdateAction
 
 // Shows an icon, a message and a button that triggers the matching widget update action.
-class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: String) : ak.f_2 {
+class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: String) : ak.f_2<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         // Variants 0 and 1 show the clock icon and differ only in the action class, Forecast

@@ -19,6 +19,7 @@ import t1.s1_2
 import ui.layout.h_2
 import ui.layout.j0_2
 import ui.layout.o_2
+import w1.*
 import w1.m_2
 import w1.w0_2
 import w7.f0_2
