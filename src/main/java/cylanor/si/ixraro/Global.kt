@@ -1,6 +1,7 @@
 package cylanor.si.ixraro
 
 import android.app.Application
+import j0.LocationProvider
 import w7.application
 
 /** The app's Application: makes the running application reachable to the settings store. */
@@ -14,5 +15,10 @@ class Global : Application() {
     companion object {
         @JvmStatic
         lateinit var shared: Global
+
+        /** The device location for the rain notification. */
+        @JvmStatic
+        val locationProvider: LocationProvider
+            get() = LocationProvider.instance
     }
 }

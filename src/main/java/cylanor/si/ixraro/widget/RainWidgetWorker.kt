@@ -37,7 +37,7 @@ class RainWidgetWorker(
     /**
      * Read once when the worker is built and passed to every map image load in this run.
      */
-    val enabled = AppRepository.isEnabled(appContext)
+    val enabled = AppRepository.isDarkMode(appContext)
 
     override suspend fun doWork(): Result {
         val appWidgetIds = GlanceAppWidgetManager(context).getGlanceIds(ForecastWidget2::class.java)

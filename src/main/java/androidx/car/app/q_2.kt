@@ -1,0 +1,53 @@
+package androidx.car.app
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import cylanor.si.ixraro.R
+import cylanor.si.ixraro.notifications.SnoozeReceiver2
+import ui.UiHelper
+
+/** App helpers kept under this name: the rain notification. */
+object q_2 {
+    const val NOTIFICATION_ID = 6464
+    const val CHANNEL_ID = "rain_notifications"
+
+    /**
+     * Posts the rain notification (id 6464): tapping it opens the map on the rain layer or the
+     * alerts, and its two snooze actions reach SnoozeReceiver2 (one hour, three hours).
+     */
+    @JvmStatic
+    fun K(context: Context, title: String?, text: String?, type: UiHelper) {
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, context.getString(R.string.rain_notification_channel), NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
+        // The launcher activity is MainActivity.
+        val open = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent().setPackage(context.packageName))
+            .putExtra("notificationType", type.name)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, type.ordinal, open, flags))
+            .addAction(0, context.getString(R.string.snooze_one_hour), snooze(context, 1, flags))
+            .addAction(0, context.getString(R.string.snooze_three_hours), snooze(context, 3, flags))
+            .build()
+        manager.notify(NOTIFICATION_ID, notification)
+    }
+
+    private fun snooze(context: Context, hours: Int, flags: Int): PendingIntent {
+        val intent = Intent(context, SnoozeReceiver2::class.java).setAction("ACTION_SNOOZE_$hours")
+        return PendingIntent.getBroadcast(context, hours, intent, flags)
+    }
+}

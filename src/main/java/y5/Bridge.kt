@@ -1,0 +1,15 @@
+package y5
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+
+/** A widget button's action: Glance runs it as an [ActionCallback], which hands on to [a]. */
+interface a_2 : ActionCallback {
+    fun a(context: Context)
+
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        a(context)
+    }
+}
