@@ -1,13 +1,13 @@
 package app.maplayers
 
 import android.content.Context
-import app.futures.await
+import androidx.concurrent.futures.await
 import app.scheduling.WeatherScheduler
 import app.tasks.DatabaseBlockCall
 import app.work.query.UniqueWorkStatusQuery
-import app.work.runtime.WorkRuntime
-import app.work.status.RunState
-import app.work.status.WorkStatus
+import androidx.work.impl.WorkManagerImpl as WorkRuntime
+import androidx.work.WorkInfo.State as RunState
+import androidx.work.WorkInfo as WorkStatus
 import com.google.android.gms.internal.ads.l0_2
 
 public class WorkActivityChecker {
@@ -25,7 +25,7 @@ public class WorkActivityChecker {
     ): Boolean {
         val workManager = WorkRuntime.getInstance(context)
         val database = workManager.workDatabase
-        val executor = workManager.taskExecutor
+        val executor = workManager.workTaskExecutor
         // The status query is keyed only by the unique work name.
         val query = UniqueWorkStatusQuery(name, 0)
         // Runs the status query against the database on the serial executor
