@@ -11,6 +11,6 @@ class ConsentWaitJob(
     val consentManager: ConsentManager,
     completion: Continuation<*>?,
     val kind: Int,
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean = consentManager.gather()
 }
