@@ -1,0 +1,4 @@
+package widgets
+
+/** The forecast widget's state. */
+typealias ForecastDisplayState = app.ixraro.ui.WeatherState
