@@ -1,6 +1,11 @@
 package app.explore
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.telephony.TelephonyManager
+import app.radar.RadarRepository
+import com.google.android.gms.maps.model.LatLng
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
@@ -10,7 +15,12 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -25,8 +35,10 @@ import om.MapState
 import om.PlaceSuggestion
 import om.SearchTab
 import app.ui2.GalleryState
-import app.ui2.PhotoPreview
+import app.ui2.PhotoResult
 import weather.map.AppContext
+import weather.map.LatLngPoint
+import weather.map.RadarWeatherRepository
 import weather.map.getApiKey
 import w7.application
 
@@ -44,6 +56,7 @@ class ExploreViewModel : ViewModel() {
             Country.all.firstOrNull { it.countryCode == countryIso } ?: Country.DEFAULT
         }
     )
+    @JvmField
     val layer = MutableStateFlow(selectedCity.value.defaultLayer())
     val scrollProgress = MutableStateFlow(0f)
 
@@ -63,6 +76,7 @@ class ExploreViewModel : ViewModel() {
      * The gallery starts expanded only on the user layer, and only when the saved preference
      * allows it.
      */
+    @JvmField
     val galleryState = MutableStateFlow(
         if (
             AppContext.instance.preferences().getBoolean("pref_photo_gallery_expanded", true)
@@ -72,14 +86,17 @@ class ExploreViewModel : ViewModel() {
     /**
      * The user layer opens on tab 3; every other layer opens on tab 0.
      */
+    @JvmField
     val selectedTab = MutableStateFlow(if (layer.value == MapLayer.USER_LAYER) 3 else 0)
     val loading = MutableStateFlow(false)
     private val hasFlaggedImages = MutableStateFlow(false)
     val timeRange = MutableStateFlow(Clock.System.now().toEpochMilliseconds())
+    @JvmField
     val animationActive = MutableStateFlow(AppContext.instance.preferences().getBoolean("pref_animation_active", true))
     /**
      * Following the location is always off on the user layer, whatever the preference says.
      */
+    @JvmField
     val followLocation = MutableStateFlow(
         AppContext.instance.preferences().getBoolean("prefs_follow_location", true)
         && layer.value != MapLayer.USER_LAYER
@@ -92,18 +109,69 @@ class ExploreViewModel : ViewModel() {
      * The stored zoom is scaled by 0.1, so a stored 120 becomes 12.0.
      */
     val zoomLevel = MutableStateFlow(AppContext.instance.zoom() * 0.1f)
+    @JvmField
     val mapState = MutableStateFlow(ActionTarget())
     val pendingRoute = MutableStateFlow<String?>(null)
 
     var nextRefreshTime: Long? = null
+    @JvmField
     var job: Job? = null
-    var pendingPhoto: PhotoPreview? = null
+    var photoResult: PhotoResult? = null
+
+    /** The toast or dialog over the map; the same state under the names its callers use. */
+    val actionTarget get() = mapState
+    val dialogState get() = mapState
+
+    /** The route the screen is asked to navigate to ("photo" for a picked photo). */
+    val currentRoute get() = pendingRoute
+    val navigationRoute get() = pendingRoute
+
+    val selectedLayer get() = layer
+    val selectedCountry get() = selectedCity
+    val isLoading get() = loading
+    val locationTracking get() = followLocation
+    val panelState get() = galleryState
+    val selectedFraction get() = scrollProgress
+    val weatherData get() = storedCities
+
+    /** The layers the selected country offers. */
+    val mapLayers: StateFlow<List<MapLayer>> = selectedCity.map { it.layers }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, selectedCity.value.layers)
+
+    /** Ads show unless their removal was bought. */
+    val premiumState get() = adsRemoved
+    val adsEnabled: StateFlow<Boolean> = adsRemoved.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, !adsRemoved.value)
+    val interstitialLoaded = MutableStateFlow(false)
+    val adsConsentRequired = MutableStateFlow(false)
+    val adsPermissionGranted = MutableStateFlow(false)
+
+    /** The device position, once a location update has come. */
+    val currentLocation = MutableStateFlow<LatLngPoint?>(null)
+    val position get() = currentLocation
+    val locationPermissionGranted = MutableStateFlow(
+        application.get()?.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    )
+    val notificationPermissionGranted = MutableStateFlow(false)
+    val notificationsState = MutableStateFlow(AppContext.instance.preferences().getBoolean("pref_forecast_new", false))
+    val likesCount = MutableStateFlow(AppContext.instance.p())
+    val favorites = MutableStateFlow<List<MapLayer>>(emptyList())
+    val errorMessage = MutableStateFlow<String?>(null)
+    val rainWidgetImage = MutableStateFlow<Bitmap?>(null)
+    val lastRainWidgetImage = MutableStateFlow<Bitmap?>(null)
+
+    /** The radar frame shown, as an index into the frame list; the slider follows it. */
+    val sliderPosition = MutableStateFlow(0f)
+    val selectedIndex = MutableStateFlow(0)
+    val isCountryPickerVisible = MutableStateFlow(false)
+    val selectedLocation = MutableStateFlow<LatLng?>(null)
 
     fun selectSearchTab(tab: SearchTab) {
         // Nothing happens when this tab is already selected and the gallery is expanded.
         if (selectedTab.value == tab.index && galleryState.value == GalleryState.EXPANDED) return
         viewModelScope.launch {
-            applyZoomBounds(tab.index)
+            selectedTab.update { tab.index }
+            galleryState.update { GalleryState.EXPANDED }
         }
     }
 
@@ -272,9 +340,78 @@ class ExploreViewModel : ViewModel() {
         }
     }
 
-    private suspend fun applyLayer(city: Country?, layer: MapLayer) {
+    /** The slider picked a frame: the animation stops there. */
+    fun updateSliderPosition(index: Int) {
+        job?.cancel(null)
+        applyZoomBounds(index)
     }
 
+    fun onCountrySelected(location: LatLng, country: Country) {
+        setLayer(country.defaultLayer(), country)
+    }
+
+    /** The toast's button closes it. */
+    fun assignAppliedUpdate() {
+        mapState.update { ActionTarget() }
+    }
+
+    /**
+     * Shows [layer] for [city] (the selected country when null) and loads the layer's radar
+     * frames. Lightning and user photos come from their own feeds, which MainActivity starts.
+     */
+    private suspend fun applyLayer(city: Country?, layer: MapLayer) {
+        if (city != null) selectedCity.value = city
+        this.layer.value = layer
+        val country = selectedCity.value
+        loading.value = true
+        try {
+            when (layer) {
+                MapLayer.RAIN, MapLayer.HAIL -> {
+                    val frames = when {
+                        layer == MapLayer.HAIL -> RadarRepository.fetchLayer("hail")
+                        country == Country.CZECHIA -> RadarRepository.fetchRadarFrames()
+                        else -> RadarRepository.fetchLayer("rain")
+                    }
+                    updateFilters(MapState(frames = frames.map { (image, time) -> time to image }))
+                }
+                MapLayer.GLOBAL_RAIN -> {
+                    val data = RadarWeatherRepository.fetchRainLayer()
+                    val tiles = data?.radar?.past.orEmpty().map { frame ->
+                        frame.time * 1000 to "${data!!.host}${frame.path}/256/{z}/{x}/{y}/2/1_1.png"
+                    }
+                    updateFilters(MapState(secondaryFrames = tiles))
+                }
+                MapLayer.LIGHTNING, MapLayer.USER_LAYER -> Unit
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * Plays the frames from the oldest to the newest, holding the newest for a second, for as long
+     * as the animation is on; with the animation off the newest frame is shown. A sweep lasts the
+     * animation length setting in seconds.
+     */
     private suspend fun restartLoop() {
+        val count = maxOf(filterState.value.frames.size, filterState.value.secondaryFrames.size)
+        if (count == 0) return
+        if (!animationActive.value) {
+            showFrame(count - 1)
+            return
+        }
+        val frameDelay = AppContext.instance.animationLength() * 1000L / count
+        while (true) {
+            for (index in 0 until count) {
+                showFrame(index)
+                delay(frameDelay)
+            }
+            delay(1000)
+        }
+    }
+
+    private fun showFrame(index: Int) {
+        sliderPosition.value = index.toFloat()
+        applyZoomBounds(index)
     }
 }

@@ -15,7 +15,7 @@ class GeocodeResultListener(
      */
     override fun onGeocode(addresses: List<Address>) {
         when (mode) {
-            0 -> continuation.resume(AddressNames.fromAddresses(addresses))
+            0 -> continuation.resume(AddressListConverter.fromAddresses(addresses))
             else -> continuation.resume(androidx.car.app.q_2.e(addresses))
         }
     }

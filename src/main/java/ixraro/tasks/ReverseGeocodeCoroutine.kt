@@ -39,7 +39,7 @@ class ReverseGeocodeCoroutine(
                 )
             } else {
                 val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 10)
-                cont.resume(addresses?.let { AddressNames.fromAddresses(it) })
+                cont.resume(addresses?.let { AddressListConverter.fromAddresses(it) })
             }
         } catch (e: Exception) {
             // Geocoder failures yield null instead of throwing.

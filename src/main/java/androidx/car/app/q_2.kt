@@ -5,13 +5,19 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.location.Address
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import cylanor.si.ixraro.R
 import cylanor.si.ixraro.notifications.SnoozeReceiver2
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import om.MapLayer
+import weather.map.AppContext
 import ui.UiHelper
 
-/** App helpers kept under this name: the rain notification. */
+/** App helpers kept under this name: the rain notification, the layer pick counts, geocoder results. */
 object q_2 {
     const val NOTIFICATION_ID = 6464
     const val CHANNEL_ID = "rain_notifications"
@@ -50,4 +56,17 @@ object q_2 {
         val intent = Intent(context, SnoozeReceiver2::class.java).setAction("ACTION_SNOOZE_$hours")
         return PendingIntent.getBroadcast(context, hours, intent, flags)
     }
+
+    /** How often each layer was picked, from pref_popular_layers_new_v3 (layer id to count). */
+    @JvmStatic
+    fun k(): Map<MapLayer, Int> {
+        val stored = AppContext.store.prefs().getString("pref_popular_layers_new_v3", null) ?: return emptyMap()
+        val counts = runCatching { Json.decodeFromString(MapSerializer(Int.serializer(), Int.serializer()), stored) }
+            .getOrDefault(emptyMap())
+        return MapLayer.entries.mapNotNull { layer -> counts[layer.id]?.let { layer to it } }.toMap()
+    }
+
+    /** The first full address line of a geocoder result, or null when there is none. */
+    @JvmStatic
+    fun e(addresses: List<Address>): String? = addresses.firstOrNull()?.getAddressLine(0)
 }

@@ -1,0 +1,45 @@
+package app.ixraro.jobs
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import weather.map.AppContext
+
+/** Suspend blocks launched by the app's callbacks; [kind] selects the body. */
+class MultiSuspendLambda private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The rain notifications follow a location permission result: on when it was granted. */
+    constructor(granted: Boolean, completion: Continuation<*>?) : this(granted, null, RAIN_NOTIFICATIONS)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
+    suspend fun invoke(): Any? = when (kind) {
+        RAIN_NOTIFICATIONS -> setRainNotifications(first as Boolean)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+
+    /**
+     * Stores the rain notification setting (pref_forecast_new) and follows it with the push topic
+     * "rain" that the server sends the rain checks to.
+     */
+    private suspend fun setRainNotifications(enabled: Boolean) {
+        AppContext.store.prefs().edit().putBoolean("pref_forecast_new", enabled).apply()
+        runCatching {
+            val messaging = FirebaseMessaging.getInstance()
+            if (enabled) messaging.subscribeToTopic("rain").await() else messaging.unsubscribeFromTopic("rain").await()
+        }
+    }
+
+    companion object {
+        private const val RAIN_NOTIFICATIONS = -1
+    }
+}
