@@ -33,7 +33,7 @@ object RadarRepository {
 
     @OptIn(ExperimentalEncodingApi::class)
     suspend fun fetchRadarFrames(): List<Pair<UrlWithHeaders, Long>> {
-        val txt = RadarWeatherRepository.fetchEncodedTimestamp()
+        val txt = RadarWeatherRepository.fetchRadarFiles()
 
         // Everything outside the Base64 alphabet is dropped before decoding
         val pattern = Pattern.compile("""[^A-Za-z0-9+/=]""")
@@ -101,7 +101,7 @@ object RadarRepository {
             if (type == "rain") "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/rainLayer%2FsloRainLayer.json?alt=media&token=YOUR_STORAGE_TOKEN"
             else "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/hailLayer%2FsloHailLayer.json?alt=media&token=YOUR_STORAGE_TOKEN"
 
-        val r = RadarWeatherRepository.fetchLayerData(url)
+        val r = RadarWeatherRepository.fetchRainViewerData(url)
         val t = r
             ?.frames
 

@@ -1,7 +1,7 @@
 package ixraro.tasks
 
 import com.google.android.gms.ads.MobileAds
-import imaging.ImageCache
+import cache.ImageCache
 import jobs.ListSourceBlock
 import app.ixraro.jobs.MultiBodyCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ class StartupRoutine(
             3 -> {
                 val context = MainActivity
                 val widgetImageCache = ImageCache(context, 3)
-                RadarWeatherRepository().refreshWidgetCity(widgetImageCache)
+                RadarWeatherRepository.refreshWidgetCity(widgetImageCache)
                 // The background job starts one second after the widget refresh has finished.
                 delay(1000)
                 MultiBodyCoroutine(MainActivity, null, 1).let { startupJob ->

@@ -48,7 +48,7 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
 
         val latlng = LatLngPoint(null, locationState.latitude, locationState.longitude)
         // Reporting success with an unavailable state means WorkManager never retries this run.
-        val widgetForecast = MapApiClient.getForecast(latlng) ?: return updateWidgets(forecastWidgets, ForecastUnavailable) /* something went wrong */
+        val widgetForecast = MapApiClient.lookupCachedLocation(latlng) ?: return updateWidgets(forecastWidgets, ForecastUnavailable) /* something went wrong */
 
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = widgetForecast.forecastData.days.firstOrNull()

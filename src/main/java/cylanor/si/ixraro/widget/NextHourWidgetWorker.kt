@@ -48,7 +48,7 @@ class NextHourWidgetWorker(private val context: Context, workerParams: WorkerPar
 
         val latlng = LatLngPoint(null, locationState.latitude, locationState.longitude)
         // Reporting success with an unavailable state means WorkManager never retries this run.
-        val nextHourNearestValeData = MapApiClient.getForecast(latlng) ?: return updateWidgets(radarGlances, NextHourUnavailable) /* something went wrong */
+        val nextHourNearestValeData = MapApiClient.lookupCachedLocation(latlng) ?: return updateWidgets(radarGlances, NextHourUnavailable) /* something went wrong */
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = nextHourNearestValeData.forecastData.days.firstOrNull()
         val showUvIndex = UiHelpers.indicatorColor(firstDay?.symbol)

@@ -10,7 +10,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import hb.ImageCache
+import cache.ImageCache
 import j0.AppRepository
 import java.io.Serializable
 import time.PhotoDate
@@ -98,7 +98,7 @@ class RainWidgetWorker(
      * published, so the caller only returns failure.
      */
     suspend fun buildRainOverlay(appWidgetIds: List<GlanceId>, context: Context, location: Location): Serializable? {
-        val repository = RadarWeatherRepository()
+        val repository = RadarWeatherRepository
         val imageCache = ImageCache(context, 3)
 
         // Get base map layer
@@ -112,7 +112,7 @@ class RainWidgetWorker(
         // Reached only when the map bytes were loaded and decoded; otherwise the background error
         // below is published.
         mapBitmap?.let { map ->
-            val rainLayer = repository.fetchRainAtLocation(location.latitude, location.longitude) as Pair<*, *>?
+            val rainLayer = repository.loadWidgetRadar(location.latitude, location.longitude) as Pair<*, *>?
 
             return if (rainLayer != null) {
                 val bytes = rainLayer.second as ByteArray

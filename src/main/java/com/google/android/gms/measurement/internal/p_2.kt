@@ -1,0 +1,16 @@
+@file:OptIn(ExperimentalTime::class)
+
+package com.google.android.gms.measurement.internal
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** Obfuscated helpers the code calls statically on this name. */
+class p_2 {
+    companion object {
+        /** Instant.fromEpochSeconds. */
+        @JvmStatic
+        fun v(epochSeconds: Long, nanosecondAdjustment: Long): Instant =
+            Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment)
+    }
+}
