@@ -1,8 +1,21 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package rb
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.size
+import androidx.glance.layout.width
 
 /** GlanceAppWidget, whose content the widgets provide in [A]. */
 abstract class a_2 : GlanceAppWidget() {
@@ -11,4 +24,41 @@ abstract class a_2 : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         A(context)
     }
+
+    companion object {
+        /**
+         * Glance Row(modifier, horizontalAlignment, verticalAlignment, content): horizontal 0 start,
+         * 1 centre, 2 end; vertical 0 top, 1 centre, 2 bottom.
+         */
+        @JvmStatic
+        fun c(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+            w1.composable(composer) {
+                Row(
+                    if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,
+                    if (default and 2 != 0) Alignment.Start else oc.t1_2.horizontal(horizontal),
+                    if (default and 4 != 0) Alignment.Top else oc.t1_2.vertical(vertical),
+                    content as @Composable RowScope.() -> Unit,
+                )
+            }
+        }
+    }
+}
+
+/** Glance size modifiers. */
+object b_2 {
+    /** fillMaxSize */
+    @JvmStatic
+    fun C(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
+
+    /** fillMaxWidth */
+    @JvmStatic
+    fun D(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
+
+    /** GlanceModifier.size(dp) */
+    @JvmStatic
+    fun M(size: Float): GlanceModifier = GlanceModifier.size(size.dp)
+
+    /** GlanceModifier.width(dp) */
+    @JvmStatic
+    fun W(width: Float): GlanceModifier = GlanceModifier.width(width.dp)
 }

@@ -13,3 +13,10 @@ interface a_2 : ActionCallback {
         a(context)
     }
 }
+
+/** actionRunCallback(class, parameters) */
+typealias e_2 = androidx.glance.appwidget.action.RunCallbackAction
+
+/** actionStartActivity(intent, parameters) */
+fun f_2(intent: android.content.Intent, parameters: androidx.glance.action.ActionParameters): androidx.glance.action.Action =
+    androidx.glance.appwidget.action.StartActivityIntentAction(intent, parameters, null)

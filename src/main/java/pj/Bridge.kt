@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package pj
+
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.PaddingDimension
+import androidx.glance.layout.padding
+
+object g_2 {
+    /** Glance padding(start, top, end, bottom); the arguments [default] marks are 0. */
+    @JvmStatic
+    fun y(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): GlanceModifier =
+        modifier.padding(
+            start = if (default and 1 != 0) 0.dp else start.dp,
+            top = if (default and 2 != 0) 0.dp else top.dp,
+            end = if (default and 4 != 0) 0.dp else end.dp,
+            bottom = if (default and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** PaddingDimension(dp) */
+    @JvmStatic
+    fun H(dp: Float): PaddingDimension = PaddingDimension(dp.dp)
+}

@@ -1,0 +1,30 @@
+// Glance core (androidx.glance) under its obfuscated names.
+package v5
+
+import androidx.glance.AndroidResourceImageProvider
+import androidx.glance.BitmapImageProvider
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalSize
+
+/** ImageProvider(resId) */
+typealias a_2 = AndroidResourceImageProvider
+
+/** ImageProvider(bitmap) */
+typealias d_2 = BitmapImageProvider
+
+typealias r_2 = GlanceModifier
+
+/** GlanceModifier's companion, the empty modifier. */
+object p_2 {
+    @JvmField
+    val a: GlanceModifier = GlanceModifier
+}
+
+/** LocalSize */
+object j_2 {
+    @JvmField
+    val a = LocalSize
+}
+
+/** GlanceModifier.then */
+fun GlanceModifier.c(other: GlanceModifier): GlanceModifier = then(other)
