@@ -1,21 +1,22 @@
 package app.coroutine;
 
-import coroutines.Continuation2;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * resumeWith clears delegate before storing the outcome, so a completed instance no longer
  * references the next continuation.
  */
-public final class SafeContinuation implements Continuation2 {
+public final class SafeContinuation implements Continuation {
     public Object result;
-    public Continuation2 delegate;
-    public scope.ScopeBlock handle;
+    public Continuation delegate;
+    public Function3 handle;
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     // The updater finds the value field by its name "b".
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "b");
     public volatile Object b;
-    public volatile functions.Producer initializer;
+    public volatile kotlin.jvm.functions.Function0 initializer;
 
     @Override
     public final boolean isInitialized() {
-        return b != UninitializedValue.INSTANCE;
+        return b != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object current = b;
-        UninitializedValue marker = UninitializedValue.INSTANCE;
+        kotlin.UNINITIALIZED_VALUE marker = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (current != marker) return current;
 
-        functions.Producer init = initializer;
+        kotlin.jvm.functions.Function0 init = initializer;
         if (init != null) {
             Object fresh = init.invoke();
 
