@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
+
 package app.compat
 
 import android.app.Notification
@@ -10,8 +12,8 @@ import android.net.Uri
 import android.os.LocaleList
 import android.os.UserManager
 import android.view.inputmethod.EditorInfo
-import app.ui.wrap.WrappedPaint
-import intl.ServerConfig
+import androidx.compose.ui.text.intl.LocaleList as ServerConfig
+import androidx.compose.ui.text.platform.AndroidTextPaint as WrappedPaint
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
@@ -65,7 +67,7 @@ fun isDeviceProtectedStorage(context: Context): Boolean =
     context.isDeviceProtectedStorage
 
 fun isUserUnlocked2(context: Context): Boolean =
-    context.getSystemService(UserManager::class.java).isUserUnlocked
+    context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 
 // File channel
 
@@ -139,12 +141,12 @@ fun Notification.Action.Builder.allowGeneratedReplies(allow: Boolean) {
 // Editor info
 
 fun EditorInfo.setHintLocales(config: ServerConfig) {
-    // ServerConfig.EMPTY clears the hint locales instead of building an empty list.
-    if (config == ServerConfig.EMPTY) {
+    // ServerConfig.Empty clears the hint locales instead of building an empty list.
+    if (config == ServerConfig.Empty) {
         hintLocales = null
     } else {
         hintLocales = android.os.LocaleList(*config
-            .map { it.locale }
+            .map { it.platformLocale }
             .toTypedArray()
         )
     }
@@ -155,7 +157,7 @@ fun EditorInfo.setHintLocales(config: ServerConfig) {
 fun WrappedPaint.setTextLocales(config: ServerConfig) {
     textLocales = android.os.LocaleList(
         *config
-            .map { it.locale }
+            .map { it.platformLocale }
             .toTypedArray()
     )
 }
@@ -163,5 +165,5 @@ fun WrappedPaint.setTextLocales(config: ServerConfig) {
 // Notification history
 
 fun Notification.Builder.clearRemoteInputHistory() {
-    setRemoteInputHistory(null)
+    setRemoteInputHistory(null as Array<CharSequence>?)
 }
