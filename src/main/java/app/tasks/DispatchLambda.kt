@@ -6,8 +6,7 @@ import callbacks.ActivityCallback
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import weather.map.AppContext
-import gallery.GalleryState
-import input.FocusHelper
+import app.ui2.GalleryState
 import app.async.ResumableTask
 import kotlin.math.abs
 import kotlin.math.max
@@ -16,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.JsonException
-import model.Country
-import model.MapLayer
-import model.SearchTab
-import model.Section
-import viewmodel.MapViewModel
+import om.Country
+import om.ForecastItem
+import om.MapLayer
+import om.SearchTab
+import app.explore.ExploreViewModel
 import cylanor.si.ixraro.MainActivity
 
 class DispatchLambda(
@@ -409,14 +408,14 @@ class DispatchLambda(
             ck.b_2.P(0.33333334f * height)
         }
         24 -> {
-            val model = primary as MapViewModel
+            val model = primary as ExploreViewModel
             val action = secondary as (Any?) -> Any?
 
             val stateVal = model.followLocation
             var prev: Any?
             do {
                 prev = stateVal.value
-            } while (!stateVal.i(prev, !(prev as Boolean)))
+            } while (!stateVal.compareAndSet(prev as Boolean, !prev))
 
             // The stored flag and the callback both read the value after the toggle.
             AppContext.store.O(stateVal.value as Boolean)
@@ -424,7 +423,7 @@ class DispatchLambda(
             Unit
         }
         25 -> {
-            val context = primary as MapViewModel
+            val context = primary as ExploreViewModel
             val state = secondary as w1.j2_2<*>
             val layer = state.value as MapLayer
 
@@ -435,16 +434,16 @@ class DispatchLambda(
             Unit
         }
         26 -> {
-            val layer = primary as MapViewModel
+            val layer = primary as ExploreViewModel
             val group = secondary as o2.j_2
 
             val stateVal = layer.galleryState
             var prevState: Any?
             do {
                 prevState = stateVal.value
-            } while (!stateVal.i(prevState, GalleryState.COLLAPSED))
+            } while (!stateVal.compareAndSet(prevState as GalleryState, GalleryState.COLLAPSED))
 
-            FocusHelper.clear(group)
+            group.clearFocus()
             Unit
         }
         27 -> {
@@ -472,7 +471,7 @@ class DispatchLambda(
         28 -> {
             val sections = primary as List<*>
             val action = secondary as (Any?) -> Any?
-            val db = sections.firstOrNull { (it as Section).isSelected } as Section?
+            val db = sections.firstOrNull { (it as ForecastItem).isSelected } as ForecastItem?
             if (db != null) {
                 action.invoke(db)
             }

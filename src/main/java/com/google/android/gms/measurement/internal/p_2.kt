@@ -12,5 +12,9 @@ class p_2 {
         @JvmStatic
         fun v(epochSeconds: Long, nanosecondAdjustment: Long): Instant =
             Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment)
+
+        /** Instant.fromEpochMilliseconds. */
+        @JvmStatic
+        fun u(epochMilliseconds: Long): Instant = Instant.fromEpochMilliseconds(epochMilliseconds)
     }
 }

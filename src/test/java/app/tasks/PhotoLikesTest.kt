@@ -1,0 +1,61 @@
+package app.tasks
+
+import com.google.firebase.Firebase
+import com.google.firebase.firestore.firestore
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import weather.map.AppContext
+
+/** Liking a user photo (MainScreen.updateLikes is DispatchLambda2 kind 10). */
+@RunWith(RobolectricTestRunner::class)
+class PhotoLikesTest {
+    private val day = 24 * 3_600_000L
+
+    @Before
+    fun clear() {
+        AppContext.store.s().edit().clear().commit()
+        Firebase.firestore.documents.clear()
+    }
+
+    private fun likes(photoId: Long): Any? {
+        val documents = Firebase.firestore.documents.values
+        return documents.firstNotNullOfOrNull { it[photoId.toString()] as Map<*, *>? }?.get("likes")
+    }
+
+    @Test
+    fun likeAndUnlikeStoreTheIdAndCountInTheDaysDocument() {
+        val photoId = System.currentTimeMillis() - 3_600_000L
+        val updateLikes = DispatchLambda2(10)
+
+        updateLikes(photoId, true)
+        assertEquals(listOf(photoId), AppContext.store.p())
+        assertEquals(1L, likes(photoId))
+
+        updateLikes(photoId, false)
+        assertEquals(emptyList<Long>(), AppContext.store.p())
+        assertEquals(0L, likes(photoId))
+        // Unliking a photo that is not liked here leaves the count as it is.
+        updateLikes(photoId, false)
+        assertEquals(0L, likes(photoId))
+    }
+
+    @Test
+    fun likesOlderThanFourDaysAreDropped() {
+        val now = System.currentTimeMillis()
+        val old = now - 4 * day - 60_000L
+        val recent = now - 3 * day
+        AppContext.store.s().edit()
+            .putString("prefs_user_liked_user_photos", Json.encodeToString(ListSerializer(Long.serializer()), listOf(old, recent)))
+            .commit()
+
+        DispatchLambda2(10)(now, true)
+
+        assertEquals(listOf(recent, now), AppContext.store.p())
+    }
+}
