@@ -1,14 +1,15 @@
 package om
 
-import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
-/** A weather alert for a place, as the forecast reports it; start and end in epoch seconds. */
-@Serializable
+/** A weather alert for a place, as the forecast reports it. */
+@OptIn(ExperimentalTime::class)
 data class Alert(
     val title: String,
     val source: String,
-    val start: Long,
-    val end: Long,
+    val start: Instant,
+    val end: Instant,
     val event: String,
     val descriptions: List<String>,
 )

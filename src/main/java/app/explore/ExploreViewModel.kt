@@ -182,7 +182,7 @@ class ExploreViewModel : ViewModel() {
     suspend fun filterCities(query: String): ForecastItem? {
         val entries = storedCities.value.map {
             if (it.name.equals(query, ignoreCase = true)) {
-                if (it.forecast.timestamp.isFresh()) {
+                if (it.forecast?.validity?.isValid() == true) {
                     ForecastItem.copyForStore(it, false, true, null, 207)
                 } else {
                     ForecastItem.copyForStore(it.refresh(), false, true, null, 207)
@@ -211,9 +211,9 @@ class ExploreViewModel : ViewModel() {
             .mapValues { (_, group) ->
                 val saved = group.firstOrNull { it.isSaved }
                 if (saved != null) {
-                    if (saved.forecast.timestamp.isFresh()) saved else saved.refresh()
+                    if (saved.forecast?.validity?.isValid() == true) saved else saved.refresh()
                 } else {
-                    group.firstOrNull { it.forecast.timestamp.isFresh() }
+                    group.firstOrNull { it.forecast?.validity?.isValid() == true }
                         ?: run {
                             val current = group.firstOrNull { it.isCurrentLocation }
                             if (current != null) {
@@ -221,7 +221,7 @@ class ExploreViewModel : ViewModel() {
                                 // Alerts are replaced only when the refreshed item is still the
                                 // current location. Each alert gets one extra description line.
                                 if (refreshed.isCurrentLocation) {
-                                    alerts.value = refreshed.forecast.alerts.map {
+                                    alerts.value = refreshed.forecast?.alerts.orEmpty().map {
                                         Alert(
                                             it.title,
                                             it.source,
@@ -375,10 +375,8 @@ class ExploreViewModel : ViewModel() {
                     updateFilters(MapState(frames = frames.map { (image, time) -> time to image }))
                 }
                 MapLayer.GLOBAL_RAIN -> {
-                    val data = RadarWeatherRepository.fetchRainLayer()
-                    val tiles = data?.radar?.past.orEmpty().map { frame ->
-                        frame.time * 1000 to "${data!!.host}${frame.path}/256/{z}/{x}/{y}/2/1_1.png"
-                    }
+                    val tiles = RadarWeatherRepository.fetchRainLayer()?.frames.orEmpty()
+                        .map { frame -> frame.time.toEpochMilliseconds() to frame.url }
                     updateFilters(MapState(secondaryFrames = tiles))
                 }
                 MapLayer.LIGHTNING, MapLayer.USER_LAYER -> Unit

@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Arrays;
+import kotlin.time.Instant;
 import weather.map.LatLngPoint;
 
 /**
@@ -8,11 +10,11 @@ import weather.map.LatLngPoint;
  */
 public final class PhotoResult {
     public final byte[] bytes;
-    public final q2.f_2 image;
+    public final ImageBitmap image;
     public final LatLngPoint location;
-    public final kk.e_2 created;
+    public final Instant created;
 
-    public PhotoResult(byte[] bytes, q2.f_2 image, LatLngPoint location, kk.e_2 created) {
+    public PhotoResult(byte[] bytes, ImageBitmap image, LatLngPoint location, Instant created) {
         this.bytes = bytes;
         this.image = image;
         this.location = location;

@@ -3,7 +3,7 @@ package ixraro.tasks
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import kotlinx.coroutines.flow.update
-import model.TitleTransition
+import om.ActionTarget
 import resources.StringResolver
 import strings.AppStrings
 import cylanor.si.ixraro.MainActivity
@@ -22,13 +22,13 @@ class InterstitialDismissCallback(
     override fun onAdDismissedFullScreenContent() {
         val vm = MainActivity.viewModel
         vm.dialogState.update {
-            TitleTransition(
-                isVisible = true,
-                canAddDevice = false,
-                statusMessage = StringResolver.resolve(AppStrings.adDismissedMessage),
-                statusText = "OK",
+            ActionTarget(
+                visible = true,
+                restartAnimation = false,
+                message = StringResolver.resolve(AppStrings.adDismissedMessage),
+                buttonText = "OK",
                 detachedCallback = true,
-                closeAction = { vm.assignAppliedUpdate() },
+                onClick = { vm.assignAppliedUpdate() },
             )
         }
     }

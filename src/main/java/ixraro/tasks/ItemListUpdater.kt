@@ -1,7 +1,8 @@
 package ixraro.tasks
 
 import model.LocationEntry
-import model.MapState
+import om.MapState
+import app.countrymap.MapPin
 import cylanor.si.ixraro.MainActivity
 
 // Pushes a collected list into the view model; mode 1 keys the locations by their id.
@@ -16,7 +17,7 @@ class ItemListUpdater(
     operator fun invoke(items: List<*>) {
         val viewModel = activity.viewModel
         when (mode) {
-            0 -> viewModel.updateFilters(MapState(items = items))
+            0 -> viewModel.updateFilters(MapState(items = items as List<MapPin>))
             else -> viewModel.updateFilters(MapState(
                 locations = (items as List<LocationEntry>).associateBy(LocationEntry::id))
             )

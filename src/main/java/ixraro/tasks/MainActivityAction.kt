@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
-import app.map.ActionTarget
+import om.ActionTarget
 import app.startup.ConsentFormListener
 import app.startup.ConsentHolder
 import com.google.android.ump.UserMessagingPlatform

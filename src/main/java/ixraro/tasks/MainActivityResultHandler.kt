@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.map.MapLayer
+import om.MapLayer
 import app.ixraro.jobs.MultiSuspendLambda
 import app.ixraro.lambdas.ResultLambda
 import app.resources.LambdaBlock
@@ -44,7 +44,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                             backgroundCallback.invoke(true)
                         } else {
                             activity.configHolder = backgroundCallback
-                            activity.backgroundLocationRequestLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION")
+                            activity.requestStorageLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION")
                         }
                     } else {
                         callback.invoke(false)
@@ -70,29 +70,29 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                 } else {
                     // configHolder is set before launch so the result callback finds it.
                     activity.configHolder = resultCallback
-                    activity.locationPermissionLauncher.launch(permissions.toTypedArray())
+                    activity.requestPermissionsLauncher.launch(permissions.toTypedArray())
                 }
                 Unit
             }
             2 -> {
-                activity.onLayerSelected(arg as MapLayer)
+                activity.onLayerChanged(arg as MapLayer)
                 Unit
             }
             3 -> {
-                val requestedPermissions = activity.requestedPermissions
+                val requestedPermissions = activity.locationPermissions
                 // Nothing is requested when the argument is false.
                 if (arg as Boolean) {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33.
                     if (Build.VERSION.SDK_INT >= 33) {
                         requestedPermissions.add("android.permission.POST_NOTIFICATIONS")
                     }
-                    activity.permissionsLauncher.launch(requestedPermissions.toTypedArray())
+                    activity.requestPhotoLauncher.launch(requestedPermissions.toTypedArray())
                 }
                 Unit
             }
             4 -> {
                 if (arg as Boolean) {
-                    activity.pendingPermissionsLauncher.launch(activity.requestedPermissions.toTypedArray())
+                    activity.requestLocationLauncher.launch(activity.locationPermissions.toTypedArray())
                 }
                 Unit
             }
@@ -128,7 +128,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                 // The layer is switched to USER_LAYER before the coroutine that receives the
                 // repository starts.
                 val error = arg as ForecastRepository
-                activity.viewModel.selectLayer(MapLayer.USER_LAYER)
+                activity.viewModel.setLayer(MapLayer.USER_LAYER)
                 activity.lifecycleScope.launch(block = ComposeLambda2(activity, error, null, 6))
                 Unit
             }

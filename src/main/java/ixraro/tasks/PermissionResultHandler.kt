@@ -19,7 +19,7 @@ class PermissionResultHandler(val activity: MainActivity, val kind: Int) : Activ
                 // From API 29 background location is requested next whatever the result; below it,
                 // the job gets true only when at least two permissions were granted.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    activity.backgroundLocationLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION")
+                    activity.requestNotificationLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION")
                 } else {
                     val grantedCount = permissionsGranted.count { it.value as Boolean }
                     CoroutineScope(Dispatchers.Default).launch(block = MultiSuspendLambda(grantedCount >= 2, null))

@@ -10,7 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import settings.AppRepository
+import kotlin.coroutines.Continuation
+import j0.AppRepository
 import startup.StartupPrefsHandler
 import weather.map.RadarWeatherRepository
 import cylanor.si.ixraro.MainActivity
@@ -19,7 +20,11 @@ import cylanor.si.ixraro.MainActivity
 class StartupRoutine(
     val MainActivity: MainActivity,
     val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form launch and withContext are handed; the continuation is supplied when it runs. */
+    constructor(MainActivity: MainActivity, completion: Continuation<*>?, index: Int) : this(MainActivity, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Tasks 0, 1 and 5 suspend for as long as their flow keeps emitting; the other tasks return
@@ -54,11 +59,11 @@ class StartupRoutine(
                 }
             }
 
-            4 -> MainActivity.initializeFirebase()
+            4 -> cylanor.si.ixraro.MainActivity.initializeFirebase(MainActivity)
             // Any index that is not 0 to 5, including a negative one, loads an interstitial ad.
             5 ->
                 AppRepository.instance().state.collectLatest(StartupPrefsHandler(MainActivity, null, 5))
-            else -> MainActivity.loadInterstitialAd()
+            else -> cylanor.si.ixraro.MainActivity.loadInterstitialAd(MainActivity)
         }
     }
 }

@@ -10,9 +10,11 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import cylanor.si.ixraro.R
 import cylanor.si.ixraro.notifications.SnoozeReceiver2
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import om.ForecastItem
 import om.MapLayer
 import weather.map.AppContext
 import ui.UiHelper
@@ -55,6 +57,14 @@ object q_2 {
     private fun snooze(context: Context, hours: Int, flags: Int): PendingIntent {
         val intent = Intent(context, SnoozeReceiver2::class.java).setAction("ACTION_SNOOZE_$hours")
         return PendingIntent.getBroadcast(context, hours, intent, flags)
+    }
+
+    /** Stores the saved cities as JSON in prefs_stored_city_names. */
+    @JvmStatic
+    fun H(cities: List<ForecastItem>) {
+        AppContext.store.prefs().edit()
+            .putString("prefs_stored_city_names", Json.encodeToString(ListSerializer(ForecastItem.serializer()), cities))
+            .apply()
     }
 
     /** How often each layer was picked, from pref_popular_layers_new_v3 (layer id to count). */

@@ -1,6 +1,6 @@
 package cylanor.si.ixraro
 
-import app.ixraro.jobs.ActivityTask
+import app.ixraro.jobs.MultiBodyCoroutine as ActivityTask
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -38,6 +38,7 @@ import app.startup.ConsentManager
 import app.startup.ConsentWaitJob
 import j0.AppRepository
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -335,7 +336,7 @@ class MainActivity : ComponentActivity() {
             AppContext.store.prefs().edit().putBoolean(rateDialogSeenPref, true).apply()
             val manager = ReviewManagerFactory.create(this.applicationContext ?: this)
             val request = manager.requestReviewFlow()
-            lifecycleScope.launch(block = ActivityTask(request, manager, this, null, 4))
+            lifecycleScope.launch(block = ActivityTask(request, manager, this, null, 4) as suspend CoroutineScope.() -> Unit)
         } else {
             val intent = Intent(
                 "android.intent.action.VIEW",
