@@ -61,7 +61,7 @@ abstract class MessageBridge(@JvmField val host: WebMessageHost) {
             synchronized(host.messageLock) {
                 // The queue is replaced only when it is not empty, under messageLock, so messages
                 // added during the swap are not lost.
-                if ((host.messageQueue.content as JSONArray).length() > 0) {
+                if ((host.messageQueue.target as JSONArray).length() > 0) {
                     // With messages disabled, the queued messages are still discarded and "[]" is
                     // returned.
                     if (host.enableMessages) {

@@ -6,7 +6,7 @@ import app.data.DataTable;
 import app.dispatch.Dispatcher;
 import app.util.CardLayout;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.dispatch
 
 import adapter.ValueAdapter
@@ -5,25 +7,25 @@ import ads.AdContainer
 import ads.AdModuleView
 import ads.AdSession
 import ads.ColumnInfo
-import ads.ColumnSchema
-import ads.DatabaseSchema
+import app.bridge.ColumnDescriptor as ColumnSchema
+import app.bridge.DatabaseSchema
 import ads.DateFormats
 import ads.DeviceInfo
 import ads.DownloadListener
-import ads.IndexSchema
-import ads.JsonWrapper
+import app.bridge.IndexSchema
+import app.bridge.ValueSource as JsonWrapper
 import ads.LaunchCallback
 import ads.LaunchHook
-import ads.Message
+import app.bridge.BridgeMessage as Message
 import ads.OdtSnapshot
 import ads.RefreshTask
 import ads.Request
 import ads.RequestListener
 import ads.SdkState
-import ads.TableSchema
+import app.bridge.TableSchema
 import ads.TextEncoding
 import ads.ValueCallback
-import ads.ViewUtils
+import app.bridge.ViewUtils
 import android.content.ClipDescription
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
@@ -34,16 +36,16 @@ import android.util.JsonWriter
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import auth.TokenRefresher
-import collection.LongMap
+import androidx.collection.LongSparseArray as LongMap
 import com.google.android.gms.ads.internal.util.client.c_2
 import com.google.android.gms.ads.internal.util.client.d_2
 import com.google.android.gms.ads.internal.util.client.zzf
 import com.google.android.gms.ads.internal.zzk
 import com.google.android.gms.ads.nonagon.signalgeneration.zzbj
 import com.google.android.gms.appset.AppSetIdInfo
-import com.google.android.gms.common.api.internal.zabc
+import com.google.android.gms.common.api.GoogleApiClient as zabc
 import com.google.android.gms.common.internal.Preconditions
-import com.google.android.gms.common.internal.zaj
+import app.dispatch.ConnectionState as zaj
 import com.google.android.gms.common.logging.Logger
 import com.google.android.gms.common.util.Base64Utils
 import com.google.android.gms.common.util.DefaultClock
@@ -61,32 +63,33 @@ import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.auth.internal.zzbu
 import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import compat.ContentInfoFallback
-import compat.RawPointerEvent
+import androidx.core.view.inputmethod.InputContentInfoCompat as ContentInfoFallback
+import androidx.compose.ui.input.pointer.PointerInputEvent as RawPointerEvent
 import context.ContextThreadLocal
 import core.Core
-import emoji.EmojiLoader
+import androidx.emoji2.text.EmojiCompat as EmojiLoader
 import emojistate.FixedValue
 import emojistate.LoadCallback
 import format.LogText
-import inputcontent.ContentInfoApi25
+import androidx.core.view.inputmethod.InputContentInfoCompat as ContentInfoApi25
 import json.JsonConfig
 import json.JsonValueWriter
-import layout.PositionMapper
+import androidx.compose.ui.input.pointer.PositionCalculator as PositionMapper
 import logcontext.ContextMapAdapter
 import mapping.ValueMapping
 import metrics.TraceCounter
 import perf.TraceMetricProto
 import perfsession.SessionRef
-import pointer.PointerChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import pointer.PointerData
-import pointer.PointerEventBatch
-import pointer.PointerEventData
-import profile.DiagnosticsListener
-import state.States
-import state.Value
+import androidx.compose.ui.input.pointer.InternalPointerEvent as PointerEventBatch
+import androidx.compose.ui.input.pointer.PointerInputEventData as PointerEventData
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as DiagnosticsListener
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State as Value
 import text.Strings
-import util.JsonUtil
+import app.util.CardLayout as JsonUtil
 import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
@@ -157,7 +160,7 @@ class Dispatcher :
                 ThreadLocal<Any?>()
                 this.target = ContextThreadLocal()
             }
-            5 -> this.target = LongMap(null)
+            5 -> this.target = LongMap<PointerData>()
             15 -> this.target = StringBuilder()
             16 -> {
                 val array = JSONArray()
@@ -173,14 +176,14 @@ class Dispatcher :
         }
     }
 
-    constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) {
+    constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri?) {
         this.type = 3
         // API 25 and above use the platform-backed content info, and older levels use the
         // fallback.
         if (Build.VERSION.SDK_INT >= 25) {
             this.target = ContentInfoApi25(contentUri, description, linkUri)
         } else {
-            this.target = ContentInfoFallback(contentUri, description, linkUri, 3)
+            this.target = ContentInfoFallback(contentUri, description, linkUri)
         }
     }
 
@@ -194,16 +197,16 @@ class Dispatcher :
     fun produce(event: RawPointerEvent, mapper: PositionMapper): PointerEventBatch {
         // The target map holds only pointers that are currently down, keyed by pointer id, with
         // their last uptime, screen position and down flag.
-        val previous = this.target as LongMap
-        val changes = event.changes as List<*>
-        val result = LongMap(changes.size)
+        val previous = this.target as LongMap<PointerData>
+        val changes = event.pointers as List<*>
+        val result = LongMap<PointerChange>(changes.size)
         val size = changes.size
         for (i in 0 until size) {
             val data = changes[i] as PointerEventData
             val id = data.id
-            val old = previous.get(id) as PointerData?
+            val old = previous.get(id.value) as PointerData?
             val previousUptime: Long
-            val previousPosition: Long
+            val previousPosition: Offset
             val previousDown: Boolean
             // A pointer not seen before reports its own uptime and position as the previous ones
             // and was not down, so its change has no movement.
@@ -216,23 +219,23 @@ class Dispatcher :
                 previousDown = old.down
                 // The previous position is stored in screen coordinates and mapped through the
                 // current mapper, so a moved layout still yields a correct local delta.
-                previousPosition = mapper.toLocal(old.positionOnScreen)
+                previousPosition = mapper.screenToLocal(old.positionOnScreen)
             }
             val changeId = data.id
             result.put(
-                changeId,
+                changeId.value,
                 PointerChange(
                     changeId, data.uptime, data.position, data.down, data.pressure,
-                    previousUptime, previousPosition, previousDown, data.type, data.historical,
-                    data.scrollDelta, data.originalPosition
+                    previousUptime, previousPosition, previousDown, false, data.type, data.historical,
+                    data.scrollDelta, data.originalEventPosition
                 )
             )
             // Lifted pointers are removed so that a later press with the same id starts fresh.
             val down = data.down
             if (down) {
-                previous.put(id, PointerData(data.uptime, data.positionOnScreen, down))
+                previous.put(id.value, PointerData(data.uptime, data.positionOnScreen, down))
             } else {
-                previous.remove(id)
+                previous.remove(id.value)
             }
         }
         return PointerEventBatch(result, event)
@@ -349,7 +352,7 @@ class Dispatcher :
         return null
     }
 
-    override fun onProfileCompressed() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -372,7 +375,7 @@ class Dispatcher :
         ((this.target as ContextThreadLocal) as ThreadLocal<Any?>).set(newPairs)
     }
 
-    override fun onResult(resultCode: Int, exceptionOrNull: Any?) {
+    override fun onResultReceived(resultCode: Int, exceptionOrNull: Any?) {
         val message = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -819,7 +822,7 @@ class Dispatcher :
         }
     }
 
-    fun query(sql: String?): ArrayList<Array<String?>> {
+    fun query(sql: String): ArrayList<Array<String?>> {
         val cursor = (this.target as SQLiteDatabase).rawQuery(sql, null)
         val rows = ArrayList<Array<String?>>()
         if (cursor != null && cursor.moveToFirst()) {
@@ -969,15 +972,15 @@ class Dispatcher :
         return null
     }
 
-    fun initialize(): Value {
+    fun initialize(): Value<Boolean> {
         val loader = EmojiLoader.get()
         // Load state 1 returns a fixed true. Otherwise the state starts false and is updated by
         // the registered callback.
         if (loader.getLoadState() == 1) {
             return FixedValue(true)
         }
-        val state = States.mutableStateOf(false)
-        loader.registerCallback(LoadCallback(state, this))
+        val state = mutableStateOf(false)
+        loader.registerInitCallback(LoadCallback(state, this))
         return state
     }
 

@@ -1,0 +1,5 @@
+package ads
+
+import app.dispatch.SdkController
+
+class LaunchCallback(@JvmField val controller: SdkController)

@@ -1,0 +1,5 @@
+package ads
+
+fun interface ValueCallback {
+    fun onValue(value: Any?)
+}

@@ -1,0 +1,5 @@
+package app.bridge
+
+fun interface MessageHandler {
+    fun handle(message: BridgeMessage)
+}

@@ -1,0 +1,3 @@
+package app.dispatch
+
+typealias NodeInfo = androidx.core.view.accessibility.AccessibilityNodeInfoCompat

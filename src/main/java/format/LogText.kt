@@ -1,0 +1,6 @@
+package format
+
+object LogText {
+    @JvmStatic
+    fun withLong(value: Long, prefix: String): String = prefix + value
+}

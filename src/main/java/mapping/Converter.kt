@@ -1,0 +1,5 @@
+package mapping
+
+fun interface Converter {
+    fun convert(key: Any?, valueKey: Any?): Any?
+}

@@ -1,0 +1,5 @@
+package mapping
+
+fun interface ConverterSource {
+    fun resolve(): Converter
+}
