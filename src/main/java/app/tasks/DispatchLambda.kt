@@ -21,6 +21,7 @@ import om.MapLayer
 import om.SearchTab
 import app.explore.ExploreViewModel
 import cylanor.si.ixraro.MainActivity
+import w1.*
 
 class DispatchLambda(
     val caseIndex: Int,
@@ -39,7 +40,7 @@ class DispatchLambda(
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val value = primary as y3.u_2
-            val state = secondary as w1.w0_2<Any?>
+            val state = secondary as w1.w0_2
             // Writing only when b or c differs avoids a state write when the new value matches the
             // stored one.
             if (!t3.k0_2.b(value.b, (state.value as y3.u_2).b) || value.c != (state.value as y3.u_2).c) {
@@ -82,7 +83,7 @@ class DispatchLambda(
         }
         3 -> {
             val activity = primary as MainActivity
-            val task = secondary as w1.w0_2<Any?>
+            val task = secondary as w1.w0_2
             val consent = activity.consentManager()
             try {
                 // Once ads_removal_purchased is true, no consent update is requested.
@@ -274,7 +275,7 @@ class DispatchLambda(
         }
         19 -> {
             val manager = primary as o1.x0_2
-            val size = ((secondary as w1.w0_2<Any?>).value as g4.l_2).a
+            val size = ((secondary as w1.w0_2).value as g4.l_2).a
             val handle = manager.i()
             // Packed unspecified offset, kept when no position can be computed
             var packed = 9205357640488583168L
@@ -424,7 +425,7 @@ class DispatchLambda(
         }
         25 -> {
             val context = primary as ExploreViewModel
-            val state = secondary as w1.j2_2<*>
+            val state = secondary as w1.j2_2
             val layer = state.value as MapLayer
 
             // The user layer leaves the selected search tab as it is.
