@@ -16,6 +16,7 @@ import com.google.android.gms.ads.internal.util.t_2;
 import app.session.ViewKind;
 import app.report.ReportLogger;
 import app.core.ResultKt;
+import ads.DeviceInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -72,8 +73,8 @@ public final class ViewCommandHandler implements MessageHandler {
                     videoView.videoHeight = params.getInt("video_height");
                     // The display instance is fetched but not used; density comes from the static
                     // helper on the next line.
-                    ResultKt.getCore().getDisplay().getClass();
-                    videoView.density = DisplayUtil.getDensity();
+                    ResultKt.getCore().deviceInfo().getClass();
+                    videoView.density = DeviceInfo.displayScale();
                     d_2.s("Original video dimensions = " + videoView.videoWidth + "x" + videoView.videoHeight, 0, 3, true);
                     // 4 is View.INVISIBLE: the view keeps its laid-out space but is not drawn.
                     videoView.setVisibility(4);
@@ -118,7 +119,7 @@ public final class ViewCommandHandler implements MessageHandler {
                         videoView.mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         String errStr = "Failed to create/prepare MediaPlayer: " + e.toString();
-                        ResultKt.getCore().getLogger().q(errStr, 0, 0, false);
+                        ResultKt.getCore().logger().log(errStr, 0, 0, false);
                         videoView.handleError();
                     }
                     // register each video command and keep its listener on the container
@@ -399,8 +400,8 @@ public final class ViewCommandHandler implements MessageHandler {
                     // the resulting drawable.
                     img.setImageURI(Uri.fromFile(new File(img.filePath)));
                     if (img.dpiScaling) {
-                        ResultKt.getCore().getDisplay().getClass();
-                        float density = DisplayUtil.getDensity();
+                        ResultKt.getCore().deviceInfo().getClass();
+                        float density = DeviceInfo.displayScale();
                         // Scales to the requested height in pixels and keeps the aspect ratio.
                         // Example: height 50, density 2, drawable 200 x 100 gives si 1.0, so the
                         // size is 200 x 100.
