@@ -1,11 +1,16 @@
 package cylanor.si.ixraro
 
 import android.app.Application
+import androidx.work.Configuration
 import j0.LocationProvider
 import w7.application
 
 /** The app's Application: makes the running application reachable to the settings store. */
-class Global : Application() {
+class Global : Application(), Configuration.Provider {
+    /** WorkManager starts on first use with this configuration (the workers, widget sessions). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         shared = this
