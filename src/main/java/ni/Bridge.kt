@@ -1,5 +1,6 @@
 package ni
 
+import io.ktor.http.ContentType
 import io.ktor.http.encodeURLParameter
 
 /** io.ktor.http codecs. */
@@ -7,4 +8,16 @@ object b_2 {
     /** encodeURLParameter. */
     @JvmStatic
     fun e(value: String, spaceToPlus: Boolean): String = value.encodeURLParameter(spaceToPlus)
+}
+
+/** ContentType.Application */
+object d_2 {
+    @JvmField
+    val c: ContentType = ContentType.Application.Json
+}
+
+/** ContentType.Text */
+object g_2 {
+    @JvmField
+    val c: ContentType = ContentType.Text.Plain
 }

@@ -4,6 +4,8 @@ package w7
 
 import android.app.Application
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /** The running Application, set by cylanor.si.ixraro.Global when the process starts. */
 @JvmField
@@ -12,6 +14,10 @@ val application = AtomicReference<Application?>()
 object f0_2 {
     @JvmField
     val f = application
+
+    /** Json { builderAction } */
+    @JvmStatic
+    fun e(builderAction: (JsonBuilder) -> Any?): Json = Json { builderAction(this) }
 
     /** Rethrows the failure that a coroutine's resume value holds. */
     @JvmStatic

@@ -12,5 +12,9 @@ class p_2 {
         @JvmStatic
         fun v(epochSeconds: Long, nanosecondAdjustment: Long): Instant =
             Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment)
+
+        /** String.valueOf (read from its one use, a map entry's key turned into text). */
+        @JvmStatic
+        fun n(value: Any?): String = value.toString()
     }
 }

@@ -1,0 +1,55 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Compose text (androidx.compose.ui.text) under its obfuscated names.
+package t3
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.SpanStyleSaver
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.getSaver
+import androidx.compose.ui.unit.TextUnit
+
+typealias b_2 = AnnotatedString.Annotation
+
+typealias s_2 = LinkAnnotation
+
+typealias p_2 = AnnotatedString.Range<*>
+
+val AnnotatedString.Range<*>.b: Int get() = start
+
+val AnnotatedString.Range<*>.c: Int get() = end
+
+typealias d0_2 = SpanStyle
+
+typealias j0_2 = TextLinkStyles
+
+typealias g_2 = AnnotatedString
+
+/** AnnotatedString(annotations, text) */
+@Suppress("UNCHECKED_CAST")
+fun g_2(annotations: List<*>?, text: String): AnnotatedString =
+    AnnotatedString(annotations as List<AnnotatedString.Range<out AnnotatedString.Annotation>>?, text)
+
+/** SaversKt: the savers the text state is restored with. */
+object b0_2 {
+    /** The annotation-range-list saver (private in the library). */
+    @JvmField
+    val a: Saver<*, *> = Class.forName("androidx.compose.ui.text.SaversKt")
+        .getDeclaredField("AnnotationRangeListSaver").apply { isAccessible = true }.get(null) as Saver<*, *>
+
+    @JvmField
+    val h: Saver<*, *> = SpanStyleSaver
+
+    @JvmField
+    val q: Saver<*, *> = TextUnit.getSaver(TextUnit.Companion)
+}
+
+/** Saver.restore as a function. */
+@Suppress("UNCHECKED_CAST")
+val Saver<*, *>.c: (Any?) -> Any? get() = { (this as Saver<Any?, Any>).restore(it!!) }
+
+/** Saver.restore as a function (value-class savers). */
+val Saver<*, *>.b: (Any?) -> Any? get() = c
