@@ -1,8 +1,27 @@
 package com.google.android.gms.ads.internal.util.client
 
-/** Merged string-building helper under its obfuscated name. */
+import core.Core
+
+/**
+ * Static helpers the code keeps in this package: the ad SDK's log call and string building.
+ */
 object d_2 {
-    /** Appends two values and returns the text. */
+    /** Logs [message] through the ad SDK's logger at [level]. */
     @JvmStatic
-    fun m(builder: StringBuilder, a: String, b: String): String = builder.append(a).append(b).toString()
+    fun s(message: String, type: Int, level: Int, flag: Boolean) {
+        Core.get().logger().log(message, type, level, flag)
+    }
+
+    /** A builder holding the parts in order. */
+    @JvmStatic
+    fun n(vararg parts: String?): StringBuilder {
+        val builder = StringBuilder()
+        for (part in parts) builder.append(part)
+        return builder
+    }
+
+    /** Appends the two parts and returns the text. */
+    @JvmStatic
+    fun m(builder: StringBuilder, first: String?, second: String?): String =
+        builder.append(first).append(second).toString()
 }
