@@ -164,9 +164,9 @@ def forecast(lat, lon, now, ttl):
 
 
 def layer_frames(bucket, layer, name, now):
-    """Frame index of a rain or hail layer: 12 frames, newest first, each a storage PNG."""
+    """Frame index of a rain or hail layer: 12 frames, oldest first, each a storage PNG."""
     frames = []
-    for k in range(12):
+    for k in reversed(range(12)):
         t = slot(now, k)
         obj = "%s/%s-%d.png" % (layer, name, t)
         frames.append({"time": iso(t), "url": "https://firebasestorage.googleapis.com/v0/b/%s/o/%s?alt=media"

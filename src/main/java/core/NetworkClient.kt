@@ -1,8 +1,11 @@
 package core
 
+import app.ui2.ConfigLambda
 import io.ktor.client.HttpClientConfig
 
 /** How the app's HTTP client is configured. */
 object NetworkClient {
-    val configure: HttpClientConfig<*>.() -> Unit = {}
+    /** The plugins: encodings, timeouts, retries, logging, JSON and the HTTP cache. */
+    @Suppress("UNCHECKED_CAST")
+    val configure = ConfigLambda(13) as HttpClientConfig<*>.() -> Unit
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.SpanStyleSaver
 import androidx.compose.ui.text.TextLinkStyles
-import androidx.compose.ui.text.getSaver
+import androidx.compose.ui.text.Saver
 import androidx.compose.ui.unit.TextUnit
 
 typealias b_2 = AnnotatedString.Annotation
@@ -44,7 +44,7 @@ object b0_2 {
     val h: Saver<*, *> = SpanStyleSaver
 
     @JvmField
-    val q: Saver<*, *> = TextUnit.getSaver(TextUnit.Companion)
+    val q: Saver<*, *> = TextUnit.Saver
 }
 
 /** Saver.restore as a function. */

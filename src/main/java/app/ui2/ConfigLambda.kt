@@ -24,6 +24,19 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
+import c3.i
+import g4.a
+import kk.c
+import lj.c
+import nl.b
+import nl.c
+import nl.d
+import nl.f
+import rl.a
+import t3.b
+import t3.c
+import t8.a
+import t8.b
 
 // Shared lambda body; caseIndex picks the branch that runs.
 @Suppress("UNCHECKED_CAST")
@@ -177,10 +190,10 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // 21 set the same four flags, so the two behave alike.
                 val json = w7.f0_2.e(ConfigLambda(20))
                 val jsonType = ni.d_2.c
-                contentNegotiation.register(jsonType, ui.h_2(json), t3.w_2(27))
+                contentNegotiation.register(jsonType, ui.h_2(json))
                 val secondType = ni.g_2.c
                 val secondJson = w7.f0_2.e(ConfigLambda(21))
-                contentNegotiation.register(secondType, ui.h_2(secondJson), t3.w_2(27))
+                contentNegotiation.register(secondType, ui.h_2(secondJson))
                 Unit
             }
 

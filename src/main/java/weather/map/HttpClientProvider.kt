@@ -1,12 +1,12 @@
 package weather.map
 
-import core.NetworkClient
+import app.ui2.ConfigLambda
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
 
-/** The app's one HTTP client (OkHttp engine, configured by NetworkClient). */
+/** The app's one HTTP client: OkHttp, configured as core.NetworkClient says. */
 object HttpClientProvider {
     /**
      * System property naming a base URL ("http://127.0.0.1:8765") that every request is sent to
@@ -17,7 +17,7 @@ object HttpClientProvider {
 
     private val client: HttpClient by lazy {
         HttpClient(OkHttp) {
-            NetworkClient.configure(this)
+            ConfigLambda(12).invoke(this)
             System.getProperty(STUB_SERVER_PROPERTY)?.let { base ->
                 install(StubHosts) { url = base }
             }

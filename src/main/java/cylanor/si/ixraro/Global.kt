@@ -1,6 +1,8 @@
 package cylanor.si.ixraro
 
 import android.app.Application
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import j0.LocationProvider
 import w7.application
 
@@ -10,6 +12,20 @@ class Global : Application() {
         super.onCreate()
         shared = this
         application.set(this)
+        // Where FirebaseInitProvider has not started it already (Robolectric starts no providers),
+        // from the same google_* resources.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(
+                this,
+                FirebaseOptions.Builder()
+                    .setApplicationId(getString(R.string.google_app_id))
+                    .setApiKey(getString(R.string.google_api_key))
+                    .setProjectId(getString(R.string.project_id))
+                    .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
+                    .setStorageBucket(getString(R.string.google_storage_bucket))
+                    .build(),
+            )
+        }
     }
 
     companion object {
