@@ -10,9 +10,11 @@ import com.google.android.gms.ads.internal.util.client.d_2
 import com.google.android.gms.analytics.a_2
 import com.google.firebase.messaging.FirebaseMessaging
 import common.ToStringEntry
-import components.EventBus
+import com.google.firebase.events.Subscriber as EventBus
+import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.FirebaseApp
 import fileutil.FileHelpers
-import files.FilePath
+import okio.Path as FilePath
 import format.UnconditionalEntry
 import keys.KeysMap
 import metadata.MetaDataStore
@@ -120,7 +122,7 @@ class ValueHolder {
         this.buffer = BooleanArray(2)
     }
 
-    constructor(messaging: FirebaseMessaging, subscriber: components.Subscriber) {
+    constructor(messaging: FirebaseMessaging, subscriber: com.google.firebase.events.Subscriber) {
         this.kind = 9
         this.tail = messaging
         this.lock = subscriber
@@ -174,7 +176,7 @@ class ValueHolder {
                 if (this.buffer == null) {
                     val handler = AutoInitHandler(this)
                     val eventBus = this.lock as EventBus
-                    eventBus.subscribe(eventBus.executor, handler)
+                    eventBus.subscribe(DataCollectionDefaultChange::class.java, handler)
                 }
                 this.closed = true
             }
@@ -278,7 +280,7 @@ class ValueHolder {
                 return enabled
             }
             // With no explicit setting, auto-init follows the app's data-collection default.
-            return (this.tail as FirebaseMessaging).firebaseApp.isDataCollectionDefaultEnabled()
+            return FirebaseApp.getInstance().isDataCollectionDefaultEnabled()
         }
     }
 
@@ -327,7 +329,7 @@ class ValueHolder {
      * The stored preference wins over the manifest value; null means neither is set.
      */
     fun readAutoInitSetting(): Boolean? {
-        val context = (this.tail as FirebaseMessaging).firebaseApp.applicationContext
+        val context = FirebaseApp.getInstance().applicationContext
 
         val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
         if (sharedPreferences.contains("auto_init")) {

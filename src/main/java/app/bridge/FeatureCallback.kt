@@ -1,0 +1,5 @@
+package app.bridge
+
+fun interface FeatureCallback {
+    fun onResult(vectors: FeatureVectors?)
+}
