@@ -1,21 +1,23 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, coil3.annotation.InternalCoilApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import ak.Producer
 import am.BundleWriter
 import a3.LocaleSets
-import bj.Month
-import bj.WeekDay
-import c9.NonIntlTimeZoneProvider
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
-import ik.IteratorOps
+import io.ktor.util.date.Month
+import io.ktor.util.date.WeekDay
+import coil3.util.DecoderServiceLoaderTarget as NonIntlTimeZoneProvider
+import io.ktor.util.date.getTimeMillis
+import coil3.util.toImmutableList
 import java.util.Arrays
 import java.util.ServiceConfigurationError
-import ml.EnumConstants
+import kotlinx.serialization.internal.EnumSerializer as EnumConstants
 import mj.RootLocale
 import mj.setOfAll
-import pj.ForecastToolbar
-import ul.LanguageQualifier
-import ul.RegionQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import ul.ResourceEntry
 import ul.ResourceFileRef
 import w8.IntlTimeZoneProvider
@@ -31,7 +33,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
     override fun invoke(): Any = when (index) {
         // This branch adds no handling of its own; anything b() throws reaches the caller
         // unchanged.
-        0 -> AcceptAllCookiesStorage.b()
+        0 -> getTimeMillis()
         // The class name is a string literal, so it does not follow a rename or move of the enum.
         // values() returns a new array on every call, so the array passed in is never shared with
         // earlier calls.
@@ -55,7 +57,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
             // The iterator is drained into a list before fromList sees it. fromList therefore
             // receives a complete list holding exactly one IntlTimeZoneProvider, with no lazy
             // iteration left over.
-            ForecastToolbar.fromList(IteratorOps.toList(IteratorOps.asSequence(iterator)))
+            iterator.asSequence().toList().toImmutableList()
         }
         4 -> {
             // Fixed (empty) list of service implementations, handled like a ServiceLoader result
@@ -69,7 +71,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
             }
             // The path is the same as for index 3, but the list passed on has size 0, so no
             // NonIntlTimeZoneProvider reaches fromList from this branch.
-            ForecastToolbar.fromList(IteratorOps.toList(IteratorOps.asSequence(iterator)))
+            iterator.asSequence().toList().toImmutableList()
         }
         // Only the root values file is referenced, so singletonSet holds one ResourceFileRef and
         // no translated file is listed for this key. 2119 + 99 + 1 = 2219 is where

@@ -1,5 +1,6 @@
 package app.strings;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import ul.t_2;
 
 /**
@@ -37,12 +38,12 @@ public abstract class DrawableResources
 
    /**
     * The cast throws ClassCastException at call time if the value behind sharedDrawable13 is not a
-    * ul.d_2.
+    * DrawableResource.
     */
-   public static final ul.d_2 getSharedDrawable13()
+   public static final DrawableResource getSharedDrawable13()
    {
       lj.o_2 resource = sharedDrawable13;
-      return (ul.d_2) resource.getValue();
+      return (DrawableResource) resource.getValue();
    }
 
    public static final lj.o_2 extraDrawable0;
@@ -67,12 +68,12 @@ public abstract class DrawableResources
    public static final lj.o_2 extraDrawable27;
 
    /**
-    * The cast throws ClassCastException if the value behind extraDrawable25 is not a ul.d_2.
+    * The cast throws ClassCastException if the value behind extraDrawable25 is not a DrawableResource.
     */
-   public static final ul.d_2 getExtraDrawable25()
+   public static final DrawableResource getExtraDrawable25()
    {
       lj.o_2 resource = extraDrawable25;
-      return (ul.d_2) resource.getValue();
+      return (DrawableResource) resource.getValue();
    }
 
    /**
@@ -92,10 +93,10 @@ public abstract class DrawableResources
     * temperature is bound to IconDrawableSupplier(9), the temperature.xml entry, not to
     * temperature_white at index 10.
     */
-   public static final ul.d_2 getTemperature()
+   public static final DrawableResource getTemperature()
    {
       lj.o_2 resource = temperature;
-      return (ul.d_2) resource.getValue();
+      return (DrawableResource) resource.getValue();
    }
 
    public static final lj.o_2 timerOutline;

@@ -1,5 +1,6 @@
 package app.strings;
 
+import org.jetbrains.compose.resources.FontResource;
 import ul.t_2;
 
 public abstract class ExtraResources
@@ -8,12 +9,12 @@ public abstract class ExtraResources
     public static final lj.o_2 extraResource9;
 
     /**
-     * The cast throws ClassCastException if the value behind extraResource9 is not a ul.e_2.
+     * The cast throws ClassCastException if the value behind extraResource9 is not a FontResource.
      */
-    public static final ul.e_2 getExtraResource9()
+    public static final FontResource getExtraResource9()
     {
         lj.o_2 resource = extraResource9;
-        return (ul.e_2) resource.getValue();
+        return (FontResource) resource.getValue();
     }
 
     public static final lj.o_2 extraResource12;

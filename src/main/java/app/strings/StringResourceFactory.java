@@ -1,26 +1,27 @@
 package app.strings;
 
 import java.util.Set;
+import ul.ResourceFileRef;
 
 import mj.f0_2;
 import mj.x_2;
 
-import ul.d0_2;
+import org.jetbrains.compose.resources.StringResource;
 import ul.u_2;
 
-import ak.a_2;
+import kotlin.jvm.functions.Function0;
 import a3.LocaleSets;
 import am.j_2;
-import ul.k;
-import ul.l_2;
-import ul.m_2;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 /**
  * Builds one string resource description per call to invoke: a key of the form "string:<name>"
  * plus the set of per-locale entries for it. Which key is built depends only on id. No field other
  * than id exists, so each call makes new objects and nothing is kept between calls.
  */
-public final class StringResourceFactory implements a_2 {
+public final class StringResourceFactory implements Function0 {
    /**
     * Fixed at construction and never checked. Values 0 to 28 select named keys; every other value
     * selects string:wednesday_short.
@@ -78,7 +79,7 @@ public final class StringResourceFactory implements a_2 {
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8768L, 28L);
       // This is the only locale built from two separate pieces instead of one tag. Both "pt" and
       // "BR" must stay in step with the -pt-rBR suffix of the path on the next line.
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8416L, 24L);
       qualifiers = LocaleSets.t("ru");
@@ -99,7 +100,7 @@ public final class StringResourceFactory implements a_2 {
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9848L, 24L)});
       // The key carries the "string:" prefix and the same name as the resource. The dispatch in
       // invoke returns it as is, so a typo here changes the key with no other signal.
-      return new d0_2("string:now_long", items);
+      return new StringResource("string:now_long", "now_long", ResourceFileRef.items(items));
    }
 
    /**
@@ -137,7 +138,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13302L, 26L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13026L, 26L);
       qualifiers = LocaleSets.t("ru");
@@ -151,7 +152,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13324L, 26L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13982L, 26L)});
-      return new d0_2("string:thursday_short", items);
+      return new StringResource("string:thursday_short", "thursday_short", ResourceFileRef.items(items));
    }
 
    /**
@@ -188,7 +189,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13329L, 20L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13053L, 20L);
       qualifiers = LocaleSets.t("ru");
@@ -202,7 +203,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13351L, 20L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14009L, 20L)});
-      return new d0_2("string:time", items);
+      return new StringResource("string:time", "time", ResourceFileRef.items(items));
    }
 
    /**
@@ -239,7 +240,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13350L, 57L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13074L, 69L);
       qualifiers = LocaleSets.t("ru");
@@ -253,7 +254,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13372L, 81L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14030L, 57L)});
-      return new d0_2("string:title_activity_onboarding", items);
+      return new StringResource("string:title_activity_onboarding", "title_activity_onboarding", ResourceFileRef.items(items));
    }
 
    /**
@@ -290,7 +291,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13408L, 49L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13144L, 57L);
       qualifiers = LocaleSets.t("ru");
@@ -304,7 +305,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13454L, 53L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14088L, 49L)});
-      return new d0_2("string:title_activity_search", items);
+      return new StringResource("string:title_activity_search", "title_activity_search", ResourceFileRef.items(items));
    }
 
    /**
@@ -341,7 +342,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13458L, 76L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13202L, 88L);
       qualifiers = LocaleSets.t("ru");
@@ -355,7 +356,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13508L, 68L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14138L, 76L)});
-      return new d0_2("string:title_activity_settings_notification", items);
+      return new StringResource("string:title_activity_settings_notification", "title_activity_settings_notification", ResourceFileRef.items(items));
    }
 
    /**
@@ -393,7 +394,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13535L, 81L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       // Cs and pt-rBR both use 13291 here, but they sit in different files, so the values are
       // unrelated. Each chain runs only within one path.
@@ -409,7 +410,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13577L, 73L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14215L, 73L)});
-      return new d0_2("string:title_activity_take_photo", items);
+      return new StringResource("string:title_activity_take_photo", "title_activity_take_photo", ResourceFileRef.items(items));
    }
 
    /**
@@ -447,7 +448,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13705L, 90L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13465L, 90L);
       qualifiers = LocaleSets.t("ru");
@@ -461,7 +462,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13743L, 102L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14373L, 86L)});
-      return new d0_2("string:title_notifications_period", items);
+      return new StringResource("string:title_notifications_period", "title_notifications_period", ResourceFileRef.items(items));
    }
 
    /**
@@ -499,7 +500,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8173L, 40L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7829L, 48L);
       qualifiers = LocaleSets.t("ru");
@@ -513,7 +514,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8673L, 68L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9301L, 48L)});
-      return new d0_2("string:notification_title_2", items);
+      return new StringResource("string:notification_title_2", "notification_title_2", ResourceFileRef.items(items));
    }
 
    /**
@@ -552,7 +553,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13617L, 87L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13373L, 91L);
       qualifiers = LocaleSets.t("ru");
@@ -566,7 +567,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13651L, 91L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14289L, 83L)});
-      return new d0_2("string:title_notifications_period_days", items);
+      return new StringResource("string:title_notifications_period_days", "title_notifications_period_days", ResourceFileRef.items(items));
    }
 
    /**
@@ -603,7 +604,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13796L, 25L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13556L, 25L);
       qualifiers = LocaleSets.t("ru");
@@ -617,7 +618,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13846L, 25L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14460L, 25L)});
-      return new d0_2("string:tuesday_short", items);
+      return new StringResource("string:tuesday_short", "tuesday_short", ResourceFileRef.items(items));
    }
 
    /**
@@ -655,7 +656,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13910L, 34L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13670L, 22L);
       qualifiers = LocaleSets.t("ru");
@@ -669,7 +670,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13968L, 22L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14566L, 22L)});
-      return new d0_2("string:upload", items);
+      return new StringResource("string:upload", "upload", ResourceFileRef.items(items));
    }
 
    /**
@@ -706,7 +707,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13822L, 87L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13582L, 87L);
       qualifiers = LocaleSets.t("ru");
@@ -720,7 +721,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13872L, 95L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14486L, 79L)});
-      return new d0_2("string:uploading_image_please_wait", items);
+      return new StringResource("string:uploading_image_please_wait", "uploading_image_please_wait", ResourceFileRef.items(items));
    }
 
    /**
@@ -757,7 +758,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13945L, 143L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13693L, 143L);
       qualifiers = LocaleSets.t("ru");
@@ -771,7 +772,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13991L, 139L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14589L, 135L)});
-      return new d0_2("string:user_photo_main_description", items);
+      return new StringResource("string:user_photo_main_description", "user_photo_main_description", ResourceFileRef.items(items));
    }
 
    /**
@@ -809,7 +810,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14089L, 165L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13837L, 173L);
       qualifiers = LocaleSets.t("ru");
@@ -825,7 +826,7 @@ public final class StringResourceFactory implements a_2 {
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14725L, 153L)});
       // The number 3 belongs to the key text itself. Changing the wording of the key means
       // changing this string too.
-      return new d0_2("string:watch_a_sponsored_video_and_earn_3_days_of_ad_free_experience", items);
+      return new StringResource("string:watch_a_sponsored_video_and_earn_3_days_of_ad_free_experience", "watch_a_sponsored_video_and_earn_3_days_of_ad_free_experience", ResourceFileRef.items(items));
    }
 
    /**
@@ -862,7 +863,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14255L, 65L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14011L, 69L);
       qualifiers = LocaleSets.t("ru");
@@ -876,7 +877,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14293L, 57L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14879L, 57L)});
-      return new d0_2("string:watch_sponsored_video", items);
+      return new StringResource("string:watch_sponsored_video", "watch_sponsored_video", ResourceFileRef.items(items));
    }
 
    /**
@@ -914,7 +915,7 @@ public final class StringResourceFactory implements a_2 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14321L, 33L);
-      qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14081L, 41L);
       qualifiers = LocaleSets.t("ru");
@@ -928,7 +929,7 @@ public final class StringResourceFactory implements a_2 {
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14351L, 41L);
       qualifiers = x_2.a;
       Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14937L, 37L)});
-      return new d0_2("string:weather_lightning", items);
+      return new StringResource("string:weather_lightning", "weather_lightning", ResourceFileRef.items(items));
    }
 
    /**
@@ -974,7 +975,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12811L, 44L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12519L, 32L);
          qualifiers = LocaleSets.t("ru");
@@ -988,7 +989,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12836L, 36L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13543L, 36L)});
-         return new d0_2("string:snooze_1", items);
+         return new StringResource("string:snooze_1", "snooze_1", ResourceFileRef.items(items));
       }
       // Id 1. Chain for da: snooze_1 11416 + 36 + 1 = 11453.
       case 1: {
@@ -1022,7 +1023,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12856L, 44L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12552L, 36L);
          qualifiers = LocaleSets.t("ru");
@@ -1036,7 +1037,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12873L, 36L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13580L, 36L)});
-         return new d0_2("string:snooze_3", items);
+         return new StringResource("string:snooze_3", "snooze_3", ResourceFileRef.items(items));
       }
       // Id 2. Chain for de: snooze_3 12409 + 44 + 1 = 12454.
       case 2: {
@@ -1070,7 +1071,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12901L, 46L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12589L, 46L);
          qualifiers = LocaleSets.t("ru");
@@ -1084,7 +1085,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12910L, 42L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13617L, 34L)});
-         return new d0_2("string:snow_depth", items);
+         return new StringResource("string:snow_depth", "snow_depth", ResourceFileRef.items(items));
       }
       // Id 3. This key carries the longest values in the class, up to 341 in ru. Chain for es:
       // snow_depth 12657 + 50 + 1 = 12708.
@@ -1124,7 +1125,7 @@ public final class StringResourceFactory implements a_2 {
          // The pt-rBR entry takes a two-element set built from "pt" and "BR" through f0_2.N, not
          // one LocaleSets.t call. The pair has to stay in step with the values-pt-rBR directory
          // named in the path.
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12636L, 213L);
          qualifiers = LocaleSets.t("ru");
@@ -1138,7 +1139,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12953L, 177L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13652L, 161L)});
-         return new d0_2("string:something_went_wrong_weather_forecast", items);
+         return new StringResource("string:something_went_wrong_weather_forecast", "something_went_wrong_weather_forecast", ResourceFileRef.items(items));
       }
       // Id 4. Chain for fr: something_went_wrong_weather_forecast 13913 + 225 + 1 = 14139.
       case 4: {
@@ -1172,7 +1173,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13118L, 33L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12850L, 33L);
          qualifiers = LocaleSets.t("ru");
@@ -1186,7 +1187,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13131L, 29L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13814L, 29L)});
-         return new d0_2("string:sponsored", items);
+         return new StringResource("string:sponsored", "sponsored", ResourceFileRef.items(items));
       }
       // Id 5. Chain for it: sponsored 13026 + 37 + 1 = 13064.
       case 5: {
@@ -1220,7 +1221,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13152L, 34L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12884L, 26L);
          qualifiers = LocaleSets.t("ru");
@@ -1234,7 +1235,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13161L, 34L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13844L, 26L)});
-         return new d0_2("string:starts", items);
+         return new StringResource("string:starts", "starts", ResourceFileRef.items(items));
       }
       // Id 6. Chain for nl: starts 13036 + 26 + 1 = 13063.
       case 6: {
@@ -1268,7 +1269,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13187L, 24L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12911L, 24L);
          qualifiers = LocaleSets.t("ru");
@@ -1282,7 +1283,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13196L, 24L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13871L, 24L)});
-         return new d0_2("string:sunday_short", items);
+         return new StringResource("string:sunday_short", "sunday_short", ResourceFileRef.items(items));
       }
       // Id 7. This key sits in a lower range than the neighbouring cases, near
       // notification_title_2. Chain forward for ar: 9613 + 43 + 1 = 9657, the start of
@@ -1318,7 +1319,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8129L, 43L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7785L, 43L);
          qualifiers = LocaleSets.t("ru");
@@ -1332,7 +1333,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8629L, 43L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9265L, 35L)});
-         return new d0_2("string:notification_rising", items);
+         return new StringResource("string:notification_rising", "notification_rising", ResourceFileRef.items(items));
       }
       // Id 8. Chain for pl: sunday_short 13187 + 24 + 1 = 13212.
       case 8: {
@@ -1366,7 +1367,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13212L, 35L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12936L, 35L);
          qualifiers = LocaleSets.t("ru");
@@ -1380,7 +1381,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13221L, 35L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13896L, 35L)});
-         return new d0_2("string:temperature", items);
+         return new StringResource("string:temperature", "temperature", ResourceFileRef.items(items));
       }
       // This set has fourteen entries, not fifteen, because Turkish is absent. The Turkish file
       // places test_push_notification right after temperature, while the other locale files and
@@ -1417,7 +1418,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13248L, 53L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12972L, 53L);
          qualifiers = LocaleSets.t("ru");
@@ -1428,7 +1429,7 @@ public final class StringResourceFactory implements a_2 {
          slovenian = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 12126L, 49L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13932L, 49L)});
-         return new d0_2("string:test_push", items);
+         return new StringResource("string:test_push", "test_push", ResourceFileRef.items(items));
       }
       // Id 10. It follows now_long in every file, even though its id is lower. Chain for ru: 12499
       // + 36 + 1 = 12536.
@@ -1463,7 +1464,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8797L, 19L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8441L, 19L);
          qualifiers = LocaleSets.t("ru");
@@ -1477,7 +1478,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9085L, 19L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9873L, 19L)});
-         return new d0_2("string:now", items);
+         return new StringResource("string:now", "now", ResourceFileRef.items(items));
       }
       // Only a Turkish entry exists for this key, and no entry pairs x_2.a with the suffix-less
       // values/ file. The Turkish chain shows where it sits: temperature ends at 13221 + 35 + 1 =
@@ -1491,7 +1492,7 @@ public final class StringResourceFactory implements a_2 {
          // The set is built from one element through j_2.D rather than f0_2.N. Adding a default
          // entry would mean switching to the multi-element form used by the other keys.
          Set items = j_2.D(turkish);
-         return new d0_2("string:test_push_notification", items);
+         return new StringResource("string:test_push_notification", "test_push_notification", ResourceFileRef.items(items));
       }
       // From here on, each id delegates to a private helper with the same shape as the inline
       // cases. Moving a key between inline and helper form must keep its id unchanged.
@@ -1563,7 +1564,7 @@ public final class StringResourceFactory implements a_2 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14355L, 31L);
-         qualifiers = f0_2.N(new l_2[]{new k("pt"), new m_2("BR")});
+         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14123L, 27L);
          qualifiers = LocaleSets.t("ru");
@@ -1577,7 +1578,7 @@ public final class StringResourceFactory implements a_2 {
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14393L, 31L);
          qualifiers = x_2.a;
          Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14975L, 27L)});
-         return new d0_2("string:wednesday_short", items);
+         return new StringResource("string:wednesday_short", "wednesday_short", ResourceFileRef.items(items));
       }
       }
    }

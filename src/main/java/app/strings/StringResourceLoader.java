@@ -1,20 +1,20 @@
 package app.strings;
 
-import ak.Producer;
+import kotlin.jvm.functions.Function0;
 import a3.LocaleSets;
 import java.util.Set;
 import mj.RootLocale;
 import mj.SetHelpers;
-import ul.LanguageQualifier;
-import ul.LocaleQualifier;
-import ul.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 import ul.ResourceFileRef;
-import ul.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builds the localized string resource entry selected by the index given at construction.
  */
-public final class StringResourceLoader implements Producer {
+public final class StringResourceLoader implements Function0 {
     /**
      * Fixed at construction, so one loader always builds the same key. Values 0 to 28 select an
      * explicit case, and every other value falls through to the default branch.
@@ -74,7 +74,7 @@ public final class StringResourceLoader implements Producer {
                 // pt-BR is the only entry qualified by both language and region. Its folder name
                 // values-pt-rBR uses the r prefix for the region, so the qualifier set and the
                 // path have to change together.
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2067L, 78L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3095L, 118L);
@@ -95,7 +95,7 @@ public final class StringResourceLoader implements Producer {
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // The text after "string:" is the key name. Its entries sit where the chained
                 // numbers say, so the key and the pairs above must stay in step.
-                return new StringResource("string:checking_image_content", files);
+                return new StringResource("string:checking_image_content", "checking_image_content", ResourceFileRef.items(files));
             }
             // The notification bodies form one unbroken chain per file across cases 1 to 8, then
             // 10, then the 601 to 622 builders. For ar: 7314 + 81 + 1 = 7396, the ar start in case
@@ -121,7 +121,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6386L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5966L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5850L, 77L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8753L, 85L);
@@ -136,7 +136,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7494L, 65L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Case 1 resolves to notification_body_502, which has fifteen files.
-                return new StringResource("string:notification_body_502", files);
+                return new StringResource("string:notification_body_502", "notification_body_502", ResourceFileRef.items(files));
             }
             // ar continues the chain: 7396 + 101 + 1 = 7498, the ar start in case 3.
             case 2: {
@@ -160,7 +160,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6444L, 65L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6044L, 81L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5928L, 61L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8839L, 101L);
@@ -173,7 +173,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7560 + 61 + 1 = 7622, the root start in case 3.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7560L, 61L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_503", files);
+                return new StringResource("string:notification_body_503", "notification_body_503", ResourceFileRef.items(files));
             }
             // bg continues into the next case: 8954 + 81 + 1 = 9036, the bg start for
             // notification_body_511.
@@ -198,7 +198,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6510L, 61L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6126L, 81L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5990L, 57L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8941L, 101L);
@@ -211,7 +211,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7622 + 57 + 1 = 7680, the root start in case 4.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7622L, 57L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_504", files);
+                return new StringResource("string:notification_body_504", "notification_body_504", ResourceFileRef.items(files));
             }
             // cs continues: 6171 + 69 + 1 = 6241, the cs start for notification_body_520.
             case 4: {
@@ -235,7 +235,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6572L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6208L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6048L, 57L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9043L, 85L);
@@ -248,7 +248,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7680 + 57 + 1 = 7738.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7680L, 57L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_511", files);
+                return new StringResource("string:notification_body_511", "notification_body_511", ResourceFileRef.items(files));
             }
             // da continues: 5642 + 85 + 1 = 5728, the da start for notification_body_521.
             case 5: {
@@ -272,7 +272,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6630L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6286L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6106L, 89L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9129L, 101L);
@@ -285,7 +285,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7738 + 77 + 1 = 7816.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7738L, 77L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_520", files);
+                return new StringResource("string:notification_body_520", "notification_body_520", ResourceFileRef.items(files));
             }
             // de continues: 6292 + 61 + 1 = 6354, the de start for notification_body_522.
             case 6: {
@@ -309,7 +309,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6688L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6364L, 61L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6196L, 61L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9231L, 81L);
@@ -322,7 +322,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7816 + 53 + 1 = 7870.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7816L, 53L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_521", files);
+                return new StringResource("string:notification_body_521", "notification_body_521", ResourceFileRef.items(files));
             }
             // es continues: 6314 + 81 + 1 = 6396, the es start for notification_body_531.
             case 7: {
@@ -346,7 +346,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6746L, 65L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6426L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6258L, 93L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9313L, 109L);
@@ -359,7 +359,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7870 + 77 + 1 = 7948.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7870L, 77L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_522", files);
+                return new StringResource("string:notification_body_522", "notification_body_522", ResourceFileRef.items(files));
             }
             // Case 10 (notification_body_600) directly follows this key in every file, for example
             // fr 7004 + 85 + 1 = 7090. Case 9 sits between them in the switch but not in the
@@ -385,7 +385,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6812L, 73L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6504L, 73L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6352L, 77L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9423L, 97L);
@@ -398,7 +398,7 @@ public final class StringResourceLoader implements Producer {
                 // Root continues: 7948 + 65 + 1 = 8014, the root start in case 10.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7948L, 65L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-                return new StringResource("string:notification_body_531", files);
+                return new StringResource("string:notification_body_531", "notification_body_531", ResourceFileRef.items(files));
             }
             // agree_terms_privacy starts earlier in each file than the notification bodies and is
             // the longest entry here (ru is 395, root 147). ar ends at 1993 + 227 + 1 = 2221,
@@ -424,7 +424,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1881L, 203L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1777L, 159L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1729L, 183L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2473L, 395L);
@@ -438,7 +438,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3253L, 147L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Key text must match the one expected by callers of case 9.
-                return new StringResource("string:agree_terms_privacy", files);
+                return new StringResource("string:agree_terms_privacy", "agree_terms_privacy", ResourceFileRef.items(files));
             }
             // it continues into the builder for 601: 6702 + 61 + 1 = 6764.
             case 10: {
@@ -462,7 +462,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6886L, 61L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6578L, 73L);
-                Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6430L, 53L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9521L, 89L);
@@ -476,7 +476,7 @@ public final class StringResourceLoader implements Producer {
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8014L, 53L);
                 Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Case 10 resolves to notification_body_600, which has fifteen files.
-                return new StringResource("string:notification_body_600", files);
+                return new StringResource("string:notification_body_600", "notification_body_600", ResourceFileRef.items(files));
             }
             // Cases 11 to 28 delegate to private builders. The case number, not the builder's
             // position in the file or the key's alphabetical place, is what selects the key, so
@@ -563,7 +563,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef2 = new ResourceFileRef(qualifiers2, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3725L, 21L);
         // Three references only: nl, tr and root.
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2});
-        return new StringResource("string:clear_day", files);
+        return new StringResource("string:clear_day", "clear_day", ResourceFileRef.items(files));
     }
 
     /**
@@ -589,7 +589,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef4 = new ResourceFileRef(qualifiers4, "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 8740L, 26L);
         Set qualifiers5 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef5 = new ResourceFileRef(qualifiers5, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8868L, 26L);
-        Set qualifiers6 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers6 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef6 = new ResourceFileRef(qualifiers6, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8508L, 26L);
         Set qualifiers7 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef7 = new ResourceFileRef(qualifiers7, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12623L, 26L);
@@ -601,7 +601,7 @@ public final class StringResourceLoader implements Producer {
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8});
         // Only nine references exist for this key, so the array here has nine elements, not
         // fifteen.
-        return new StringResource("string:percentage", files);
+        return new StringResource("string:percentage", "percentage", ResourceFileRef.items(files));
     }
 
     /**
@@ -629,7 +629,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8921L, 120L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8973L, 140L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // pt-BR and es share the start 8609, but the lengths differ (124 against 128 in es).
         // Identical starts across files do not imply identical entries.
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8609L, 124L);
@@ -646,7 +646,7 @@ public final class StringResourceLoader implements Producer {
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Returned for index 28's fallthrough and every unmatched index, with fifteen files
         // including root.
-        return new StringResource("string:pop_subtitle", files);
+        return new StringResource("string:pop_subtitle", "pop_subtitle", ResourceFileRef.items(files));
     }
 
     /**
@@ -675,7 +675,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8835L, 85L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8895L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8535L, 73L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12650L, 117L);
@@ -688,7 +688,7 @@ public final class StringResourceLoader implements Producer {
         // Root chain: percentage ends at 9951 + 26 + 1 = 9978, the root start used here.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9978L, 61L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:perf_ads_personalized", files);
+        return new StringResource("string:perf_ads_personalized", "perf_ads_personalized", ResourceFileRef.items(files));
     }
 
     /**
@@ -716,7 +716,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7661L, 48L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7549L, 56L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7181L, 68L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10648L, 76L);
@@ -730,7 +730,7 @@ public final class StringResourceLoader implements Producer {
         // language files above.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8721L, 56L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_channel", files);
+        return new StringResource("string:notification_channel", "notification_channel", ResourceFileRef.items(files));
     }
 
     /**
@@ -758,7 +758,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2085L, 25L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1937L, 29L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1913L, 25L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2869L, 37L);
@@ -772,7 +772,7 @@ public final class StringResourceLoader implements Producer {
         // 3401 + 25 + 1 = 3427.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3401L, 25L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:allow", files);
+        return new StringResource("string:allow", "allow", ResourceFileRef.items(files));
     }
 
     /**
@@ -804,7 +804,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8816L, 18L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8849L, 18L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8489L, 18L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12600L, 22L);
@@ -817,7 +817,7 @@ public final class StringResourceLoader implements Producer {
         // Root or: 9932 + 18 + 1 = 9951, the root start of percentage.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9932L, 18L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:or", files);
+        return new StringResource("string:or", "or", ResourceFileRef.items(files));
     }
 
     /**
@@ -845,7 +845,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6948L, 49L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6652L, 61L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6484L, 45L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9611L, 65L);
@@ -859,7 +859,7 @@ public final class StringResourceLoader implements Producer {
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // The key differs from the method name only in case and underscores. Keep the method name
         // and the key text in agreement when renaming.
-        return new StringResource("string:notification_body_601", files);
+        return new StringResource("string:notification_body_601", "notification_body_601", ResourceFileRef.items(files));
     }
 
     /**
@@ -886,7 +886,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6998L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6714L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6530L, 53L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9677L, 93L);
@@ -898,7 +898,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8114L, 53L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_602", files);
+        return new StringResource("string:notification_body_602", "notification_body_602", ResourceFileRef.items(files));
     }
 
     /**
@@ -925,7 +925,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7056L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6792L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6584L, 49L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9771L, 81L);
@@ -937,7 +937,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8168L, 45L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_611", files);
+        return new StringResource("string:notification_body_611", "notification_body_611", ResourceFileRef.items(files));
     }
 
     /**
@@ -964,7 +964,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7114L, 73L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6870L, 89L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6634L, 73L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9853L, 109L);
@@ -976,7 +976,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8214L, 65L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_612", files);
+        return new StringResource("string:notification_body_612", "notification_body_612", ResourceFileRef.items(files));
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7188L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6960L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6708L, 65L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9963L, 101L);
@@ -1015,7 +1015,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8280L, 57L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_613", files);
+        return new StringResource("string:notification_body_613", "notification_body_613", ResourceFileRef.items(files));
     }
 
     /**
@@ -1043,7 +1043,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7254L, 73L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7038L, 85L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6774L, 61L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10065L, 109L);
@@ -1055,7 +1055,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8338L, 65L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_615", files);
+        return new StringResource("string:notification_body_615", "notification_body_615", ResourceFileRef.items(files));
     }
 
     /**
@@ -1082,7 +1082,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7328L, 61L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7124L, 73L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6836L, 57L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10175L, 81L);
@@ -1094,7 +1094,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8404L, 57L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_616", files);
+        return new StringResource("string:notification_body_616", "notification_body_616", ResourceFileRef.items(files));
     }
 
     /**
@@ -1121,7 +1121,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7390L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7198L, 89L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6894L, 69L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10257L, 97L);
@@ -1133,7 +1133,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8462L, 61L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_620", files);
+        return new StringResource("string:notification_body_620", "notification_body_620", ResourceFileRef.items(files));
     }
 
     /**
@@ -1160,7 +1160,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7456L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7288L, 81L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6964L, 61L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10355L, 77L);
@@ -1172,7 +1172,7 @@ public final class StringResourceLoader implements Producer {
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8524L, 53L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:notification_body_621", files);
+        return new StringResource("string:notification_body_621", "notification_body_621", ResourceFileRef.items(files));
     }
 
     /**
@@ -1200,7 +1200,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7514L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7370L, 85L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7026L, 69L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10433L, 93L);
@@ -1213,7 +1213,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8578L, 61L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Last of the notification body keys shown. Root ends at 8578 + 61 + 1 = 8640.
-        return new StringResource("string:notification_body_622", files);
+        return new StringResource("string:notification_body_622", "notification_body_622", ResourceFileRef.items(files));
     }
 
     /**
@@ -1241,7 +1241,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2459L, 53L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2182L, 61L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2146L, 57L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3214L, 85L);
@@ -1255,7 +1255,7 @@ public final class StringResourceLoader implements Producer {
         // = 3801.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3747L, 53L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
-        return new StringResource("string:countries_all", files);
+        return new StringResource("string:countries_all", "countries_all", ResourceFileRef.items(files));
     }
 
     /**
@@ -1284,7 +1284,7 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8788L, 27L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8817L, 31L);
-        Set qualifiers10 = SetHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8461L, 27L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12560L, 39L);
@@ -1298,6 +1298,6 @@ public final class StringResourceLoader implements Producer {
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9908L, 23L);
         Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Every file for this key is listed, and all fifteen files carry an entry for it.
-        return new StringResource("string:one_day", files);
+        return new StringResource("string:one_day", "one_day", ResourceFileRef.items(files));
     }
 }

@@ -2,18 +2,19 @@ package app.strings;
 
 import java.util.Set;
 
-import functions.Producer;
-import locale.LocaleSets;
-import bundle.BundleWriter;
-import collections.SetsKt;
-import collections.RootLocale;
-import resources.StringResource;
-import resources.DrawableResource;
-import resources.FontResource;
-import resources.ResourceFileRef;
-import resources.LocaleQualifier;
-import resources.LanguageQualifier;
-import resources.RegionQualifier;
+import kotlin.jvm.functions.Function0;
+import a3.LocaleSets;
+import am.BundleWriter;
+import kotlin.collections.SetsKt;
+import mj.RootLocale;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
+import ul.ResourceFileRef;
+import ul.LocaleQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 /**
  * Builds one resource descriptor per call, chosen by id. Ids 0 to 7 give a DrawableResource, 8 to
@@ -21,7 +22,7 @@ import resources.RegionQualifier;
  * therefore know which range their id falls in. Nothing is cached here, so each invoke() builds
  * new descriptor and file-ref objects.
  */
-public final class StringResourceProvider implements Producer {
+public final class StringResourceProvider implements Function0 {
     // Selects which generated resource entry invoke() builds.
     public final int id;
 
@@ -116,7 +117,7 @@ public final class StringResourceProvider implements Producer {
                 // Only nl has its own copy of this entry, so every other locale is covered solely
                 // by the root-locale ref. In the root file it covers 2691 through 2801, and the
                 // next entry starts at 2803.
-                StringResource stringResource = new StringResource("string:MAP_COPYRIGHTS_FULL", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2691, 111)}));
+                StringResource stringResource = new StringResource("string:MAP_COPYRIGHTS_FULL", "MAP_COPYRIGHTS_FULL", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2691, 111)})));
                 return stringResource;
             case 14:
                 // The fully translated strings list the same fourteen locale files in the same
@@ -137,7 +138,7 @@ public final class StringResourceProvider implements Producer {
                 // LanguageQualifier and a RegionQualifier, not from LocaleSets.localesOf. The
                 // folder name values-pt-rBR carries the same pair and has to stay in step with
                 // these two qualifiers.
-                ResourceFileRef resourceFileRef12 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2204, 48);
+                ResourceFileRef resourceFileRef12 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2204, 48);
                 ResourceFileRef resourceFileRef13 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3300, 68);
                 ResourceFileRef resourceFileRef14 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2024, 44);
                 ResourceFileRef resourceFileRef15 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2507, 44);
@@ -146,14 +147,14 @@ public final class StringResourceProvider implements Producer {
                 // the constructor's parameter type. Every string entry includes exactly one ref
                 // built this way and lists it last.
                 RootLocale emptySet15 = RootLocale.INSTANCE;
-                StringResource stringResource2 = new StringResource("string:countries_recent", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef2, resourceFileRef3, resourceFileRef4, resourceFileRef5, resourceFileRef6, resourceFileRef7, resourceFileRef8, resourceFileRef9, resourceFileRef10, resourceFileRef11, resourceFileRef12, resourceFileRef13, resourceFileRef14, resourceFileRef15, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet15, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3801, 48)}));
+                StringResource stringResource2 = new StringResource("string:countries_recent", "countries_recent", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef2, resourceFileRef3, resourceFileRef4, resourceFileRef5, resourceFileRef6, resourceFileRef7, resourceFileRef8, resourceFileRef9, resourceFileRef10, resourceFileRef11, resourceFileRef12, resourceFileRef13, resourceFileRef14, resourceFileRef15, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet15, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3801, 48)})));
                 return stringResource2;
             case 15:
                 // Sits directly after MAP_COPYRIGHTS_FULL in both of its files: nl 1287 + 111 + 1
                 // = 1399, and root 2691 + 111 + 1 = 2803. Again only nl has a translation.
                 ResourceFileRef resourceFileRef16 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1399, 54);
                 RootLocale emptySet16 = RootLocale.INSTANCE;
-                StringResource stringResource3 = new StringResource("string:MAP_COPYRIGHTS_GOOGLE_ONLY", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef16, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet16, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2803, 54)}));
+                StringResource stringResource3 = new StringResource("string:MAP_COPYRIGHTS_GOOGLE_ONLY", "MAP_COPYRIGHTS_GOOGLE_ONLY", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef16, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet16, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2803, 54)})));
                 return stringResource3;
             case 16:
                 // From countries_recent onward, the entries sit in the files in case order: 14, 16
@@ -170,12 +171,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef24 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2333, 48);
                 ResourceFileRef resourceFileRef25 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2558, 44);
                 ResourceFileRef resourceFileRef26 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2289, 48);
-                ResourceFileRef resourceFileRef27 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2253, 52);
+                ResourceFileRef resourceFileRef27 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2253, 52);
                 ResourceFileRef resourceFileRef28 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3369, 84);
                 ResourceFileRef resourceFileRef29 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2069, 48);
                 ResourceFileRef resourceFileRef30 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2552, 40);
                 RootLocale emptySet17 = RootLocale.INSTANCE;
-                StringResource stringResource4 = new StringResource("string:current_location", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef17, resourceFileRef18, resourceFileRef19, resourceFileRef20, resourceFileRef21, resourceFileRef22, resourceFileRef23, resourceFileRef24, resourceFileRef25, resourceFileRef26, resourceFileRef27, resourceFileRef28, resourceFileRef29, resourceFileRef30, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet17, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3850, 48)}));
+                StringResource stringResource4 = new StringResource("string:current_location", "current_location", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef17, resourceFileRef18, resourceFileRef19, resourceFileRef20, resourceFileRef21, resourceFileRef22, resourceFileRef23, resourceFileRef24, resourceFileRef25, resourceFileRef26, resourceFileRef27, resourceFileRef28, resourceFileRef29, resourceFileRef30, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet17, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3850, 48)})));
                 return stringResource4;
             case 17:
                 // Follows current_location: ar 2649 + 60 + 1 = 2710, and root 3850 + 48 + 1 =
@@ -190,12 +191,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef38 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2382, 33);
                 ResourceFileRef resourceFileRef39 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2603, 29);
                 ResourceFileRef resourceFileRef40 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2338, 29);
-                ResourceFileRef resourceFileRef41 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2306, 33);
+                ResourceFileRef resourceFileRef41 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2306, 33);
                 ResourceFileRef resourceFileRef42 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3454, 61);
                 ResourceFileRef resourceFileRef43 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2118, 29);
                 ResourceFileRef resourceFileRef44 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2593, 29);
                 RootLocale emptySet18 = RootLocale.INSTANCE;
-                StringResource stringResource5 = new StringResource("string:currently", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef31, resourceFileRef32, resourceFileRef33, resourceFileRef34, resourceFileRef35, resourceFileRef36, resourceFileRef37, resourceFileRef38, resourceFileRef39, resourceFileRef40, resourceFileRef41, resourceFileRef42, resourceFileRef43, resourceFileRef44, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet18, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3899, 29)}));
+                StringResource stringResource5 = new StringResource("string:currently", "currently", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef31, resourceFileRef32, resourceFileRef33, resourceFileRef34, resourceFileRef35, resourceFileRef36, resourceFileRef37, resourceFileRef38, resourceFileRef39, resourceFileRef40, resourceFileRef41, resourceFileRef42, resourceFileRef43, resourceFileRef44, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet18, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3899, 29)})));
                 return stringResource5;
             case 18:
                 // Only nl and tr have their own copies, and every other locale is covered by the
@@ -203,7 +204,7 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef45 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2633, 23);
                 ResourceFileRef resourceFileRef46 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2623, 23);
                 RootLocale emptySet19 = RootLocale.INSTANCE;
-                StringResource stringResource6 = new StringResource("string:degrees", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef45, resourceFileRef46, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet19, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3929, 23)}));
+                StringResource stringResource6 = new StringResource("string:degrees", "degrees", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef45, resourceFileRef46, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet19, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3929, 23)})));
                 return stringResource6;
             case 19:
                 // ar has no degrees entry, so in values-ar deny follows currently directly: 2710 +
@@ -218,12 +219,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef54 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2416, 20);
                 ResourceFileRef resourceFileRef55 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2657, 24);
                 ResourceFileRef resourceFileRef56 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2368, 28);
-                ResourceFileRef resourceFileRef57 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2340, 20);
+                ResourceFileRef resourceFileRef57 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2340, 20);
                 ResourceFileRef resourceFileRef58 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3516, 36);
                 ResourceFileRef resourceFileRef59 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2148, 24);
                 ResourceFileRef resourceFileRef60 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2647, 20);
                 RootLocale emptySet20 = RootLocale.INSTANCE;
-                StringResource stringResource7 = new StringResource("string:deny", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef47, resourceFileRef48, resourceFileRef49, resourceFileRef50, resourceFileRef51, resourceFileRef52, resourceFileRef53, resourceFileRef54, resourceFileRef55, resourceFileRef56, resourceFileRef57, resourceFileRef58, resourceFileRef59, resourceFileRef60, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet20, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3953, 20)}));
+                StringResource stringResource7 = new StringResource("string:deny", "deny", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef47, resourceFileRef48, resourceFileRef49, resourceFileRef50, resourceFileRef51, resourceFileRef52, resourceFileRef53, resourceFileRef54, resourceFileRef55, resourceFileRef56, resourceFileRef57, resourceFileRef58, resourceFileRef59, resourceFileRef60, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet20, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3953, 20)})));
                 return stringResource7;
             case 20:
                 // Root offset check: deny ends at 3953 + 20 = 3973, so this entry starts at 3974.
@@ -237,12 +238,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef68 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2437, 56);
                 ResourceFileRef resourceFileRef69 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2682, 56);
                 ResourceFileRef resourceFileRef70 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2397, 56);
-                ResourceFileRef resourceFileRef71 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2361, 56);
+                ResourceFileRef resourceFileRef71 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2361, 56);
                 ResourceFileRef resourceFileRef72 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3553, 80);
                 ResourceFileRef resourceFileRef73 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2173, 52);
                 ResourceFileRef resourceFileRef74 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2668, 64);
                 RootLocale emptySet21 = RootLocale.INSTANCE;
-                StringResource stringResource8 = new StringResource("string:enable_notifications", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef61, resourceFileRef62, resourceFileRef63, resourceFileRef64, resourceFileRef65, resourceFileRef66, resourceFileRef67, resourceFileRef68, resourceFileRef69, resourceFileRef70, resourceFileRef71, resourceFileRef72, resourceFileRef73, resourceFileRef74, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet21, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3974, 56)}));
+                StringResource stringResource8 = new StringResource("string:enable_notifications", "enable_notifications", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef61, resourceFileRef62, resourceFileRef63, resourceFileRef64, resourceFileRef65, resourceFileRef66, resourceFileRef67, resourceFileRef68, resourceFileRef69, resourceFileRef70, resourceFileRef71, resourceFileRef72, resourceFileRef73, resourceFileRef74, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet21, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3974, 56)})));
                 return stringResource8;
             case 21:
                 // Root offset check: enable_notifications ends at 3974 + 56 = 4030, so this entry
@@ -257,12 +258,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef82 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2494, 89);
                 ResourceFileRef resourceFileRef83 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2739, 73);
                 ResourceFileRef resourceFileRef84 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2454, 77);
-                ResourceFileRef resourceFileRef85 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2418, 61);
+                ResourceFileRef resourceFileRef85 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2418, 61);
                 ResourceFileRef resourceFileRef86 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3634, 109);
                 ResourceFileRef resourceFileRef87 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2226, 65);
                 ResourceFileRef resourceFileRef88 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2733, 77);
                 RootLocale emptySet22 = RootLocale.INSTANCE;
-                StringResource stringResource9 = new StringResource("string:error_uploading_image", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef75, resourceFileRef76, resourceFileRef77, resourceFileRef78, resourceFileRef79, resourceFileRef80, resourceFileRef81, resourceFileRef82, resourceFileRef83, resourceFileRef84, resourceFileRef85, resourceFileRef86, resourceFileRef87, resourceFileRef88, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet22, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4031, 57)}));
+                StringResource stringResource9 = new StringResource("string:error_uploading_image", "error_uploading_image", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef75, resourceFileRef76, resourceFileRef77, resourceFileRef78, resourceFileRef79, resourceFileRef80, resourceFileRef81, resourceFileRef82, resourceFileRef83, resourceFileRef84, resourceFileRef85, resourceFileRef86, resourceFileRef87, resourceFileRef88, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet22, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4031, 57)})));
                 return stringResource9;
             case 22:
                 // Root offset check: error_uploading_image ends at 4031 + 57 = 4088, so this entry
@@ -277,12 +278,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef96 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2584, 34);
                 ResourceFileRef resourceFileRef97 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2813, 34);
                 ResourceFileRef resourceFileRef98 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2532, 34);
-                ResourceFileRef resourceFileRef99 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2480, 34);
+                ResourceFileRef resourceFileRef99 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2480, 34);
                 ResourceFileRef resourceFileRef100 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3744, 42);
                 ResourceFileRef resourceFileRef101 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2292, 34);
                 ResourceFileRef resourceFileRef102 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2811, 34);
                 RootLocale emptySet23 = RootLocale.INSTANCE;
-                StringResource stringResource10 = new StringResource("string:fahrenheit", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef89, resourceFileRef90, resourceFileRef91, resourceFileRef92, resourceFileRef93, resourceFileRef94, resourceFileRef95, resourceFileRef96, resourceFileRef97, resourceFileRef98, resourceFileRef99, resourceFileRef100, resourceFileRef101, resourceFileRef102, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet23, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4089, 34)}));
+                StringResource stringResource10 = new StringResource("string:fahrenheit", "fahrenheit", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef89, resourceFileRef90, resourceFileRef91, resourceFileRef92, resourceFileRef93, resourceFileRef94, resourceFileRef95, resourceFileRef96, resourceFileRef97, resourceFileRef98, resourceFileRef99, resourceFileRef100, resourceFileRef101, resourceFileRef102, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet23, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4089, 34)})));
                 return stringResource10;
             case 23:
                 // Only nl and tr have their own copies. In the root file it follows fahrenheit:
@@ -290,7 +291,7 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef103 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2848, 55);
                 ResourceFileRef resourceFileRef104 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2846, 55);
                 RootLocale emptySet24 = RootLocale.INSTANCE;
-                StringResource stringResource11 = new StringResource("string:feedback_email_text", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef103, resourceFileRef104, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet24, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4124, 55)}));
+                StringResource stringResource11 = new StringResource("string:feedback_email_text", "feedback_email_text", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef103, resourceFileRef104, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet24, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4124, 55)})));
                 return stringResource11;
             case 24:
                 // Only nl and tr have their own copies. In the root file it sits at 3427, well
@@ -299,7 +300,7 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef105 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2111, 32);
                 ResourceFileRef resourceFileRef106 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2108, 32);
                 RootLocale emptySet25 = RootLocale.INSTANCE;
-                StringResource stringResource12 = new StringResource("string:app_name", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef105, resourceFileRef106, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet25, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3427, 32)}));
+                StringResource stringResource12 = new StringResource("string:app_name", "app_name", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef105, resourceFileRef106, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet25, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3427, 32)})));
                 return stringResource12;
             case 25:
                 // Root offset check: feedback_email_text ends at 4124 + 55 = 4179, so this entry
@@ -314,12 +315,12 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef114 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2619, 22);
                 ResourceFileRef resourceFileRef115 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2904, 26);
                 ResourceFileRef resourceFileRef116 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2567, 22);
-                ResourceFileRef resourceFileRef117 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2515, 26);
+                ResourceFileRef resourceFileRef117 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2515, 26);
                 ResourceFileRef resourceFileRef118 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3787, 30);
                 ResourceFileRef resourceFileRef119 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2327, 26);
                 ResourceFileRef resourceFileRef120 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2902, 22);
                 RootLocale emptySet26 = RootLocale.INSTANCE;
-                StringResource stringResource13 = new StringResource("string:finish", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef107, resourceFileRef108, resourceFileRef109, resourceFileRef110, resourceFileRef111, resourceFileRef112, resourceFileRef113, resourceFileRef114, resourceFileRef115, resourceFileRef116, resourceFileRef117, resourceFileRef118, resourceFileRef119, resourceFileRef120, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet26, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4180, 22)}));
+                StringResource stringResource13 = new StringResource("string:finish", "finish", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef107, resourceFileRef108, resourceFileRef109, resourceFileRef110, resourceFileRef111, resourceFileRef112, resourceFileRef113, resourceFileRef114, resourceFileRef115, resourceFileRef116, resourceFileRef117, resourceFileRef118, resourceFileRef119, resourceFileRef120, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet26, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4180, 22)})));
                 return stringResource13;
             case 26:
                 // Root offset check: finish ends at 4180 + 22 = 4202, so this entry starts at
@@ -334,19 +335,19 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef128 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2642, 53);
                 ResourceFileRef resourceFileRef129 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2931, 53);
                 ResourceFileRef resourceFileRef130 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2590, 49);
-                ResourceFileRef resourceFileRef131 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2542, 49);
+                ResourceFileRef resourceFileRef131 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2542, 49);
                 ResourceFileRef resourceFileRef132 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3818, 57);
                 ResourceFileRef resourceFileRef133 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2354, 49);
                 ResourceFileRef resourceFileRef134 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2925, 81);
                 RootLocale emptySet27 = RootLocale.INSTANCE;
-                StringResource stringResource14 = new StringResource("string:forecast_for_current_location", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef121, resourceFileRef122, resourceFileRef123, resourceFileRef124, resourceFileRef125, resourceFileRef126, resourceFileRef127, resourceFileRef128, resourceFileRef129, resourceFileRef130, resourceFileRef131, resourceFileRef132, resourceFileRef133, resourceFileRef134, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet27, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4203, 49)}));
+                StringResource stringResource14 = new StringResource("string:forecast_for_current_location", "forecast_for_current_location", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef121, resourceFileRef122, resourceFileRef123, resourceFileRef124, resourceFileRef125, resourceFileRef126, resourceFileRef127, resourceFileRef128, resourceFileRef129, resourceFileRef130, resourceFileRef131, resourceFileRef132, resourceFileRef133, resourceFileRef134, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet27, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4203, 49)})));
                 return stringResource14;
             case 27:
                 // Follows MAP_COPYRIGHTS_GOOGLE_ONLY in both files: nl 1399 + 54 + 1 = 1454, and
                 // root 2803 + 54 + 1 = 2858. Only nl has a translation.
                 ResourceFileRef resourceFileRef135 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1454, 91);
                 RootLocale emptySet28 = RootLocale.INSTANCE;
-                StringResource stringResource15 = new StringResource("string:MAP_COPYRIGHTS_IMAGERY_ONLY", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef135, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet28, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2858, 91)}));
+                StringResource stringResource15 = new StringResource("string:MAP_COPYRIGHTS_IMAGERY_ONLY", "MAP_COPYRIGHTS_IMAGERY_ONLY", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef135, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet28, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2858, 91)})));
                 return stringResource15;
             case 28:
                 // Id 28 must stay an explicit case. Removing it would send 28 to the default
@@ -368,14 +369,14 @@ public final class StringResourceProvider implements Producer {
                 ResourceFileRef resourceFileRef143 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2696, 209);
                 ResourceFileRef resourceFileRef144 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2985, 181);
                 ResourceFileRef resourceFileRef145 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2640, 193);
-                ResourceFileRef resourceFileRef146 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2592, 193);
+                ResourceFileRef resourceFileRef146 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2592, 193);
                 ResourceFileRef resourceFileRef147 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3876, 333);
                 ResourceFileRef resourceFileRef148 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2404, 137);
                 ResourceFileRef resourceFileRef149 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3007, 185);
                 RootLocale emptySet29 = RootLocale.INSTANCE;
                 // The root entry covers 4253 through 4413, so forecast_hint, the next entry in
                 // that file, starts at 4415.
-                StringResource stringResource16 = new StringResource("string:forecast_hint_description", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef136, resourceFileRef137, resourceFileRef138, resourceFileRef139, resourceFileRef140, resourceFileRef141, resourceFileRef142, resourceFileRef143, resourceFileRef144, resourceFileRef145, resourceFileRef146, resourceFileRef147, resourceFileRef148, resourceFileRef149, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet29, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4253, 161)}));
+                StringResource stringResource16 = new StringResource("string:forecast_hint_description", "forecast_hint_description", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef136, resourceFileRef137, resourceFileRef138, resourceFileRef139, resourceFileRef140, resourceFileRef141, resourceFileRef142, resourceFileRef143, resourceFileRef144, resourceFileRef145, resourceFileRef146, resourceFileRef147, resourceFileRef148, resourceFileRef149, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet29, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4253, 161)})));
                 return stringResource16;
         }
     }
@@ -396,14 +397,14 @@ public final class StringResourceProvider implements Producer {
         ResourceFileRef resourceFileRef8 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("it"), "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 2906, 89);
         ResourceFileRef resourceFileRef9 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("nl"), "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 3167, 73);
         ResourceFileRef resourceFileRef10 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("pl"), "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2834, 81);
-        ResourceFileRef resourceFileRef11 = new ResourceFileRef((Set<? extends LocaleQualifier>) SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2786, 73);
+        ResourceFileRef resourceFileRef11 = new ResourceFileRef(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2786, 73);
         ResourceFileRef resourceFileRef12 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("ru"), "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 4210, 145);
         ResourceFileRef resourceFileRef13 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("sl"), "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 2542, 61);
         ResourceFileRef resourceFileRef14 = new ResourceFileRef((Set<? extends LocaleQualifier>) LocaleSets.localesOf("tr"), "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3193, 97);
         RootLocale emptySet = RootLocale.INSTANCE;
         // Same list shape as the other fully translated strings: fourteen locale refs in ar-to-tr
         // order, then the root ref. The root entry starts at 4253 + 161 + 1 = 4415.
-        StringResource stringResource = new StringResource("string:forecast_hint", SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef, resourceFileRef2, resourceFileRef3, resourceFileRef4, resourceFileRef5, resourceFileRef6, resourceFileRef7, resourceFileRef8, resourceFileRef9, resourceFileRef10, resourceFileRef11, resourceFileRef12, resourceFileRef13, resourceFileRef14, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4415, 57)}));
+        StringResource stringResource = new StringResource("string:forecast_hint", "forecast_hint", ResourceFileRef.items(SetsKt.setOf((Object[]) new ResourceFileRef[]{resourceFileRef, resourceFileRef2, resourceFileRef3, resourceFileRef4, resourceFileRef5, resourceFileRef6, resourceFileRef7, resourceFileRef8, resourceFileRef9, resourceFileRef10, resourceFileRef11, resourceFileRef12, resourceFileRef13, resourceFileRef14, new ResourceFileRef((Set<? extends LocaleQualifier>) emptySet, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4415, 57)})));
         return stringResource;
     }
 }

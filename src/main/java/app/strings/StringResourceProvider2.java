@@ -1,18 +1,19 @@
 package app.strings;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-import collections.SetsKt;
-import collections.RootLocale;
+import kotlin.collections.SetsKt;
+import mj.RootLocale;
 
-import resources.StringResource;
-import resources.ResourceFileRef;
-import resources.LanguageQualifier;
-import resources.LocaleQualifier;
-import resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import ul.ResourceFileRef;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 // Builds the localized string resource selected by index.
-public final class StringResourceProvider2 implements functions.Producer {
+public final class StringResourceProvider2 implements Function0 {
 	/**
 	 * Set once in the constructor and read only by invoke. One instance therefore always produces
 	 * the same key.
@@ -80,7 +81,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // so its set pairs a LanguageQualifier with a RegionQualifier. The other locales
                 // use a single language code. The "rBR" in the path and RegionQualifier("BR") name
                 // the same region and must change together.
-                Set ptBrLocales0 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales0 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile0 = new ResourceFileRef(ptBrLocales0,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2860L, 134L);
                 Set ruLocales0 = locale.LocaleSets.forLanguage("ru");
@@ -102,7 +103,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // This returns the key string:forecast_not_available with fifteen files: fourteen
                 // locales plus the root. "fo" sorts before "fr", which is why, in every file, this
                 // key's pair comes just before string:friday_short.
-                return new StringResource("string:forecast_not_available", resources0);
+                return new StringResource("string:forecast_not_available", "forecast_not_available", ResourceFileRef.items(resources0));
             // string:friday_short has the same fourteen locales plus the root. Most of its second
             // numbers are 24; ar has 48, and bg and ru have 28. The pairs continue the chain into
             // string:gen_sett, for example cs 3082 + 24 + 1 = 3107.
@@ -139,7 +140,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales1 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile1 = new ResourceFileRef(plLocales1,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3035L, 24L);
-                Set ptBrLocales1 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile1 = new ResourceFileRef(ptBrLocales1,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2995L, 24L);
                 Set ruLocales1 = locale.LocaleSets.forLanguage("ru");
@@ -153,7 +154,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3418L, 24L);
                 RootLocale rootLocale1 = RootLocale.INSTANCE;
                 Set resources1 = SetsKt.setOf(new ResourceFileRef[]{arFile1, bgFile1, csFile1, daFile1, deFile1, esFile1, frFile1, itFile1, nlFile1, plFile1, ptBrFile1, ruFile1, slFile1, trFile1, new ResourceFileRef(rootLocale1, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4588L, 24L)});
-                return new StringResource("string:friday_short", resources1);
+                return new StringResource("string:friday_short", "friday_short", ResourceFileRef.items(resources1));
             // string:gen_sett. Its ar pair ends where string:get_in_touch begins: 3596 + 68 + 1 =
             // 3665. For de it is 2976 + 56 + 1 = 3033. The es and tr entries are the shortest
             // here, at 36.
@@ -188,7 +189,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales2 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile2 = new ResourceFileRef(plLocales2,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3060L, 44L);
-                Set ptBrLocales2 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile2 = new ResourceFileRef(ptBrLocales2,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3020L, 44L);
                 Set ruLocales2 = locale.LocaleSets.forLanguage("ru");
@@ -202,7 +203,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3443L, 36L);
                 RootLocale rootLocale2 = RootLocale.INSTANCE;
                 Set resources2 = SetsKt.setOf(new ResourceFileRef[]{arFile2, bgFile2, csFile2, daFile2, deFile2, esFile2, frFile2, itFile2, nlFile2, plFile2, ptBrFile2, ruFile2, slFile2, trFile2, new ResourceFileRef(rootLocale2, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4613L, 40L)});
-                return new StringResource("string:gen_sett", resources2);
+                return new StringResource("string:gen_sett", "gen_sett", ResourceFileRef.items(resources2));
             // string:get_in_touch. In nl the next pair belongs to string:get_pro_cta (3434 + 40 +
             // 1 = 3475). In the other locales it belongs to string:get_rain_radar_pro, for example
             // ar 3665 + 56 + 1 = 3722.
@@ -237,7 +238,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales3 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile3 = new ResourceFileRef(plLocales3,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3105L, 40L);
-                Set ptBrLocales3 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales3 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile3 = new ResourceFileRef(ptBrLocales3,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3065L, 44L);
                 Set ruLocales3 = locale.LocaleSets.forLanguage("ru");
@@ -251,7 +252,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3480L, 44L);
                 RootLocale rootLocale3 = RootLocale.INSTANCE;
                 Set resources3 = SetsKt.setOf(new ResourceFileRef[]{arFile3, bgFile3, csFile3, daFile3, deFile3, esFile3, frFile3, itFile3, nlFile3, plFile3, ptBrFile3, ruFile3, slFile3, trFile3, new ResourceFileRef(rootLocale3, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4654L, 36L)});
-                return new StringResource("string:get_in_touch", resources3);
+                return new StringResource("string:get_in_touch", "get_in_touch", ResourceFileRef.items(resources3));
             // string:get_pro_cta has only an nl entry and the root entry. Its nl pair, 3475 + 123
             // + 1 = 3599, leads straight into nl's string:get_rain_radar_pro. The root pair, 4691
             // + 107 + 1 = 4799, does the same in the root file.
@@ -264,7 +265,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // comes right after string:get_in_touch (3434 + 40 + 1 = 3475), and so does the
                 // root pair (4654 + 36 + 1 = 4691).
                 Set resources4 = SetsKt.setOf(new ResourceFileRef[]{nlFile4, new ResourceFileRef(rootLocale4, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4691L, 107L)});
-                return new StringResource("string:get_pro_cta", resources4);
+                return new StringResource("string:get_pro_cta", "get_pro_cta", ResourceFileRef.items(resources4));
             // string:at. Its pairs sit early in each file and lead into string:back_to_app. For
             // ar, 2251 + 14 + 1 = 2266; for de, 1915 + 18 + 1 = 1934; for the root, 3460 + 14 + 1
             // = 3475.
@@ -299,7 +300,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales5 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile5 = new ResourceFileRef(plLocales5,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1967L, 14L);
-                Set ptBrLocales5 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales5 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile5 = new ResourceFileRef(ptBrLocales5,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1939L, 14L);
                 Set ruLocales5 = locale.LocaleSets.forLanguage("ru");
@@ -313,7 +314,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // tr entry. Code that copies another case's array as a template should check which
                 // locales each key actually has, rather than assuming all fourteen.
                 Set resources5 = SetsKt.setOf(new ResourceFileRef[]{arFile5, bgFile5, csFile5, daFile5, deFile5, esFile5, frFile5, itFile5, nlFile5, plFile5, ptBrFile5, ruFile5, slFile5, new ResourceFileRef(rootLocale5, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3460L, 14L)});
-                return new StringResource("string:at", resources5);
+                return new StringResource("string:at", "at", ResourceFileRef.items(resources5));
             // string:get_rain_radar_pro with all fourteen locales. The ru pair is the longest at
             // 70 and ends where ru's string:give_a_suggestion begins: 4698 + 70 + 1 = 4769.
             case 6:
@@ -347,7 +348,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales6 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile6 = new ResourceFileRef(plLocales6,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3146L, 58L);
-                Set ptBrLocales6 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales6 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile6 = new ResourceFileRef(ptBrLocales6,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3110L, 58L);
                 Set ruLocales6 = locale.LocaleSets.forLanguage("ru");
@@ -361,7 +362,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3525L, 66L);
                 RootLocale rootLocale6 = RootLocale.INSTANCE;
                 Set resources6 = SetsKt.setOf(new ResourceFileRef[]{arFile6, bgFile6, csFile6, daFile6, deFile6, esFile6, frFile6, itFile6, nlFile6, plFile6, ptBrFile6, ruFile6, slFile6, trFile6, new ResourceFileRef(rootLocale6, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4799L, 50L)});
-                return new StringResource("string:get_rain_radar_pro", resources6);
+                return new StringResource("string:get_rain_radar_pro", "get_rain_radar_pro", ResourceFileRef.items(resources6));
             // string:give_a_suggestion. Its pairs lead into string:home, for example ar 3789 + 53
             // + 1 = 3843 and cs 3256 + 41 + 1 = 3298. Unlike most cases, several second numbers
             // here are odd: 53, 41, 45, 57 and 49.
@@ -396,7 +397,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales7 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile7 = new ResourceFileRef(plLocales7,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3205L, 45L);
-                Set ptBrLocales7 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales7 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile7 = new ResourceFileRef(ptBrLocales7,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3169L, 49L);
                 Set ruLocales7 = locale.LocaleSets.forLanguage("ru");
@@ -410,7 +411,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3592L, 49L);
                 RootLocale rootLocale7 = RootLocale.INSTANCE;
                 Set resources7 = SetsKt.setOf(new ResourceFileRef[]{arFile7, bgFile7, csFile7, daFile7, deFile7, esFile7, frFile7, itFile7, nlFile7, plFile7, ptBrFile7, ruFile7, slFile7, trFile7, new ResourceFileRef(rootLocale7, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4850L, 49L)});
-                return new StringResource("string:give_a_suggestion", resources7);
+                return new StringResource("string:give_a_suggestion", "give_a_suggestion", ResourceFileRef.items(resources7));
             // string:home. The fr entry is 24 long where most others are 20, and it still ends
             // just before fr's string:humidity: 3351 + 24 + 1 = 3376. The pl entry is the
             // shortest, at 16.
@@ -445,7 +446,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales8 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile8 = new ResourceFileRef(plLocales8,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3251L, 16L);
-                Set ptBrLocales8 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales8 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile8 = new ResourceFileRef(ptBrLocales8,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3219L, 20L);
                 Set ruLocales8 = locale.LocaleSets.forLanguage("ru");
@@ -459,7 +460,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3642L, 24L);
                 RootLocale rootLocale8 = RootLocale.INSTANCE;
                 Set resources8 = SetsKt.setOf(new ResourceFileRef[]{arFile8, bgFile8, csFile8, daFile8, deFile8, esFile8, frFile8, itFile8, nlFile8, plFile8, ptBrFile8, ruFile8, slFile8, trFile8, new ResourceFileRef(rootLocale8, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4900L, 20L)});
-                return new StringResource("string:home", resources8);
+                return new StringResource("string:home", "home", ResourceFileRef.items(resources8));
             // string:MAP_COPYRIGHTS_MAP_DATA_ONLY has only nl and the root. Both pairs sit ahead
             // of string:active_alerts_location in their files. For nl, 1546 + 92 + 1 = 1639; for
             // the root, 2950 + 92 + 1 = 3043.
@@ -474,7 +475,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // case-insensitive comparison. A new upper-case key would take its place among the
                 // other upper-case keys at the front of each file.
                 Set resources9 = SetsKt.setOf(new ResourceFileRef[]{nlFile9, new ResourceFileRef(rootLocale9, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2950L, 92L)});
-                return new StringResource("string:MAP_COPYRIGHTS_MAP_DATA_ONLY", resources9);
+                return new StringResource("string:MAP_COPYRIGHTS_MAP_DATA_ONLY", "MAP_COPYRIGHTS_MAP_DATA_ONLY", ResourceFileRef.items(resources9));
             // string:humidity. The tr pair is the shortest, at 20, and ends where tr's
             // string:image_from_camera starts: 3667 + 20 + 1 = 3688. The ar chain gives 3896 + 36
             // + 1 = 3933.
@@ -509,7 +510,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales10 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile10 = new ResourceFileRef(plLocales10,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3268L, 32L);
-                Set ptBrLocales10 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales10 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile10 = new ResourceFileRef(ptBrLocales10,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3240L, 28L);
                 Set ruLocales10 = locale.LocaleSets.forLanguage("ru");
@@ -523,7 +524,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3667L, 20L);
                 RootLocale rootLocale10 = RootLocale.INSTANCE;
                 Set resources10 = SetsKt.setOf(new ResourceFileRef[]{arFile10, bgFile10, csFile10, daFile10, deFile10, esFile10, frFile10, itFile10, nlFile10, plFile10, ptBrFile10, ruFile10, slFile10, trFile10, new ResourceFileRef(rootLocale10, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4921L, 28L)});
-                return new StringResource("string:humidity", resources10);
+                return new StringResource("string:humidity", "humidity", ResourceFileRef.items(resources10));
             // string:image_from_camera. Its pairs lead into string:image_labeling_error, for
             // example ar 3933 + 61 + 1 = 3995 and ru 4909 + 61 + 1 = 4971.
             case 11:
@@ -557,7 +558,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales11 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile11 = new ResourceFileRef(plLocales11,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3301L, 45L);
-                Set ptBrLocales11 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales11 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile11 = new ResourceFileRef(ptBrLocales11,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3269L, 45L);
                 Set ruLocales11 = locale.LocaleSets.forLanguage("ru");
@@ -571,7 +572,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3688L, 45L);
                 RootLocale rootLocale11 = RootLocale.INSTANCE;
                 Set resources11 = SetsKt.setOf(new ResourceFileRef[]{arFile11, bgFile11, csFile11, daFile11, deFile11, esFile11, frFile11, itFile11, nlFile11, plFile11, ptBrFile11, ruFile11, slFile11, trFile11, new ResourceFileRef(rootLocale11, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4950L, 41L)});
-                return new StringResource("string:image_from_camera", resources11);
+                return new StringResource("string:image_from_camera", "image_from_camera", ResourceFileRef.items(resources11));
             // string:image_labeling_error has the largest second numbers in this class: ru 312, bg
             // 276, ar 244 and root 152. Its pairs lead into string:image_not_available, for
             // example ar 3995 + 244 + 1 = 4240 and ru 4971 + 312 + 1 = 5284.
@@ -606,7 +607,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales12 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile12 = new ResourceFileRef(plLocales12,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3347L, 164L);
-                Set ptBrLocales12 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales12 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile12 = new ResourceFileRef(ptBrLocales12,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3315L, 156L);
                 Set ruLocales12 = locale.LocaleSets.forLanguage("ru");
@@ -620,7 +621,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3734L, 160L);
                 RootLocale rootLocale12 = RootLocale.INSTANCE;
                 Set resources12 = SetsKt.setOf(new ResourceFileRef[]{arFile12, bgFile12, csFile12, daFile12, deFile12, esFile12, frFile12, itFile12, nlFile12, plFile12, ptBrFile12, ruFile12, slFile12, trFile12, new ResourceFileRef(rootLocale12, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 4992L, 152L)});
-                return new StringResource("string:image_labeling_error", resources12);
+                return new StringResource("string:image_labeling_error", "image_labeling_error", ResourceFileRef.items(resources12));
             case 13:
                 // Indexes 13 to 26 and 28 delegate to the helper methods below. Each helper builds
                 // its set exactly as an inline case would, so moving a key between the two forms
@@ -669,7 +670,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 // for the root, 3475 + 35 + 1 = 3511. Because "back" sorts before "banner", this
                 // key comes second of the two.
                 Set resources27 = SetsKt.setOf(new ResourceFileRef[]{nlFile27, trFile27, new ResourceFileRef(rootLocale27, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3511L, 81L)});
-                return new StringResource("string:banner_reward_unit_id", resources27);
+                return new StringResource("string:banner_reward_unit_id", "banner_reward_unit_id", ResourceFileRef.items(resources27));
             case 28:
                 // Index 28 is the highest explicit case. Any index above it reaches the default
                 // branch and yields string:layer_user_photos instead.
@@ -713,7 +714,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                 Set plLocales13 = locale.LocaleSets.forLanguage("pl");
                 ResourceFileRef plFile13 = new ResourceFileRef(plLocales13,
                         "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4060L, 53L);
-                Set ptBrLocales13 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set ptBrLocales13 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef ptBrFile13 = new ResourceFileRef(ptBrLocales13,
                         "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4028L, 49L);
                 Set ruLocales13 = locale.LocaleSets.forLanguage("ru");
@@ -727,7 +728,7 @@ public final class StringResourceProvider2 implements functions.Producer {
                         "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4439L, 61L);
                 RootLocale rootLocale13 = RootLocale.INSTANCE;
                 Set resources13 = SetsKt.setOf(new ResourceFileRef[]{arFile13, bgFile13, csFile13, daFile13, deFile13, esFile13, frFile13, itFile13, nlFile13, plFile13, ptBrFile13, ruFile13, slFile13, trFile13, new ResourceFileRef(rootLocale13, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5673L, 41L)});
-                return new StringResource("string:layer_user_photos", resources13);
+                return new StringResource("string:layer_user_photos", "layer_user_photos", ResourceFileRef.items(resources13));
         }
 	}
 
@@ -758,7 +759,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2159L, 39L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1982L, 47L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1954L, 39L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2922L, 67L);
@@ -768,7 +769,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2141L, 39L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3475L, 35L)});
-        return new StringResource("string:back_to_app", resources);
+        return new StringResource("string:back_to_app", "back_to_app", ResourceFileRef.items(resources));
     }
 
     /**
@@ -796,7 +797,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 3989L, 79L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3512L, 71L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3472L, 75L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5284L, 127L);
@@ -806,7 +807,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3895L, 75L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5145L, 75L)});
-        return new StringResource("string:image_not_available", resources);
+        return new StringResource("string:image_not_available", "image_not_available", ResourceFileRef.items(resources));
     }
 
     /**
@@ -834,7 +835,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4069L, 55L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3584L, 55L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3548L, 59L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5412L, 79L);
@@ -844,7 +845,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 3971L, 51L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5221L, 55L)});
-        return new StringResource("string:image_pick_from_gallery", resources);
+        return new StringResource("string:image_pick_from_gallery", "image_pick_from_gallery", ResourceFileRef.items(resources));
     }
 
     /**
@@ -872,7 +873,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4125L, 21L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3640L, 21L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3608L, 21L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5492L, 29L);
@@ -882,7 +883,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4023L, 21L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5277L, 21L)});
-        return new StringResource("string:lasts", resources);
+        return new StringResource("string:lasts", "lasts", ResourceFileRef.items(resources));
     }
 
     /**
@@ -911,7 +912,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4147L, 33L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3662L, 33L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3630L, 33L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5522L, 37L);
@@ -921,7 +922,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4045L, 33L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5299L, 33L)});
-        return new StringResource("string:layer_cameras", resources);
+        return new StringResource("string:layer_cameras", "layer_cameras", ResourceFileRef.items(resources));
     }
 
     /**
@@ -950,7 +951,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4181L, 28L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3696L, 28L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3664L, 28L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5560L, 36L);
@@ -960,7 +961,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4079L, 32L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5333L, 28L)});
-        return new StringResource("string:layer_clouds", resources);
+        return new StringResource("string:layer_clouds", "layer_clouds", ResourceFileRef.items(resources));
     }
 
     /**
@@ -988,7 +989,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4210L, 35L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3725L, 51L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3693L, 51L);
         Set slLocales = locale.LocaleSets.forLanguage("sl");
         ResourceFileRef slFile = new ResourceFileRef(slLocales, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 3393L, 35L);
@@ -1000,7 +1001,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         // leaves no room for this key. Adding a ru entry here needs a pair that actually fits
         // between those two.
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5362L, 47L)});
-        return new StringResource("string:layer_freezing_rain", resources);
+        return new StringResource("string:layer_freezing_rain", "layer_freezing_rain", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1028,7 +1029,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4246L, 49L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3777L, 53L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3745L, 49L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5597L, 61L);
@@ -1038,7 +1039,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4164L, 45L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5410L, 45L)});
-        return new StringResource("string:layer_future_rain", resources);
+        return new StringResource("string:layer_future_rain", "layer_future_rain", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1067,7 +1068,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1639L, 74L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1586L, 62L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1538L, 58L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2142L, 110L);
@@ -1077,7 +1078,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 1676L, 62L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3043L, 58L)});
-        return new StringResource("string:active_alerts_location", resources);
+        return new StringResource("string:active_alerts_location", "active_alerts_location", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1105,7 +1106,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4296L, 49L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3831L, 45L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3795L, 41L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5659L, 69L);
@@ -1115,7 +1116,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4210L, 49L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5456L, 41L)});
-        return new StringResource("string:layer_global_rain", resources);
+        return new StringResource("string:layer_global_rain", "layer_global_rain", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1144,7 +1145,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4346L, 26L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3877L, 26L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3837L, 30L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5729L, 30L);
@@ -1154,7 +1155,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4260L, 26L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5498L, 26L)});
-        return new StringResource("string:layer_hail", resources);
+        return new StringResource("string:layer_hail", "layer_hail", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1182,7 +1183,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4373L, 41L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3904L, 45L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3868L, 45L);
         Set slLocales = locale.LocaleSets.forLanguage("sl");
         ResourceFileRef slFile = new ResourceFileRef(slLocales, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 3552L, 33L);
@@ -1194,7 +1195,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         // ru pairs leave no slot for this key. The other locales keep their usual order with ru
         // left out of the array.
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5525L, 41L)});
-        return new StringResource("string:layer_ice_pellets", resources);
+        return new StringResource("string:layer_ice_pellets", "layer_ice_pellets", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1222,7 +1223,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4415L, 26L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3950L, 26L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3914L, 26L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5760L, 34L);
@@ -1232,7 +1233,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4333L, 30L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5567L, 26L)});
-        return new StringResource("string:layer_rain", resources);
+        return new StringResource("string:layer_rain", "layer_rain", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1261,7 +1262,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4442L, 51L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 3977L, 55L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3941L, 59L);
         Set ruLocales = locale.LocaleSets.forLanguage("ru");
         ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5795L, 79L);
@@ -1271,7 +1272,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef trFile = new ResourceFileRef(trLocales, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 4364L, 51L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5594L, 51L)});
-        return new StringResource("string:layer_satellite", resources);
+        return new StringResource("string:layer_satellite", "layer_satellite", ResourceFileRef.items(resources));
     }
 
     /**
@@ -1300,7 +1301,7 @@ public final class StringResourceProvider2 implements functions.Producer {
         ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4494L, 26L);
         Set plLocales = locale.LocaleSets.forLanguage("pl");
         ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4033L, 26L);
-        Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4001L, 26L);
         Set slLocales = locale.LocaleSets.forLanguage("sl");
         ResourceFileRef slFile = new ResourceFileRef(slLocales, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 3665L, 26L);
@@ -1311,6 +1312,6 @@ public final class StringResourceProvider2 implements functions.Producer {
         // string:layer_satellite ends at 5795 + 79 = 5874, and string:layer_user_photos starts at
         // 5875. The array below keeps the same locale order as elsewhere, with ru left out.
         Set resources = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, slFile, trFile, new ResourceFileRef(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5646L, 26L)});
-        return new StringResource("string:layer_snow", resources);
+        return new StringResource("string:layer_snow", "layer_snow", ResourceFileRef.items(resources));
     }
 }

@@ -2,18 +2,18 @@ package app.strings;
 
 import java.util.Set;
 
-import functions.Producer;
-import locales.LocaleSets;
-import resources.LanguageQualifier;
-import resources.LocaleQualifier;
-import resources.RegionQualifier;
-import resources.ResourceFileRef;
-import resources.StringResource;
-import sets.RootLocale;
-import sets.SetsKt;
+import kotlin.jvm.functions.Function0;
+import a3.LocaleSets;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import ul.ResourceFileRef;
+import org.jetbrains.compose.resources.StringResource;
+import mj.RootLocale;
+import kotlin.collections.SetsKt;
 
 // Builds the string resource chosen by the selector, with its byte offset and length in each locale's generated strings file.
-public final class StringResourceProvider3 implements Producer {
+public final class StringResourceProvider3 implements Function0 {
    /**
     * This is the one value that decides which key invoke builds. It is set only in the
     * constructor, so a given instance always yields the same key.
@@ -56,7 +56,7 @@ public final class StringResourceProvider3 implements Producer {
       // pt-BR is the only locale here keyed by both language and region. Its qualifier set
       // therefore holds a LanguageQualifier and a RegionQualifier instead of coming from
       // LocaleSets.ofLanguage, and its path uses the values-pt-rBR folder to match.
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2022L, 44L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3018L, 76L);
@@ -74,7 +74,7 @@ public final class StringResourceProvider3 implements Producer {
       // change together with the file.
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3621L, 36L)});
-      return new StringResource("string:check_in_app", files);
+      return new StringResource("string:check_in_app", "check_in_app", ResourceFileRef.items(files));
    }
 
    /**
@@ -103,7 +103,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5549L, 44L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4993L, 48L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4985L, 56L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7492L, 72L);
@@ -114,7 +114,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6617L, 44L)});
-      return new StringResource("string:not_sett", files);
+      return new StringResource("string:not_sett", "not_sett", ResourceFileRef.items(files));
    }
 
    /**
@@ -143,7 +143,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1741L, 31L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1649L, 31L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1597L, 43L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2253L, 67L);
@@ -154,7 +154,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3129L, 27L)});
-      return new StringResource("string:ad_free", files);
+      return new StringResource("string:ad_free", "ad_free", ResourceFileRef.items(files));
    }
 
    /**
@@ -182,7 +182,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5594L, 73L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5042L, 81L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       // An offset is only meaningful inside its own file. Here pt-BR and pl both start at 5042 for
       // this key, but they point into different files and have different lengths (73 and 81).
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5042L, 73L);
@@ -195,7 +195,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6662L, 77L)});
-      return new StringResource("string:notification_body_200", files);
+      return new StringResource("string:notification_body_200", "notification_body_200", ResourceFileRef.items(files));
    }
 
    /**
@@ -223,7 +223,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5668L, 65L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5124L, 73L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5116L, 65L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7679L, 89L);
@@ -234,7 +234,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6740L, 69L)});
-      return new StringResource("string:notification_body_201", files);
+      return new StringResource("string:notification_body_201", "notification_body_201", ResourceFileRef.items(files));
    }
 
    /**
@@ -261,7 +261,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5734L, 73L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5198L, 85L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5182L, 73L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7769L, 113L);
@@ -272,7 +272,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6810L, 77L)});
-      return new StringResource("string:notification_body_202", files);
+      return new StringResource("string:notification_body_202", "notification_body_202", ResourceFileRef.items(files));
    }
 
    /**
@@ -301,7 +301,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5808L, 57L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5284L, 69L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5256L, 61L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7883L, 85L);
@@ -312,7 +312,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6888L, 65L)});
-      return new StringResource("string:notification_body_210", files);
+      return new StringResource("string:notification_body_210", "notification_body_210", ResourceFileRef.items(files));
    }
 
    /**
@@ -340,7 +340,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5866L, 49L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5354L, 57L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5318L, 53L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7969L, 65L);
@@ -351,7 +351,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6954L, 57L)});
-      return new StringResource("string:notification_body_211", files);
+      return new StringResource("string:notification_body_211", "notification_body_211", ResourceFileRef.items(files));
    }
 
    /**
@@ -378,7 +378,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5916L, 57L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5412L, 69L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5372L, 65L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8035L, 85L);
@@ -389,7 +389,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7012L, 65L)});
-      return new StringResource("string:notification_body_212", files);
+      return new StringResource("string:notification_body_212", "notification_body_212", ResourceFileRef.items(files));
    }
 
    /**
@@ -417,7 +417,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5974L, 69L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5482L, 73L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5438L, 65L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8121L, 85L);
@@ -428,7 +428,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7078L, 65L)});
-      return new StringResource("string:notification_body_221", files);
+      return new StringResource("string:notification_body_221", "notification_body_221", ResourceFileRef.items(files));
    }
 
    /**
@@ -455,7 +455,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6044L, 77L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5556L, 97L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5504L, 77L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8207L, 109L);
@@ -466,7 +466,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7144L, 81L)});
-      return new StringResource("string:notification_body_230", files);
+      return new StringResource("string:notification_body_230", "notification_body_230", ResourceFileRef.items(files));
    }
 
    /**
@@ -493,7 +493,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6122L, 69L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5654L, 73L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5582L, 73L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8317L, 113L);
@@ -504,7 +504,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7226L, 73L)});
-      return new StringResource("string:notification_body_231", files);
+      return new StringResource("string:notification_body_231", "notification_body_231", ResourceFileRef.items(files));
    }
 
    /**
@@ -531,7 +531,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6192L, 77L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5728L, 81L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5656L, 81L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8431L, 133L);
@@ -544,7 +544,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7300L, 81L)});
-      return new StringResource("string:notification_body_232", files);
+      return new StringResource("string:notification_body_232", "notification_body_232", ResourceFileRef.items(files));
    }
 
    /**
@@ -572,7 +572,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1773L, 107L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1681L, 95L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1641L, 87L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2321L, 151L);
@@ -583,7 +583,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3157L, 95L)});
-      return new StringResource("string:ads_removed_for_the_day", files);
+      return new StringResource("string:ads_removed_for_the_day", "ads_removed_for_the_day", ResourceFileRef.items(files));
    }
 
    /**
@@ -610,7 +610,7 @@ public final class StringResourceProvider3 implements Producer {
       ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6270L, 57L);
       Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5810L, 73L);
-      Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5738L, 53L);
       Set ruLocales = LocaleSets.ofLanguage("ru");
       // The ru entry ends where the default branch's ru entry for notification_body_501 begins:
@@ -623,7 +623,7 @@ public final class StringResourceProvider3 implements Producer {
       RootLocale defaultLocales = RootLocale.INSTANCE;
       Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
             new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7382L, 53L)});
-      return new StringResource("string:notification_body_500", files);
+      return new StringResource("string:notification_body_500", "notification_body_500", ResourceFileRef.items(files));
    }
 
    /**
@@ -660,7 +660,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4571L, 26L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4114L, 26L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4078L, 26L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5961L, 34L);
@@ -671,7 +671,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5715L, 22L)});
-            return new StringResource("string:legend", files);
+            return new StringResource("string:legend", "legend", ResourceFileRef.items(files));
          }
          // Only nl, tr and the root file have an entry for this key. The ar file has no room for
          // one: legend ends at 4998 + 46 + 1 = 5045, and location_needed_widget starts exactly
@@ -686,7 +686,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{nlFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5738L, 31L)});
-            return new StringResource("string:loading", files);
+            return new StringResource("string:loading", "loading", ResourceFileRef.items(files));
          }
          // Builds location_needed_widget. In the root file it follows loading: 5738 + 31 + 1 =
          // 5770. In ar it follows legend directly (4998 + 46 + 1 = 5045) because ar has no loading
@@ -712,7 +712,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4630L, 110L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4141L, 94L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4105L, 110L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 5996L, 174L);
@@ -723,7 +723,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5770L, 98L)});
-            return new StringResource("string:location_needed_widget", files);
+            return new StringResource("string:location_needed_widget", "location_needed_widget", ResourceFileRef.items(files));
          }
          // Builds ad_attribution, again with entries only for nl, tr and the root file. Its end
          // lines up with ad_free in every one of them: nl 1714 + 26 + 1 = 1741, tr 1739 + 26 + 1 =
@@ -736,7 +736,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{nlFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3102L, 26L)});
-            return new StringResource("string:ad_attribution", files);
+            return new StringResource("string:ad_attribution", "ad_attribution", ResourceFileRef.items(files));
          }
          // In the root file this entry comes after its description, even though its selector (4)
          // is lower than the description's (5). The description runs 5869 + 331 + 1 = 6201, and
@@ -763,7 +763,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5141L, 63L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4688L, 79L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4672L, 75L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7047L, 127L);
@@ -774,7 +774,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6201L, 63L)});
-            return new StringResource("string:location_permission", files);
+            return new StringResource("string:location_permission", "location_permission", ResourceFileRef.items(files));
          }
          // Builds location_permission_description. It has the largest lengths in this class: ru
          // 875, bg 811, root 331. In the root file it starts after location_needed_widget: 5770 +
@@ -800,7 +800,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 4741L, 399L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4236L, 451L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4216L, 455L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 6171L, 875L);
@@ -811,7 +811,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 5869L, 331L)});
-            return new StringResource("string:location_permission_description", files);
+            return new StringResource("string:location_permission_description", "location_permission_description", ResourceFileRef.items(files));
          }
          // Builds minutes. In the root file it follows location_permission: 6201 + 63 + 1 = 6265.
          case 6: {
@@ -835,7 +835,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5205L, 27L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4768L, 23L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4748L, 27L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7175L, 31L);
@@ -846,7 +846,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6265L, 27L)});
-            return new StringResource("string:minutes", files);
+            return new StringResource("string:minutes", "minutes", ResourceFileRef.items(files));
          }
          // Builds monday_short. In the root file: 6265 + 27 + 1 = 6293. In ar: 5836 + 27 + 1 =
          // 5864.
@@ -871,7 +871,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5233L, 24L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4792L, 24L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4776L, 24L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7207L, 28L);
@@ -882,7 +882,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6293L, 24L)});
-            return new StringResource("string:monday_short", files);
+            return new StringResource("string:monday_short", "monday_short", ResourceFileRef.items(files));
          }
          // Builds celsius. Its root entry ends right before check_in_app (selector 19): 3593 + 27
          // + 1 = 3621.
@@ -907,7 +907,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2281L, 27L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2030L, 27L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1994L, 27L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2990L, 27L);
@@ -918,7 +918,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3593L, 27L)});
-            return new StringResource("string:celsius", files);
+            return new StringResource("string:celsius", "celsius", ResourceFileRef.items(files));
          }
          // Builds navigation_drawer_close, with entries only for nl, tr and the root file. Each of
          // the three has length 63. The root offset follows monday_short: 6293 + 24 + 1 = 6318.
@@ -930,7 +930,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{nlFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6318L, 63L)});
-            return new StringResource("string:navigation_drawer_close", files);
+            return new StringResource("string:navigation_drawer_close", "navigation_drawer_close", ResourceFileRef.items(files));
          }
          // Builds navigation_drawer_open, with entries only for nl, tr and the root file. It
          // follows drawer_close in each of them: nl 5258 + 63 + 1 = 5322, tr 5140 + 63 + 1 = 5204,
@@ -943,7 +943,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{nlFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6382L, 62L)});
-            return new StringResource("string:navigation_drawer_open", files);
+            return new StringResource("string:navigation_drawer_open", "navigation_drawer_open", ResourceFileRef.items(files));
          }
          // Builds next. In the root file it comes after next_hour_precipitation (case 12): 6445 +
          // 63 + 1 = 6509. So the lower selector again sits later in the file.
@@ -968,7 +968,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5445L, 24L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4885L, 24L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4877L, 24L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7324L, 36L);
@@ -979,7 +979,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6509L, 20L)});
-            return new StringResource("string:next", files);
+            return new StringResource("string:next", "next", ResourceFileRef.items(files));
          }
          // Builds next_hour_precipitation. In the root file it follows drawer_open: 6382 + 62 + 1
          // = 6445. ar has no drawer entries, so in ar it follows monday_short directly: 5864 + 52
@@ -1005,7 +1005,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5385L, 59L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4817L, 67L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4801L, 75L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7236L, 87L);
@@ -1016,7 +1016,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6445L, 63L)});
-            return new StringResource("string:next_hour_precipitation", files);
+            return new StringResource("string:next_hour_precipitation", "next_hour_precipitation", ResourceFileRef.items(files));
          }
          // Builds no_precipitation_next_hour. In the root file it follows next: 6509 + 20 + 1 =
          // 6530. In ar: 6025 + 28 + 1 = 6054.
@@ -1041,7 +1041,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 5470L, 78L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 4910L, 82L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4902L, 82L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 7361L, 130L);
@@ -1052,7 +1052,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 6530L, 86L)});
-            return new StringResource("string:no_precipitation_next_hour", files);
+            return new StringResource("string:no_precipitation_next_hour", "no_precipitation_next_hour", ResourceFileRef.items(files));
          }
          // Selectors 14 to 28 call the private builders. Each builder makes a new StringResource
          // on every call, exactly as the inline cases do.
@@ -1111,7 +1111,7 @@ public final class StringResourceProvider3 implements Producer {
             ResourceFileRef nlFile = new ResourceFileRef(nlLocales, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6328L, 57L);
             Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceFileRef plFile = new ResourceFileRef(plLocales, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5884L, 81L);
-            Set ptBrLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileRef ptBrFile = new ResourceFileRef(ptBrLocales, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5792L, 57L);
             Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceFileRef ruFile = new ResourceFileRef(ruLocales, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8659L, 93L);
@@ -1122,7 +1122,7 @@ public final class StringResourceProvider3 implements Producer {
             RootLocale defaultLocales = RootLocale.INSTANCE;
             Set files = SetsKt.setOf(new ResourceFileRef[]{arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile,
                   new ResourceFileRef(defaultLocales, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7436L, 57L)});
-            return new StringResource("string:notification_body_501", files);
+            return new StringResource("string:notification_body_501", "notification_body_501", ResourceFileRef.items(files));
          }
       }
    }

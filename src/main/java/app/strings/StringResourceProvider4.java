@@ -3,17 +3,17 @@ package app.strings;
 import java.util.Set;
 
 import a3.LocaleSets;
-import ak.Producer;
+import kotlin.jvm.functions.Function0;
 import mj.RootLocale;
 import mj.SetFactory;
-import ul.LanguageQualifier;
-import ul.LocaleQualifier;
-import ul.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 import ul.ResourceFileRef;
-import ul.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 // Builds one localized string resource, chosen by the selector passed at construction.
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Set once at construction and never changed. invoke maps 0 to 28 to fixed keys and treats
     * every other value as rate_rain_radar.
@@ -60,7 +60,7 @@ public final class StringResourceProvider4 implements Producer {
       // qualifier, matching the values-pt-rBR directory; every other language entry uses
       // LocaleSets.languageSet with a language code only. Replacing this with languageSet("pt")
       // would leave the region out of the key.
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7960L, 68L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11771L, 96L);
@@ -80,7 +80,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9432L, 56L)};
       // The key is the resource name prefixed with "string:", the form used by every resource in
       // this class.
-      return new StringResource("string:notification_update_location", SetFactory.setOf(refs));
+      return new StringResource("string:notification_update_location", "notification_update_location", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -109,7 +109,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9729L, 52L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9865L, 52L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9449L, 56L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13944L, 76L);
@@ -120,7 +120,7 @@ public final class StringResourceProvider4 implements Producer {
       RootLocale root = RootLocale.INSTANCE;
       // The unqualified pair ends where pref_widget_description begins: 10800 + 48 + 1 = 10849.
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10800L, 48L)};
-      return new StringResource("string:pref_units_title", SetFactory.setOf(refs));
+      return new StringResource("string:pref_units_title", "pref_units_title", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -148,7 +148,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9782L, 95L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9918L, 79L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9506L, 87L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14021L, 147L);
@@ -158,7 +158,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10106L, 87L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10849L, 79L)};
-      return new StringResource("string:pref_widget_description", SetFactory.setOf(refs));
+      return new StringResource("string:pref_widget_description", "pref_widget_description", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -187,7 +187,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9878L, 53L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9998L, 53L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9594L, 57L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14169L, 77L);
@@ -197,7 +197,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10194L, 49L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10929L, 49L)};
-      return new StringResource("string:pref_widget_title", SetFactory.setOf(refs));
+      return new StringResource("string:pref_widget_title", "pref_widget_title", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -227,7 +227,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9932L, 277L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10052L, 221L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9652L, 257L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14247L, 377L);
@@ -236,7 +236,7 @@ public final class StringResourceProvider4 implements Producer {
       RootLocale root = RootLocale.INSTANCE;
       // The root pair runs up to premium_title_text: 10979 + 201 + 1 = 11181.
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10979L, 201L)};
-      return new StringResource("string:premium_body_text", SetFactory.setOf(refs));
+      return new StringResource("string:premium_body_text", "premium_body_text", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -265,7 +265,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8401L, 45L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8373L, 45L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8029L, 41L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11868L, 73L);
@@ -275,7 +275,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8881L, 61L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9489L, 41L)};
-      return new StringResource("string:notification_view_map", SetFactory.setOf(refs));
+      return new StringResource("string:notification_view_map", "notification_view_map", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -303,7 +303,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10210L, 50L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10274L, 50L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9910L, 54L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14625L, 66L);
@@ -313,7 +313,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10244L, 42L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11181L, 42L)};
-      return new StringResource("string:premium_title_text", SetFactory.setOf(refs));
+      return new StringResource("string:premium_title_text", "premium_title_text", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -341,7 +341,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10261L, 28L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10325L, 32L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9965L, 28L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14692L, 40L);
@@ -351,7 +351,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10287L, 28L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11224L, 28L)};
-      return new StringResource("string:pressure", SetFactory.setOf(refs));
+      return new StringResource("string:pressure", "pressure", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -380,7 +380,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10442L, 15L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10510L, 15L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10142L, 15L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15025L, 19L);
@@ -390,7 +390,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10508L, 15L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11393L, 15L)};
-      return new StringResource("string:pro", SetFactory.setOf(refs));
+      return new StringResource("string:pro", "pro", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -419,7 +419,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7710L, 36L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7606L, 40L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7250L, 44L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10725L, 48L);
@@ -429,7 +429,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8284L, 44L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8778L, 40L)};
-      return new StringResource("string:notification_falling", SetFactory.setOf(refs));
+      return new StringResource("string:notification_falling", "notification_falling", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -457,7 +457,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10290L, 151L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10358L, 151L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9994L, 147L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14733L, 291L);
@@ -467,7 +467,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10316L, 191L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11253L, 139L)};
-      return new StringResource("string:pro_feature", SetFactory.setOf(refs));
+      return new StringResource("string:pro_feature", "pro_feature", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -495,7 +495,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10827L, 28L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10879L, 24L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10539L, 28L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15606L, 36L);
@@ -505,7 +505,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10937L, 28L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11758L, 28L)};
-      return new StringResource("string:purchase", SetFactory.setOf(refs));
+      return new StringResource("string:purchase", "purchase", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -533,7 +533,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10458L, 48L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10526L, 56L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10158L, 56L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15045L, 84L);
@@ -543,7 +543,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10524L, 48L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11409L, 44L)};
-      return new StringResource("string:purchase_back_to_app", SetFactory.setOf(refs));
+      return new StringResource("string:purchase_back_to_app", "purchase_back_to_app", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -571,7 +571,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10507L, 78L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10583L, 78L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10215L, 94L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15130L, 110L);
@@ -581,7 +581,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10573L, 90L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11454L, 86L)};
-      return new StringResource("string:purchase_not_available", SetFactory.setOf(refs));
+      return new StringResource("string:purchase_not_available", "purchase_not_available", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -609,7 +609,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10586L, 191L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10662L, 163L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10310L, 183L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15241L, 311L);
@@ -619,7 +619,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10664L, 219L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11541L, 167L)};
-      return new StringResource("string:purchase_thank_you_body", SetFactory.setOf(refs));
+      return new StringResource("string:purchase_thank_you_body", "purchase_thank_you_body", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -647,7 +647,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10778L, 48L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10826L, 52L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10494L, 44L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15553L, 52L);
@@ -657,7 +657,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10884L, 52L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11709L, 48L)};
-      return new StringResource("string:purchase_thank_you_title", SetFactory.setOf(refs));
+      return new StringResource("string:purchase_thank_you_title", "purchase_thank_you_title", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -685,7 +685,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10856L, 119L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10904L, 119L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10568L, 139L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15643L, 207L);
@@ -695,7 +695,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10966L, 123L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11787L, 111L)};
-      return new StringResource("string:radar_not_available", SetFactory.setOf(refs));
+      return new StringResource("string:radar_not_available", "radar_not_available", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -723,7 +723,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10976L, 44L);
       Set pl = LocaleSets.languageSet("pl");
       ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11024L, 64L);
-      Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10708L, 60L);
       Set ru = LocaleSets.languageSet("ru");
       ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15851L, 64L);
@@ -733,7 +733,7 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11090L, 56L);
       RootLocale root = RootLocale.INSTANCE;
       ResourceFileRef[] refs = new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11899L, 48L)};
-      return new StringResource("string:rain_layer_style", SetFactory.setOf(refs));
+      return new StringResource("string:rain_layer_style", "rain_layer_style", ResourceFileRef.items(SetFactory.setOf(refs)));
    }
 
    /**
@@ -773,7 +773,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9042L, 55L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9114L, 63L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8734L, 67L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12969L, 71L);
@@ -785,7 +785,7 @@ public final class StringResourceProvider4 implements Producer {
          // In the inline cases the array goes straight into setOf. The entries are the same as
          // those the build methods assemble through a local array.
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10153L, 59L)});
-         return new StringResource("string:pref_animation_length_title", refs);
+         return new StringResource("string:pref_animation_length_title", "pref_animation_length_title", ResourceFileRef.items(refs));
       }
       // Selector 1 builds pref_forecast_description. In the unqualified file, 10213 + 141 + 1 =
       // 10355 is where pref_forecast_title (selector 2) begins.
@@ -810,7 +810,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9098L, 153L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9178L, 177L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8802L, 129L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13041L, 221L);
@@ -820,7 +820,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9426L, 145L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10213L, 141L)});
-         return new StringResource("string:pref_forecast_description", refs);
+         return new StringResource("string:pref_forecast_description", "pref_forecast_description", ResourceFileRef.items(refs));
       }
       // Selector 2 builds pref_forecast_title. In the unqualified file, 10355 + 83 + 1 = 10439 is
       // where pref_layer_smoothing_summary (selector 3) begins.
@@ -845,7 +845,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9252L, 83L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9356L, 115L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8932L, 111L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13263L, 175L);
@@ -855,7 +855,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9572L, 79L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10355L, 83L)});
-         return new StringResource("string:pref_forecast_title", refs);
+         return new StringResource("string:pref_forecast_title", "pref_forecast_title", ResourceFileRef.items(refs));
       }
       // Selector 3 builds pref_layer_smoothing_summary. In the unqualified file, 10439 + 80 + 1 =
       // 10520 is where pref_layer_smoothing_title (selector 5) begins.
@@ -880,7 +880,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9336L, 80L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9472L, 92L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9044L, 84L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13439L, 116L);
@@ -890,7 +890,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9652L, 88L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10439L, 80L)});
-         return new StringResource("string:pref_layer_smoothing_summary", refs);
+         return new StringResource("string:pref_layer_smoothing_summary", "pref_layer_smoothing_summary", ResourceFileRef.items(refs));
       }
       // Selector 4 builds notification_title_6. Its unqualified pair sits just before
       // notification_update_location (9391 + 40 + 1 = 9432), in a different part of the files from
@@ -916,7 +916,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8295L, 44L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8259L, 44L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7919L, 40L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11726L, 44L);
@@ -926,7 +926,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8783L, 36L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9391L, 40L)});
-         return new StringResource("string:notification_title_6", refs);
+         return new StringResource("string:notification_title_6", "notification_title_6", ResourceFileRef.items(refs));
       }
       // Selector 5 builds pref_layer_smoothing_title. In the unqualified file, 10520 + 54 + 1 =
       // 10575 is where pref_override_network_provided_country (selector 6) begins.
@@ -951,7 +951,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9417L, 62L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9565L, 62L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9129L, 62L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13556L, 78L);
@@ -961,7 +961,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9741L, 58L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10520L, 54L)});
-         return new StringResource("string:pref_layer_smoothing_title", refs);
+         return new StringResource("string:pref_layer_smoothing_title", "pref_layer_smoothing_title", ResourceFileRef.items(refs));
       }
       // Selector 6 builds pref_override_network_provided_country. In the unqualified file, 10575 +
       // 90 + 1 = 10666 is where pref_theme_title (selector 8) begins.
@@ -986,7 +986,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9480L, 110L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9628L, 82L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9192L, 98L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13635L, 118L);
@@ -996,7 +996,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9800L, 110L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10575L, 90L)});
-         return new StringResource("string:pref_override_network_provided_country", refs);
+         return new StringResource("string:pref_override_network_provided_country", "pref_override_network_provided_country", ResourceFileRef.items(refs));
       }
       // Selector 7 builds notification_channel_description. Its numbers lie lower in every file
       // than those of the selectors around it: 8640 in the unqualified file, against 10575 for
@@ -1022,7 +1022,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7580L, 80L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7456L, 92L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7096L, 84L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10527L, 120L);
@@ -1032,7 +1032,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8146L, 76L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8640L, 80L)});
-         return new StringResource("string:notification_channel_description", refs);
+         return new StringResource("string:notification_channel_description", "notification_channel_description", ResourceFileRef.items(refs));
       }
       // Selector 8 builds pref_theme_title. In the unqualified file, 10666 + 32 + 1 = 10699 is
       // where pref_units_pressure_title (selector 9) begins.
@@ -1057,7 +1057,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9591L, 32L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9711L, 32L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9291L, 32L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13754L, 36L);
@@ -1067,7 +1067,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9911L, 32L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10666L, 32L)});
-         return new StringResource("string:pref_theme_title", refs);
+         return new StringResource("string:pref_theme_title", "pref_theme_title", ResourceFileRef.items(refs));
       }
       // Selector 9 builds pref_units_pressure_title. In the unqualified file, 10699 + 53 + 1 =
       // 10753 is where pref_units_speed_title (selector 10) begins.
@@ -1092,7 +1092,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9624L, 49L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9744L, 61L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9324L, 61L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13791L, 77L);
@@ -1102,7 +1102,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9944L, 57L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10699L, 53L)});
-         return new StringResource("string:pref_units_pressure_title", refs);
+         return new StringResource("string:pref_units_pressure_title", "pref_units_pressure_title", ResourceFileRef.items(refs));
       }
       // Selector 10 builds pref_units_speed_title. In the unqualified file, 10753 + 46 + 1 = 10800
       // is where pref_units_title begins, which selector 11 builds through
@@ -1128,7 +1128,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9674L, 54L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9806L, 58L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9386L, 62L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13869L, 74L);
@@ -1138,7 +1138,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10002L, 50L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10753L, 46L)});
-         return new StringResource("string:pref_units_speed_title", refs);
+         return new StringResource("string:pref_units_speed_title", "pref_units_speed_title", ResourceFileRef.items(refs));
       }
       // From here each selector delegates to one build method. Every one returns a StringResource
       // typed as Object, the same kind of value the inline cases return.
@@ -1202,7 +1202,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef nlRef = new ResourceFileRef(nl, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11021L, 51L);
          Set pl = LocaleSets.languageSet("pl");
          ResourceFileRef plRef = new ResourceFileRef(pl, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11089L, 51L);
-         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileRef ptBrRef = new ResourceFileRef(ptBr, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10769L, 47L);
          Set ru = LocaleSets.languageSet("ru");
          ResourceFileRef ruRef = new ResourceFileRef(ru, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15916L, 59L);
@@ -1212,7 +1212,7 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileRef trRef = new ResourceFileRef(tr, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11147L, 71L);
          RootLocale root = RootLocale.INSTANCE;
          Set refs = SetFactory.setOf(new ResourceFileRef[]{arRef, bgRef, csRef, daRef, deRef, esRef, frRef, itRef, nlRef, plRef, ptBrRef, ruRef, slRef, trRef, new ResourceFileRef(root, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11948L, 43L)});
-         return new StringResource("string:rate_rain_radar", refs);
+         return new StringResource("string:rate_rain_radar", "rate_rain_radar", ResourceFileRef.items(refs));
       }
       }
    }

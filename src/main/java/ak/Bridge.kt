@@ -1,0 +1,3 @@
+package ak
+
+typealias Producer<T> = () -> T
