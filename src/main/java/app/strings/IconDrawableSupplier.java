@@ -3,6 +3,7 @@ package app.strings;
 import mj.x_2;
 
 import ul.u_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;

@@ -13,6 +13,7 @@ import mj.x_2;
 
 import org.jetbrains.compose.resources.StringResource;
 import ul.u_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by index; each entry points at its byte range in the generated .cvr files.
 public final class StringResources implements Function0 {

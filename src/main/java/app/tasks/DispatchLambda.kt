@@ -6,8 +6,7 @@ import callbacks.ActivityCallback
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import weather.map.AppContext
-import gallery.GalleryState
-import input.FocusHelper
+import app.ui2.GalleryState
 import app.async.ResumableTask
 import kotlin.math.abs
 import kotlin.math.max
@@ -16,12 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.JsonException
-import model.Country
-import model.MapLayer
-import model.SearchTab
-import model.Section
-import viewmodel.MapViewModel
+import om.Country
+import om.ForecastItem
+import om.MapLayer
+import om.SearchTab
+import app.explore.ExploreViewModel
 import cylanor.si.ixraro.MainActivity
+import w1.*
 
 class DispatchLambda(
     val caseIndex: Int,
@@ -40,7 +40,7 @@ class DispatchLambda(
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val value = primary as y3.u_2
-            val state = secondary as w1.w0_2<Any?>
+            val state = secondary as w1.w0_2
             // Writing only when b or c differs avoids a state write when the new value matches the
             // stored one.
             if (!t3.k0_2.b(value.b, (state.value as y3.u_2).b) || value.c != (state.value as y3.u_2).c) {
@@ -83,7 +83,7 @@ class DispatchLambda(
         }
         3 -> {
             val activity = primary as MainActivity
-            val task = secondary as w1.w0_2<Any?>
+            val task = secondary as w1.w0_2
             val consent = activity.consentManager()
             try {
                 // Once ads_removal_purchased is true, no consent update is requested.
@@ -275,7 +275,7 @@ class DispatchLambda(
         }
         19 -> {
             val manager = primary as o1.x0_2
-            val size = ((secondary as w1.w0_2<Any?>).value as g4.l_2).a
+            val size = ((secondary as w1.w0_2).value as g4.l_2).a
             val handle = manager.i()
             // Packed unspecified offset, kept when no position can be computed
             var packed = 9205357640488583168L
@@ -409,14 +409,14 @@ class DispatchLambda(
             ck.b_2.P(0.33333334f * height)
         }
         24 -> {
-            val model = primary as MapViewModel
+            val model = primary as ExploreViewModel
             val action = secondary as (Any?) -> Any?
 
             val stateVal = model.followLocation
             var prev: Any?
             do {
                 prev = stateVal.value
-            } while (!stateVal.i(prev, !(prev as Boolean)))
+            } while (!stateVal.compareAndSet(prev as Boolean, !prev))
 
             // The stored flag and the callback both read the value after the toggle.
             AppContext.store.O(stateVal.value as Boolean)
@@ -424,8 +424,8 @@ class DispatchLambda(
             Unit
         }
         25 -> {
-            val context = primary as MapViewModel
-            val state = secondary as w1.j2_2<*>
+            val context = primary as ExploreViewModel
+            val state = secondary as w1.j2_2
             val layer = state.value as MapLayer
 
             // The user layer leaves the selected search tab as it is.
@@ -435,16 +435,16 @@ class DispatchLambda(
             Unit
         }
         26 -> {
-            val layer = primary as MapViewModel
+            val layer = primary as ExploreViewModel
             val group = secondary as o2.j_2
 
             val stateVal = layer.galleryState
             var prevState: Any?
             do {
                 prevState = stateVal.value
-            } while (!stateVal.i(prevState, GalleryState.COLLAPSED))
+            } while (!stateVal.compareAndSet(prevState as GalleryState, GalleryState.COLLAPSED))
 
-            FocusHelper.clear(group)
+            group.clearFocus()
             Unit
         }
         27 -> {
@@ -472,7 +472,7 @@ class DispatchLambda(
         28 -> {
             val sections = primary as List<*>
             val action = secondary as (Any?) -> Any?
-            val db = sections.firstOrNull { (it as Section).isSelected } as Section?
+            val db = sections.firstOrNull { (it as ForecastItem).isSelected } as ForecastItem?
             if (db != null) {
                 action.invoke(db)
             }
