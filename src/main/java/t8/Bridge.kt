@@ -1,8 +1,11 @@
 @file:OptIn(ExperimentalTime::class)
 
-// kotlinx.datetime under its obfuscated names.
+// Merged static helpers under their obfuscated names: kotlinx.datetime and Glance.
 package t8
 
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Spacer
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
@@ -11,8 +14,13 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
-/** TimeZoneKt */
 object g_2 {
+    /** Glance Spacer(modifier) */
+    @JvmStatic
+    fun d(modifier: GlanceModifier, composer: Composer, changed: Int) {
+        w1.composable(composer) { Spacer(modifier) }
+    }
+
     /** Instant.toLocalDateTime */
     @JvmStatic
     fun y(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.toLocalDateTime(timeZone)

@@ -16,5 +16,9 @@ class p_2 {
         /** String.valueOf (read from its one use, a map entry's key turned into text). */
         @JvmStatic
         fun n(value: Any?): String = value.toString()
+
+        /** Instant.fromEpochMilliseconds. */
+        @JvmStatic
+        fun u(epochMilliseconds: Long): Instant = Instant.fromEpochMilliseconds(epochMilliseconds)
     }
 }
