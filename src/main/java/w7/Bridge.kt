@@ -18,4 +18,8 @@ object f0_2 {
     fun f0(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
+
+    /** createFailure: the resume value that holds [exception]. */
+    @JvmStatic
+    fun L(exception: Throwable): Any = createFailure(exception)
 }

@@ -84,7 +84,7 @@ class DispatchLambda(
         3 -> {
             val activity = primary as MainActivity
             val task = secondary as w1.w0_2
-            val consent = activity.consentManager()
+            val consent = activity.consentManagement
             try {
                 // Once ads_removal_purchased is true, no consent update is requested.
                 if (!AppContext.store.s().getBoolean("ads_removal_purchased", false)) {
@@ -104,7 +104,7 @@ class DispatchLambda(
                 w7.f0_2.L(e)
             }
             // This is read after the request is started, whatever its outcome.
-            task.value = activity.consentManager().currentState()
+            task.value = activity.consentManagement.currentState()
             Unit
         }
         4 -> {

@@ -32,6 +32,12 @@ object UserMessagingPlatform {
     @JvmStatic
     fun getConsentInformation(context: Context): ConsentInformation = consentInformation
 
+    /** No form is required here, so it is dismissed at once. */
+    @JvmStatic
+    fun loadAndShowConsentFormIfRequired(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) {
+        listener.onConsentFormDismissed(null)
+    }
+
     @JvmStatic
     fun showPrivacyOptionsForm(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) {
         listener.onConsentFormDismissed(null)

@@ -79,4 +79,10 @@ object q_2 {
     /** The first full address line of a geocoder result, or null when there is none. */
     @JvmStatic
     fun e(addresses: List<Address>): String? = addresses.firstOrNull()?.getAddressLine(0)
+
+    /** TextClassificationHelperApi28.sendLegacyIntent: runs a text classification's own action. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun x(context: Context, textClassification: android.view.textclassifier.TextClassification) =
+        androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.sendLegacyIntent(context, textClassification)
 }
