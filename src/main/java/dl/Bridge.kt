@@ -8,5 +8,5 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 
 internal typealias j_2 = NumberSpanParserOperation<*>
 
-/** NumberSpanParserOperation.whatThisExpects */
-internal fun NumberSpanParserOperation<*>.b(): String = whatThisExpects()
+/** NumberSpanParserOperation.whatThisExpects, which its toString returns. */
+internal fun NumberSpanParserOperation<*>.b(): String = toString()

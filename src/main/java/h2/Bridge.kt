@@ -17,10 +17,10 @@ internal typealias h_2 = ObjectLocation
 internal val CompositionImpl.a: ComposerImpl get() = composer
 
 /** ComposerImpl.slotTable */
-internal val ComposerImpl.c: SlotTable get() = slotTable
+internal val ComposerImpl.c: SlotTable get() = composition.slotTable
 
 /** ComposerImpl: whether the parent context records stack traces. */
-internal val ComposerImpl.C: Boolean get() = parentContext.stackTraceEnabled
+internal val ComposerImpl.C: Boolean get() = composition.parent.stackTraceEnabled
 
 /** ComposerImpl.parentStackTrace */
 internal fun ComposerImpl.D(): List<ComposeStackTraceFrame> = parentStackTrace()
@@ -44,13 +44,13 @@ internal fun SlotReader.h(group: Int, index: Int): Any? = groupGet(group, index)
 internal fun SlotReader.c() = close()
 
 /** SlotReader.groups */
-internal val SlotReader.b: IntArray get() = groups
+internal val SlotReader.b: IntArray get() = table.groups
 
 /** SlotReader.groupsSize */
-internal val SlotReader.c: Int get() = groupsSize
+internal val SlotReader.c: Int get() = table.groupsSize
 
 /** SlotReader.slotsSize */
-internal val SlotReader.e: Int get() = slotsSize
+internal val SlotReader.e: Int get() = table.slotsSize
 
 /** ObjectLocation.group */
 internal val ObjectLocation.a: Int get() = group
