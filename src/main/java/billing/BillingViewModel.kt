@@ -23,6 +23,7 @@ import java.util.HashSet
 import app.ixraro.jobs.MultiSuspendLambda
 import kotlinx.coroutines.withContext
 import model.TriState
+import pk.*
 import pk.x0_2
 import t8.g_2
 

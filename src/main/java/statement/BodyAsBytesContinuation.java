@@ -1,6 +1,7 @@
 package statement;
 
 import io.ktor.client.statement.HttpResponseKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame that carries suspended bodyAsBytes state between calls.
@@ -9,7 +10,7 @@ public final class BodyAsBytesContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public BodyAsBytesContinuation(pj.d_2 completion) {
+    public BodyAsBytesContinuation(Continuation completion) {
         super(completion);
     }
 

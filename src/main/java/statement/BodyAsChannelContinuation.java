@@ -1,12 +1,13 @@
 package statement;
 
 import io.ktor.client.statement.HttpResponseKt;
+import kotlin.coroutines.Continuation;
 
 public final class BodyAsChannelContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public BodyAsChannelContinuation(pj.d_2 completion) {
+    public BodyAsChannelContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -3,6 +3,7 @@ package statement;
 import io.ktor.client.statement.HttpResponseKt;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
 
 public final class BodyAsTextContinuation extends rj.c_2 {
     /**
@@ -12,7 +13,7 @@ public final class BodyAsTextContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public BodyAsTextContinuation(pj.d_2 completion) {
+    public BodyAsTextContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,7 @@
 package statement;
 
 import io.ktor.client.statement.HttpStatement;
+import kotlin.coroutines.Continuation;
 
 public final class CleanupContinuation extends rj.c_2 {
     /**
@@ -11,7 +12,7 @@ public final class CleanupContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public CleanupContinuation(HttpStatement statement, pj.d_2 completion) {
+    public CleanupContinuation(HttpStatement statement, Continuation completion) {
         super(completion);
         this.statement = statement;
     }

@@ -3,6 +3,7 @@ package statement;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ExecuteContinuation extends rj.c_2 {
     public final HttpStatement statement;
@@ -19,7 +20,7 @@ public final class ExecuteContinuation extends rj.c_2 {
     public Object result;
     public Object value;
 
-    public ExecuteContinuation(HttpStatement statement, pj.d_2 completion) {
+    public ExecuteContinuation(HttpStatement statement, Continuation completion) {
         super(completion);
         this.statement = statement;
     }

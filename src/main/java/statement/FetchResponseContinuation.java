@@ -3,6 +3,7 @@ package statement;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
+import kotlin.coroutines.Continuation;
 
 public final class FetchResponseContinuation extends rj.c_2 {
     public final HttpStatement statement;
@@ -18,7 +19,7 @@ public final class FetchResponseContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public FetchResponseContinuation(HttpStatement statement, pj.d_2 completion) {
+    public FetchResponseContinuation(HttpStatement statement, Continuation completion) {
         super(completion);
         this.statement = statement;
     }

@@ -1,6 +1,7 @@
 package statement;
 
 import io.ktor.client.statement.HttpStatement;
+import kotlin.coroutines.Continuation;
 
 public final class FetchStreamingContinuation extends rj.c_2 {
     public final HttpStatement statement;
@@ -8,7 +9,7 @@ public final class FetchStreamingContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public FetchStreamingContinuation(HttpStatement statement, pj.d_2 completion) {
+    public FetchStreamingContinuation(HttpStatement statement, Continuation completion) {
         super(completion);
         this.statement = statement;
     }

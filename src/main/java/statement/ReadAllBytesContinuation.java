@@ -1,12 +1,13 @@
 package statement;
 
 import io.ktor.client.statement.ReadersKt;
+import kotlin.coroutines.Continuation;
 
 public final class ReadAllBytesContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public ReadAllBytesContinuation(pj.d_2 completion) {
+    public ReadAllBytesContinuation(Continuation completion) {
         super(completion);
     }
 

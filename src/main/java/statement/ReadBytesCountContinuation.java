@@ -3,6 +3,7 @@ package statement;
 import io.ktor.client.statement.ReadersKt;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
 
 public final class ReadBytesCountContinuation extends rj.c_2 {
     /**
@@ -12,7 +13,7 @@ public final class ReadBytesCountContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public ReadBytesCountContinuation(pj.d_2 completion) {
+    public ReadBytesCountContinuation(Continuation completion) {
         super(completion);
     }
 

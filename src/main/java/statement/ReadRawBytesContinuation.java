@@ -1,12 +1,13 @@
 package statement;
 
 import io.ktor.client.statement.ReadersKt;
+import kotlin.coroutines.Continuation;
 
 public final class ReadRawBytesContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public ReadRawBytesContinuation(pj.d_2 completion) {
+    public ReadRawBytesContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -29,6 +29,7 @@ import app.ui.z0_2
 import pj.d_2
 import pj.g_2
 import pj.m_2
+import pk.*
 import pk.t_2
 import pk.x0_2
 import app.background.work.i0_2
@@ -42,6 +43,7 @@ import ul.y_2
 import w7.f0_2
 import x0.w_2
 import w1.*
+import ok.*
 
 @Suppress("TooGenericExceptionThrown")
 class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
@@ -62,7 +64,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
     /**
      * Fixes branch 9, which needs no captured object.
      */
-    constructor(arity: Int, completion: d_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: d_2<Any?>?) : super(arity, completion) {
         branch = 9
     }
 
@@ -72,7 +74,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
     constructor(
         o: Any?,
         label: Int,
-        completion: d_2?,
+        completion: d_2<Any?>?,
         branch: Int,
     ) : super(2, completion) {
         this.branch = branch
@@ -83,12 +85,12 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
     /**
      * Fixes branch 15 together with the function it invokes.
      */
-    constructor(o: ak.c_2<Any?, Any?>, completion: d_2?) : super(2, completion) {
+    constructor(o: ak.c_2<Any?, Any?>, completion: d_2<Any?>?) : super(2, completion) {
         branch = 15
         captured = o
     }
 
-    constructor(o: Any?, completion: d_2?, branch: Int) : super(2, completion) {
+    constructor(o: Any?, completion: d_2<Any?>?, branch: Int) : super(2, completion) {
         this.branch = branch
         captured = o
     }
@@ -97,7 +99,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
      * Each start gets a fresh instance with the same branch and captured object, so resume state
      * from an earlier run is never reused. label starts at 0 except for branches 7 and 28.
      */
-    override fun create(value: Any?, completion: d_2): d_2 {
+    override fun create(value: Any?, completion: d_2<*>): d_2<Unit> {
         return when (branch) {
             // Branch 9 captures nothing; it fills captured only while it waits for its task.
             9 -> ResumableTask(2, completion)
@@ -704,6 +706,6 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
      * or the body's result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as d_2) as ResumableTask).invokeSuspend(z_2.a)
+        (create(p1, p2 as d_2<Any?>) as ResumableTask).invokeSuspend(z_2.a)
 
 }

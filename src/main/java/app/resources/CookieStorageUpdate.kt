@@ -4,6 +4,8 @@ import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import pk.*
+import ok.*
 
 /**
  * Kind 0 runs the HttpCookies callbacks. Kind 1 collects one flow out of a shared array.

@@ -48,6 +48,7 @@ import ui.LayerItemRow
 import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
 import w1.*
+import ok.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(

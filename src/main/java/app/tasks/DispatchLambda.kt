@@ -23,6 +23,8 @@ import model.Section
 import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
 import w1.*
+import lj.*
+import ok.*
 
 class DispatchLambda(
     val caseIndex: Int,

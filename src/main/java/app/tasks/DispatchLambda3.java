@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Shared lambda for several composable calls; kind selects the call and how the captured values are read.
 public final class DispatchLambda3 implements Function2 {
@@ -78,7 +79,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * The first int is not stored. kind comes last.
      */
-    public DispatchLambda3(Object first, Object second, lj.e_2 third, int ignored, int flags, int kind) {
+    public DispatchLambda3(Object first, Object second, Function third, int ignored, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -94,7 +95,7 @@ public final class DispatchLambda3 implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Object third = this.third;
         Object second = this.second;
-        lj.z_2 unit = lj.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import app.firebase.FirebaseUploadJob;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared suspend lambda; kind selects which job body runs.
 public final class LaunchCoroutine extends rj.i_2 implements Function2 {
@@ -15,7 +18,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
     // Receiver passed to create() and read back in invokeSuspend().
     public Object receiver;
 
-    public LaunchCoroutine(Object first, Object second, Object third, pj.d_2 continuation, int kind) {
+    public LaunchCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         // The 2 is the lambda's arity, matching the two-argument invoke.
         super(2, continuation);
         this.kind = kind;
@@ -25,7 +28,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
     }
 
     @Override
-    public final pj.d_2 create(Object value, pj.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -52,35 +55,35 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 discard what invokeSuspend returns and give back unit.
-                LaunchCoroutine gestureJob = (LaunchCoroutine) create((mk.c0_2) value, (pj.d_2) continuation);
-                lj.z_2 unit = lj.z_2.a;
+                LaunchCoroutine gestureJob = (LaunchCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 gestureJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((n5.b_2) value, (pj.d_2) continuation);
-                lj.z_2 unit2 = lj.z_2.a;
+                LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((n5.b_2) value, (Continuation) continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 launchCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
                 // Kind 2 returns invokeSuspend's result, which is the value of mk.f0_2.f.
-                return ((LaunchCoroutine) create((mk.c0_2) value, (pj.d_2) continuation)).invokeSuspend(lj.z_2.a);
+                return ((LaunchCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(lj.z_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        lj.z_2 unit = lj.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                qj.a_2 suspended = qj.a_2.COROUTINE_SUSPENDED;
+                Object suspended = qj.a_2.COROUTINE_SUSPENDED;
                 // Each branch calls w7.f0_2.f0(result) before reading the receiver.
                 w7.f0_2.f0(result);
-                mk.c0_2 scope = (mk.c0_2) this.receiver;
-                mk.d0_2 start = mk.d0_2.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 c3.x_2 gestureScope = (c3.x_2) first;
                 // Both launches use UNDISPATCHED start. ValueSource is launched first, then
                 // a1.h_2.
@@ -89,7 +92,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
                 return unit;
             case 1:
                 n5.f_2 key = (n5.f_2) second;
-                qj.a_2 suspended2 = qj.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = qj.a_2.COROUTINE_SUSPENDED;
                 w7.f0_2.f0(result);
                 n5.b_2 editor = (n5.b_2) this.receiver;
                 // A null first removes the key, and a non-null first stores it. ue.i_2.a runs
@@ -102,8 +105,8 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
                 ue.i_2.a((ue.i_2) third, editor);
                 return unit;
             default:
-                mk.c0_2 scope2 = (mk.c0_2) this.receiver;
-                qj.a_2 suspended3 = qj.a_2.COROUTINE_SUSPENDED;
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
+                Object suspended3 = qj.a_2.COROUTINE_SUSPENDED;
                 w7.f0_2.f0(result);
                 // third must be a Map here, or the cast throws.
                 return mk.f0_2.f(scope2, null, new FirebaseUploadJob((byte[]) first, (String) second, (Map) third, null), 3);

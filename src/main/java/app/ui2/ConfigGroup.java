@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 replays cityList and 1 replays
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigGroup implements Function2 {
     public final int kind;
     public final Object first;
-    public final lj.e_2 second;
+    public final Function second;
     public final Function0 producer;
-    public final lj.e_2 third;
+    public final Function third;
     public final Object fourth;
     public final Object fifth;
 

@@ -24,6 +24,8 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
+import lj.*
+import kk.*
 
 // Shared lambda body; caseIndex picks the branch that runs.
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Arrays;
 import weather.map.LatLngPoint;
+import kotlin.time.Instant;
 
 /**
  * Value type whose equality compares the bytes by content, not by array identity.
@@ -10,9 +11,9 @@ public final class PhotoResult {
     public final byte[] bytes;
     public final q2.f_2 image;
     public final LatLngPoint location;
-    public final kk.e_2 created;
+    public final Instant created;
 
-    public PhotoResult(byte[] bytes, q2.f_2 image, LatLngPoint location, kk.e_2 created) {
+    public PhotoResult(byte[] bytes, q2.f_2 image, LatLngPoint location, Instant created) {
         this.bytes = bytes;
         this.image = image;
         this.location = location;

@@ -5,6 +5,7 @@ import format.TimeFormatter
 import model.RainForecast
 import resources.ChartStrings
 import w1.*
+import kk.*
 
 /**
  * Loading message, or precipitation bar chart with start, middle and end time labels.

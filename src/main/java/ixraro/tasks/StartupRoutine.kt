@@ -14,6 +14,7 @@ import settings.AppRepository
 import startup.StartupPrefsHandler
 import weather.map.RadarWeatherRepository
 import cylanor.si.ixraro.MainActivity
+import pk.*
 
 // Work launched from MainActivity; index selects the task to run.
 class StartupRoutine(

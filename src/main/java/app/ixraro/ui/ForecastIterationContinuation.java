@@ -4,6 +4,7 @@ import cylanor.si.ixraro.widget.ForecastWidgetWorker;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ForecastIterationContinuation extends rj.c_2 {
     public ForecastWidgetWorker worker;
@@ -17,7 +18,7 @@ public final class ForecastIterationContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public ForecastIterationContinuation(pj.d_2 completion) {
+    public ForecastIterationContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -3,6 +3,7 @@ package app.ixraro.ui;
 import java.util.Iterator;
 
 import cylanor.si.ixraro.widget.ForecastWidgetWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one suspended call of notifyWidgets; the fields carry its locals, iterator position and
@@ -15,7 +16,7 @@ public final class ForecastWidgetContinuation extends rj.c_2 {
     public Iterator iterator;
     public int index;
 
-    public ForecastWidgetContinuation(pj.d_2 continuation) {
+    public ForecastWidgetContinuation(Continuation continuation) {
         super(continuation);
     }
 

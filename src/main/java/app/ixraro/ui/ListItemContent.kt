@@ -8,6 +8,7 @@ import t1.s1_2
 import ui.MapLayerOption
 import ui.OptionClickAction
 import w1.*
+import lj.*
 
 // Item content for lazy lists; the meaning of first and second depends on the variant.
 class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val variant: Int) : ak.g_2<Any?, Any?, Any?, Any?, Any?> {

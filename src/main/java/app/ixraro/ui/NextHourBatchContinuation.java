@@ -3,6 +3,7 @@ package app.ixraro.ui;
 import cylanor.si.ixraro.widget.NextHourWidgetWorker;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class NextHourBatchContinuation extends rj.c_2 {
     public NextHourWidgetWorker worker;
@@ -15,7 +16,7 @@ public final class NextHourBatchContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public NextHourBatchContinuation(pj.d_2 completion) {
+    public NextHourBatchContinuation(Continuation completion) {
         super(completion);
     }
 

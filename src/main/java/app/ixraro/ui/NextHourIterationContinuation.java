@@ -4,6 +4,7 @@ import cylanor.si.ixraro.widget.NextHourWidgetWorker;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class NextHourIterationContinuation extends rj.c_2 {
     public NextHourWidgetWorker worker;
@@ -18,7 +19,7 @@ public final class NextHourIterationContinuation extends rj.c_2 {
     public int label;
     public Object result;
 
-    public NextHourIterationContinuation(pj.d_2 completion) {
+    public NextHourIterationContinuation(Continuation completion) {
         super(completion);
     }
 

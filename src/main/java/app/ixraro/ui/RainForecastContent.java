@@ -6,6 +6,7 @@ import java.util.Arrays;
 import app.ixraro.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 /**
  * Lays out the optional no-rain text, the bar chart, and three time labels at start, middle and
@@ -26,15 +27,15 @@ public final class RainForecastContent implements Function2 {
 
     public final long barColor;
 
-    public final kk.e_2 startTime;
+    public final Instant startTime;
 
-    public final kk.e_2 midTime;
+    public final Instant midTime;
 
-    public final kk.e_2 endTime;
+    public final Instant endTime;
 
     public RainForecastContent(boolean noRain, long color, long size, ArrayList bars,
-                               float maxValue, long barColor, kk.e_2 startTime, kk.e_2 midTime,
-                               kk.e_2 endTime) {
+                               float maxValue, long barColor, Instant startTime, Instant midTime,
+                               Instant endTime) {
         this.noRain = noRain;
         this.color = color;
         this.size = size;

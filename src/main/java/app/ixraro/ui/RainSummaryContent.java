@@ -12,6 +12,7 @@ import app.ixraro.model.LayerValue;
 import app.ixraro.summary.RainRateHeader;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 public final class RainSummaryContent implements Function2 {
 
@@ -95,7 +96,7 @@ public final class RainSummaryContent implements Function2 {
             String str = AppContext.unitSettings.getUnitSystem() == 1 ? b * 0.039 + " in/h" : b + " mm/h";
 
             LayerValue first = (LayerValue) mj.o_2.h0(data);
-            kk.e_2 startTime;
+            Instant startTime;
             // A missing first entry or a null time falls back to the current time; the end time
             // does the same.
             if (first == null || (startTime = first.time) == null) {
@@ -104,10 +105,10 @@ public final class RainSummaryContent implements Function2 {
 
             // The middle label is always the start plus 30 minutes, whatever the end time: a 14:00
             // start shows 14:30.
-            kk.e_2 midTime = startTime.c(kk.h_2.o(30, kk.d_2.MINUTES));
+            Instant midTime = kk.b_2.c(startTime, kk.h_2.o(30, kk.d_2.MINUTES));
 
             LayerValue last = (LayerValue) mj.o_2.o0(data);
-            kk.e_2 endTime;
+            Instant endTime;
             if (last == null || (endTime = last.time) == null) {
                 endTime = kk.g_2.a.g();
             }

@@ -8,6 +8,8 @@ import java.util.List;
 import weather.map.RadarWeatherRepository;
 
 import cylanor.si.ixraro.widget.RainWidgetWorker;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the locals of buildRainOverlay, including both bitmaps, the location and the repository,
@@ -16,7 +18,7 @@ import cylanor.si.ixraro.widget.RainWidgetWorker;
 public final class RainWidgetUpdateContinuation extends rj.c_2 {
     public Bitmap bitmap;
     public List items;
-    public lj.j_2 holder;
+    public Pair holder;
     public Bitmap overlay;
     public Location location;
     public RainWidgetWorker worker;
@@ -25,7 +27,7 @@ public final class RainWidgetUpdateContinuation extends rj.c_2 {
     public Object result;
     public RadarWeatherRepository model;
 
-    public RainWidgetUpdateContinuation(pj.d_2 continuation) {
+    public RainWidgetUpdateContinuation(Continuation continuation) {
         super(continuation);
     }
 

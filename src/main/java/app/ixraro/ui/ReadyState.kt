@@ -1,5 +1,7 @@
 package app.ixraro.ui
 
+import lj.*
+
 class ReadyState(
     val data: List<*>,
     val isDarkText: Boolean,

@@ -4,6 +4,7 @@ import android.content.Context
 import model.ForecastDayState
 import oc.t1_2
 import cylanor.si.ixraro.R
+import lj.*
 
 // The variant picks which part of the current-weather block this lambda renders.
 class WeatherWidgetContent : ak.f_2<Any?, Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import oc.t1_2;
 
-import pk.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.State;
 
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetComposable implements Function2 {
 
-    public final e1_2 host;
+    public final StateFlow host;
     public final Context context;
     public final String city;
     public final String subtitle;
     public final int kind;
 
-    public WidgetComposable(e1_2 host, Context context, String city, String subtitle, int kind) {
+    public WidgetComposable(StateFlow host, Context context, String city, String subtitle, int kind) {
         this.kind = kind;
         this.host = host;
         this.context = context;

@@ -3,6 +3,7 @@ package app.ixraro.ui;
 import java.util.Iterator;
 
 import cylanor.si.ixraro.widget.RainWidgetWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the city, iterator and loop index of finishWork so the loop resumes at the same element.
@@ -15,7 +16,7 @@ public final class WidgetRefreshContinuation extends rj.c_2 {
     public Object result;
     public RainWidgetWorker worker;
 
-    public WidgetRefreshContinuation(pj.d_2 continuation) {
+    public WidgetRefreshContinuation(Continuation continuation) {
         super(continuation);
     }
 

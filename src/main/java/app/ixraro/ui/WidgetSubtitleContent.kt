@@ -2,6 +2,8 @@ package app.ixraro.ui
 
 import java.util.Locale
 import model.ForecastDayState
+import lj.*
+import kk.*
 
 // Variant 0 renders the location and time line, variant 1 the weather description.
 class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {

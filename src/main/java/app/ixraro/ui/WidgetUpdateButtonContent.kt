@@ -4,6 +4,7 @@ import cylanor.si.ixraro.R
 import cylanor.si.ixraro.widget.ForecastWidgetUpdateAction
 import cylanor.si.ixraro.widget.NextHourWidgetUpdateAction
 import cylanor.si.ixraro.widget.RainWidgetUpdateAction
+import lj.*
 
 // Shows an icon, a message and a button that triggers the matching widget update action.
 class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: String) : ak.f_2<Any?, Any?, Any?, Any?> {

@@ -1,0 +1,30 @@
+// Kotlin core types (kotlin) under their obfuscated names.
+package lj
+
+typealias j_2<A, B> = Pair<A, B>
+typealias p_2<A, B, C> = Triple<A, B, C>
+
+/** Unit; Java callers read it as z_2.a. */
+object z_2 {
+    @JvmField
+    val a: Unit = Unit
+}
+
+/** Lazy, as the handle that ul.t_2.u (lazy) gives Java callers. */
+interface o_2<T> : Lazy<T>
+
+/** ULong */
+object u_2 {
+    /** ULong.hashCode */
+    @JvmStatic
+    fun a(value: Long): Int = value.toULong().hashCode()
+}
+
+/** Pair.first */
+val <A> Pair<A, *>.a: A get() = first
+
+/** Pair.second */
+val <B> Pair<*, B>.b: B get() = second
+
+/** Triple.third */
+val <C> Triple<*, *, C>.c: C get() = third
