@@ -1,35 +1,7 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-
 // Compose resources locale sets and string helpers under their obfuscated names.
 package a3
 
 import kotlinx.coroutines.channels.Channel
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.Qualifier
-
-/** The qualifier set of a language directory: setOf(LanguageQualifier(language)). */
-object LocaleSets {
-    @JvmStatic
-    fun languageSet(language: String): Set<Qualifier> = setOf(LanguageQualifier(language))
-
-    @JvmStatic
-    fun t(language: String): Set<Qualifier> = languageSet(language)
-
-    @JvmStatic
-    fun forTag(language: String): Set<Qualifier> = languageSet(language)
-
-    @JvmStatic
-    fun forLanguage(language: String): Set<Qualifier> = languageSet(language)
-
-    @JvmStatic
-    fun of(language: String): Set<Qualifier> = languageSet(language)
-
-    @JvmStatic
-    fun ofLanguage(language: String): Set<Qualifier> = languageSet(language)
-
-    @JvmStatic
-    fun localesOf(language: String): Set<Qualifier> = languageSet(language)
-}
 
 /** String concatenation. */
 object a_2 {

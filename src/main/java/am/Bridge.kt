@@ -1,27 +1,28 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-// Sets, blocking string loads and Glance clickable under their obfuscated names.
 package am
 
 import androidx.glance.GlanceModifier
 import androidx.glance.action.Action
 import androidx.glance.action.clickable
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import ul.ResourceFileRef
 
 object j_2 {
-    /** setOf(element) */
+    /** Glance clickable(action) */
     @JvmStatic
-    fun <T> D(element: T): Set<T> = setOf(element)
+    fun h(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)
+
+    /** setOf(ref) for a resource with one file: the set of its real item. */
+    @JvmStatic
+    fun D(ref: ResourceFileRef): Set<ResourceItem> = setOf(ref.item)
 
     /** getString, run to completion on the calling thread (for Glance content). */
     @JvmStatic
     fun n(resource: StringResource): String = runBlocking { getString(resource) }
-
-    /** GlanceModifier.clickable(onClick) */
-    @JvmStatic
-    fun h(modifier: GlanceModifier, onClick: Action): GlanceModifier = modifier.clickable(onClick)
 
     /** IntSize(packedValue): the packed width and height. */
     @JvmStatic
@@ -29,9 +30,11 @@ object j_2 {
 }
 
 object BundleWriter {
-    /** setOf(element) */
     @JvmStatic
-    fun <T> singletonSet(element: T): Set<T> = setOf(element)
+    fun wrap(ref: ResourceFileRef): Set<ResourceItem> = setOf(ref.item)
+
+    @JvmStatic
+    fun singletonSet(ref: ResourceFileRef): Set<ResourceItem> = setOf(ref.item)
 
     /** getString, run to completion on the calling thread. */
     @JvmStatic

@@ -4,14 +4,14 @@ package lj
 typealias j_2<A, B> = Pair<A, B>
 typealias p_2<A, B, C> = Triple<A, B, C>
 
+/** kotlin.Lazy under the name the Java resource holders declare their handles with. */
+interface o_2 : Lazy<Any?>
+
 /** Unit; Java callers read it as z_2.a. */
 object z_2 {
     @JvmField
     val a: Unit = Unit
 }
-
-/** Lazy, as the handle that ul.t_2.u (lazy) gives Java callers. */
-interface o_2<T> : Lazy<T>
 
 /** ULong */
 object u_2 {

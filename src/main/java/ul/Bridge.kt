@@ -1,5 +1,5 @@
-@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:Suppress("UNCHECKED_CAST")
 
 // Compose resources (org.jetbrains.compose.resources) under their obfuscated names, with the
 // lazy, Glance button and navigation builders that share its facade.
@@ -16,27 +16,52 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringArrayResource
-import org.jetbrains.compose.resources.painterResource
+
+/**
+ * The generated resource tables' name for a compose-resources [ResourceItem]: the qualifiers, the
+ * file and the byte range of one resource file. ResourceItem is final and Java cannot alias it,
+ * so the Java tables build this and the resource they return holds [item], the real one.
+ */
+open class ResourceFileRef(languageSet: Set<*>, path: String, startOffset: Long, size: Long) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val item = ResourceItem(languageSet as Set<Qualifier>, path, startOffset, size)
+
+    companion object {
+        /** The real items of a set of file references (items already real pass through). */
+        @JvmStatic
+        fun items(refs: Set<*>): Set<ResourceItem> =
+            refs.mapTo(LinkedHashSet()) { if (it is ResourceFileRef) it.item else it as ResourceItem }
+    }
+}
+
+class u_2(languageSet: Set<*>, path: String, startOffset: Long, size: Long) :
+    ResourceFileRef(languageSet, path, startOffset, size)
+
+/** The tables' name for compose-resources' [Qualifier] in their casts of qualifier sets. */
+interface LocaleQualifier : Qualifier
+
+/** A string resource from its id ("string:<key>") and file references. */
+fun StringResource(id: String, items: Set<*>) =
+    org.jetbrains.compose.resources.StringResource(id, id.substringAfter(':'), ResourceFileRef.items(items))
+
+/** A string-array resource from its id ("string-array:<key>") and file references. */
+fun ResourceEntry(id: String, items: Set<*>) =
+    StringArrayResource(id, id.substringAfter(':'), ResourceFileRef.items(items))
 
 typealias d_2 = DrawableResource
 typealias d0_2 = org.jetbrains.compose.resources.StringResource
 typealias StringResource = org.jetbrains.compose.resources.StringResource
 typealias e_2 = org.jetbrains.compose.resources.Resource
-typealias u_2 = ResourceItem
-typealias ResourceFileRef = ResourceItem
-typealias l_2 = org.jetbrains.compose.resources.Qualifier
-typealias LocaleQualifier = org.jetbrains.compose.resources.Qualifier
+typealias l_2 = Qualifier
 typealias k = org.jetbrains.compose.resources.LanguageQualifier
 typealias LanguageQualifier = org.jetbrains.compose.resources.LanguageQualifier
 typealias m_2 = org.jetbrains.compose.resources.RegionQualifier
 typealias RegionQualifier = org.jetbrains.compose.resources.RegionQualifier
-typealias ResourceEntry = StringArrayResource
-
-/** StringArrayResource(id, key, items), its key being the id past "string-array:". */
-fun ResourceEntry(id: String, items: Set<ResourceItem>): StringArrayResource =
-    StringArrayResource(id, id.substringAfter(':'), items)
 
 /** Painter loading (ImageResourcesKt). */
 object j_2 {
@@ -53,15 +78,15 @@ object j_2 {
     }
 }
 
-/** lazy, Glance Button and NavGraphBuilder.composable. */
 object t_2 {
-    /** lazy(initializer) */
+    /** kotlin.lazy, as the resource holders create their handles. */
     @JvmStatic
-    fun <T> u(initializer: () -> T): lj.o_2<T> = LazyHandle(lazy(initializer))
+    fun u(initializer: () -> Any?): lj.o_2 = object : lj.o_2, Lazy<Any?> by lazy(initializer) {}
 
     /**
-     * Glance Button(text, onClick, modifier, enabled, style, maxLines). A zero value stands for a
-     * parameter left at its default: null modifier and style, false enabled and 0 maxLines.
+     * Glance Button(text, onClick, modifier, enabled, style, maxLines). Every caller passes zero
+     * values for the parameters it leaves at their defaults: null modifier and style, false enabled
+     * and 0 maxLines.
      */
     @JvmStatic
     fun a(
@@ -91,5 +116,3 @@ object t_2 {
         builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
     }
 }
-
-private class LazyHandle<T>(private val lazy: Lazy<T>) : lj.o_2<T>, Lazy<T> by lazy

@@ -1,19 +1,20 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Arrays;
-import weather.map.LatLngPoint;
 import kotlin.time.Instant;
+import weather.map.LatLngPoint;
 
 /**
  * Value type whose equality compares the bytes by content, not by array identity.
  */
 public final class PhotoResult {
     public final byte[] bytes;
-    public final q2.f_2 image;
+    public final ImageBitmap image;
     public final LatLngPoint location;
     public final Instant created;
 
-    public PhotoResult(byte[] bytes, q2.f_2 image, LatLngPoint location, Instant created) {
+    public PhotoResult(byte[] bytes, ImageBitmap image, LatLngPoint location, Instant created) {
         this.bytes = bytes;
         this.image = image;
         this.location = location;
