@@ -22,6 +22,8 @@ import om.SearchTab
 import app.explore.ExploreViewModel
 import cylanor.si.ixraro.MainActivity
 import w1.*
+import lj.*
+import ok.*
 
 class DispatchLambda(
     val caseIndex: Int,
