@@ -5,7 +5,10 @@ package am
 import androidx.glance.GlanceModifier
 import androidx.glance.action.Action
 import androidx.glance.action.clickable
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import ul.ResourceFileRef
 
 object j_2 {
@@ -16,6 +19,14 @@ object j_2 {
     /** setOf(ref) for a resource with one file: the set of its real item. */
     @JvmStatic
     fun D(ref: ResourceFileRef): Set<ResourceItem> = setOf(ref.item)
+
+    /** getString, run to completion on the calling thread (for Glance content). */
+    @JvmStatic
+    fun n(resource: StringResource): String = runBlocking { getString(resource) }
+
+    /** IntSize(packedValue): the packed width and height. */
+    @JvmStatic
+    fun H(packedValue: Long): Long = packedValue
 }
 
 object BundleWriter {
@@ -24,4 +35,8 @@ object BundleWriter {
 
     @JvmStatic
     fun singletonSet(ref: ResourceFileRef): Set<ResourceItem> = setOf(ref.item)
+
+    /** getString, run to completion on the calling thread. */
+    @JvmStatic
+    fun toText(resource: StringResource): String = j_2.n(resource)
 }

@@ -3,11 +3,20 @@ package jk
 
 /** StringsKt */
 object n_2 {
-    /** padStart with '0' */
+    /** padStart(length, '0') */
     @JvmStatic
-    fun D0(length: Int, value: String): String = value.padStart(length, '0')
+    fun D0(length: Int, text: String): String = text.padStart(length, '0')
 
-    /** substringBefore */
+    /** indexOf(char, startIndex); bit 3 of [defaults] leaves ignoreCase false. */
     @JvmStatic
-    fun W0(value: String, delimiter: String): String = value.substringBefore(delimiter)
+    fun v0(text: CharSequence, char: Char, startIndex: Int, defaults: Int): Int = text.indexOf(char, startIndex)
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    @JvmStatic
+    fun x0(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int =
+        text.indexOfAny(chars, startIndex, ignoreCase)
+
+    /** substringBefore(delimiter) */
+    @JvmStatic
+    fun W0(text: String, delimiter: String): String = text.substringBefore(delimiter)
 }

@@ -49,7 +49,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val selection = it as lj.p_2
+                val selection = it as lj.p_2<*, *, *>
                 // selection.c must be a base-10 integer string, otherwise toInt throws
                 // NumberFormatException. Storing units.toString() normalises the text, so "07" is
                 // saved as "7". apply() writes the preference asynchronously.
