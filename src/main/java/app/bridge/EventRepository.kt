@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+
 package app.bridge
 
 import android.content.ContentValues
@@ -5,57 +7,57 @@ import android.content.Context
 import android.database.Cursor
 import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
-import app.animation.Animated
-import app.animation.Animations
-import app.animation.EasingPresets
-import app.animation.SequenceStep
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.geometry.Offset
+import app.bridge.TableSchema as ForecastRepository
+import core.Core
+import com.google.common.base.Preconditions
 import app.animation.TransitionTask
-import app.bytes.ByteReader
 import app.calls.CallSettings
 import app.calls.HeaderSet
 import app.canvas.CanvasState
 import app.checks.Checks
-import app.collections.LongMap
+import androidx.collection.LongSparseArray as LongMap
 import app.dispatch.Dispatcher
-import app.effects.AlphaLevels
+import androidx.compose.material.ripple.RippleAlpha as AlphaLevels
 import app.effects.Transitions
 import app.functions.ValueProvider
-import app.geometry.Offsets
 import app.geometry.Sizes
-import app.graphics.CanvasHolder
 import app.graphics.Colors
-import app.handles.Handle
-import app.input.InputEvent
-import app.interaction.DragCancelled
-import app.interaction.DragStarted
-import app.interaction.DragStopped
-import app.interaction.FocusGained
-import app.interaction.FocusLost
-import app.interaction.HoverEntered
-import app.interaction.HoverExited
-import app.interaction.UserInteraction
-import app.layout.Env
-import app.layout.HitResult
-import app.layout.LayoutRoot
-import app.lazy.RangeTracker
+import androidx.compose.ui.graphics.drawscope.DrawContext as Handle
+import androidx.compose.ui.graphics.ClipOp
+import app.queue.TaskQueue
+import androidx.compose.ui.input.pointer.PointerInputEvent as InputEvent
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelled
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEntered
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExited
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
+import androidx.compose.ui.graphics.drawscope.DrawScope as Env
+import androidx.compose.ui.node.HitTestResult as HitResult
+import androidx.compose.ui.node.LayoutNode as LayoutRoot
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState as RangeTracker
 import app.monitor.DeviceMonitor
-import app.monitor.PowerConnectionListener
+import android.content.ComponentCallbacks as PowerConnectionListener
 import app.motion.SettleTask
 import app.painting.Shapes
-import app.pointer.PathTracker
-import app.pointer.PointerChange
+import androidx.compose.ui.input.pointer.HitPathTracker as PathTracker
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.pointer.PointerChanges
-import app.positioning.PositionMapper
-import app.queue.TaskQueue
+import androidx.compose.ui.input.pointer.PositionCalculator as PositionMapper
 import app.queue.TimerKind
 import app.rpc.PayloadWriter
 import app.rpc.TraceContext
-import app.state.IntHolder
+import androidx.compose.runtime.MutableIntState as IntHolder
 import app.store.GarbageCollector
 import app.store.TaskScheduler
-import app.streams.PayloadSource
-import app.support.Support
-import app.tasks.TaskScope
+import java.io.InputStream as PayloadSource
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.tasks.Tasks
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -91,7 +93,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
     constructor(provider: ValueProvider, enabled: Boolean) : this() {
         closed = enabled
         adapter = provider
-        database = Animations.create(0.0f)
+        database = Animatable(0.0f)
         payload = ArrayList<Any?>()
     }
 
@@ -106,9 +108,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
      */
     override fun writePayload(message: PayloadSource) {
         val trace = database as TraceContext?
-        Support.checkState("writePayload should not be called multiple times", (payload as ByteArray?) == null)
+        Preconditions.checkState((payload as ByteArray?) == null, "writePayload should not be called multiple times")
         try {
-            payload = ByteReader.readAll(message)
+            payload = message.readBytes()
         } catch (e: IOException) {
             throw RuntimeException(e)
         }
@@ -140,9 +142,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
      */
     override fun close() {
         closed = true
-        Support.checkState(
-            "Lack of request message. GET request is only supported for unary requests",
-            (payload as ByteArray?) != null
+        Preconditions.checkState(
+            (payload as ByteArray?) != null,
+            "Lack of request message. GET request is only supported for unary requests"
         )
         (stream as StreamChannel).sink.writeHeaders(adapter as HeaderSet?, payload as ByteArray?)
         payload = null
@@ -220,7 +222,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 // SQL errors are logged and rolled back. Any other error, including one from
                 // endTransaction, is caught and logged by the outer handler.
                 val message = "Exception on deleting excessive rows:" + e4.toString()
-                Support.shared().logs().write(message, 0, 1, true)
+                Core.get().logger().log(message, 0, 1, true)
             } finally {
                 db.endTransaction()
             }
@@ -277,7 +279,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 val location = transport.name
                 val name = transport.name
                 if (existingTableNames.contains(location)) {
-                    tableVisitor.migrateTable(transport)
+                    tableVisitor.updateTable(transport)
                 } else {
                     tableVisitor.createTable(transport)
                     for (streamTransport in transport.indexes) {
@@ -290,14 +292,14 @@ class EventRepository() : PayloadWriter, TaskScheduler {
             }
             for (tableName in existingTableNames) {
                 // drop stale tables
-                (tableVisitor.content as SQLiteDatabase).execSQL("DROP TABLE $tableName")
+                (tableVisitor.target as SQLiteDatabase).execSQL("DROP TABLE $tableName")
             }
 
             // The new version is set inside the transaction, so it is committed only together with
             // the table changes.
             db.version = newVersion
             db.setTransactionSuccessful()
-            Support.shared().logs().write(
+            Core.get().logger().log(
                 "Success upgrading database from $oldVersion to $newVersion",
                 0,
                 2,
@@ -305,7 +307,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
             )
             return true
         } catch (e: SQLException) {
-            Support.shared().logs().write(
+            Core.get().logger().log(
                 ("Upgrading database from $oldVersion to $newVersion" +
                         "caused: " + e.toString()),
                 0,
@@ -319,21 +321,20 @@ class EventRepository() : PayloadWriter, TaskScheduler {
     }
 
     fun applyEffect(env: Env, currentTime: Float, tickCount: Long) {
-        val amount = ((database as Animated).current() as Number).toFloat()
+        val amount = ((database as Animatable<Float, *>).value as Number).toFloat()
         // With an amount of zero or less, nothing is drawn.
         if (amount > 0.0f) {
             val scroll: Long = Colors.withAlpha(tickCount, amount)
             // When closed is set, the drawing is clipped to the env size. The canvas is restored
             // in finally even if drawing throws.
             if (closed) {
-                val radius = Sizes.width(env.size())
-                val count = Sizes.height(env.size())
-                val handle: Handle = env.drawState.handle
-                val previousSize = handle.currentSize()
-                handle.canvas().save()
+                val radius = Sizes.width(env.size)
+                val count = Sizes.height(env.size)
+                val handle: Handle = env.drawContext
+                val previousSize = handle.size
+                handle.canvas.save()
                 try {
-                    ((handle.delegate as CanvasHolder).canvasHandle as Handle).canvas()
-                        .clipRect(0.0f, 0.0f, radius, count, 1)
+                    handle.transform.clipRect(0.0f, 0.0f, radius, count, ClipOp.Intersect)
                     Shapes.drawCircle(env, scroll, currentTime, 0L, null, 124)
                 } finally {
                     CanvasState.restore(handle, previousSize)
@@ -369,11 +370,11 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 val settings = (adapter as ValueProvider).invoke() as AlphaLevels
                 val hovered = step is HoverEntered
                 val auditionNoteIndex = if (hovered) {
-                    settings.hovered
+                    settings.hoveredAlpha
                 } else if (step is FocusGained) {
-                    settings.focused
+                    settings.focusedAlpha
                 } else if (step is DragStarted) {
-                    settings.dragged
+                    settings.draggedAlpha
                 } else {
                     0.0f
                 }
@@ -382,9 +383,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 var condition = Transitions.changeCondition
                 if (!hovered) {
                     if (step is FocusGained) {
-                        condition = SequenceStep(45, EasingPresets.SmoothOvershoot, 2)
+                        condition = TweenSpec(45, easing = LinearEasing)
                     } else if (step is DragStarted) {
-                        condition = SequenceStep(45, EasingPresets.SmoothOvershoot, 2)
+                        condition = TweenSpec(45, easing = LinearEasing)
                     }
                 }
 
@@ -396,7 +397,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 val condition = Transitions.changeCondition
                 val settle =
                     if (previous !is HoverEntered && previous !is FocusGained && previous is DragStarted) {
-                        SequenceStep(150, EasingPresets.SmoothOvershoot, 2)
+                        TweenSpec(150, easing = LinearEasing)
                     } else {
                         condition
                     }
@@ -427,8 +428,8 @@ class EventRepository() : PayloadWriter, TaskScheduler {
         var anyConsumed = 0
         try {
             this.closed = true
-            val pruneResult = (payload as Dispatcher).pruneRemovals(transport, reportEvent)
-            val changes: LongMap = pruneResult.changes as LongMap
+            val pruneResult: androidx.compose.ui.input.pointer.InternalPointerEvent = (payload as Dispatcher).produce(transport, reportEvent)
+            val changes: LongMap<PointerChange> = pruneResult.changes
 
             // With no change pressed now or before, every change is hit-tested.
             var syncFailed = true
@@ -446,20 +447,20 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 val change = changes.valueAt(i) as PointerChange
                 if (syncFailed || PointerChanges.changedToDown(change)) {
                     (adapter as LayoutRoot).hitTest(change.position, changeType, change.type, true)
-                    if (!changeType!!.entries.isEmpty()) {
-                        syncRecords!!.enumerateChildRecords(change.id, changeType, PointerChanges.changedToDown(change))
+                    if (!changeType!!.isEmpty()) {
+                        syncRecords!!.addHitPath(change.id, changeType, PointerChanges.changedToDown(change))
                         changeType.clear()
                     }
                 }
             }
 
-            addition = if (syncRecords!!.handleAddition(pruneResult, firstSync)) 1 else 0
+            addition = if (syncRecords!!.dispatchChanges(pruneResult, firstSync)) 1 else 0
 
             // When movement is suppressed, bit 1 stays clear.
-            if (!pruneResult.suppressMovement) {
+            if (!pruneResult.suppressMovementConsumption) {
                 for (i in 0 until changes.size()) {
                     val change = changes.valueAt(i) as PointerChange
-                    if (!Offsets.equal(PointerChanges.positionChange(change, true), 0L) && change.isConsumed()) {
+                    if (PointerChanges.positionChange(change, true) != Offset.Zero && change.isConsumed) {
                         pruneFailed = 1
                         break
                     }
@@ -467,7 +468,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
             }
 
             for (i in 0 until changes.size()) {
-                if ((changes.valueAt(i) as PointerChange).isConsumed()) {
+                if ((changes.valueAt(i) as PointerChange).isConsumed) {
                     anyConsumed = 1
                     break
                 }
@@ -505,9 +506,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
         if (!(position >= 0.0f)) {
             Checks.fail("Index should be non-negative ($position)")
         }
-        (adapter as IntHolder).set(position)
+        (adapter as IntHolder).intValue = position
         (stream as RangeTracker).update(position)
-        (database as IntHolder).set(length)
+        (database as IntHolder).intValue = length
     }
 
     override fun start() {
@@ -524,7 +525,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
      * Does nothing if start has not scheduled a task.
      */
     override fun stop() {
-        val task = payload as Handle?
+        val task = payload as TaskQueue.DelayedTask?
         if (task != null) {
             task.cancel()
         }

@@ -1,0 +1,20 @@
+package app.animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import app.bridge.EventRepository
+import kotlinx.coroutines.CoroutineScope
+
+/** Animates the owner's state-layer alpha to [target]. */
+class TransitionTask(
+    @JvmField val owner: EventRepository,
+    @JvmField val target: Float,
+    @JvmField val spec: AnimationSpec<Float>,
+    @JvmField val completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (owner.database as Animatable<Float, *>).animateTo(target, spec)
+    }
+}

@@ -1,0 +1,4 @@
+package app.calls
+
+/** The options of a call. */
+class CallSettings

@@ -1,0 +1,6 @@
+package app.checks
+
+object Checks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,5 @@
+package app.queue
+
+enum class TimerKind {
+    GARBAGE_COLLECTION,
+}

@@ -1,0 +1,7 @@
+package app.store
+
+interface TaskScheduler {
+    fun start()
+
+    fun stop()
+}
