@@ -1,4 +1,6 @@
 package geo
 
-/** The forecast cache's name for the point's geohash. */
-typealias LocationHash = GeoHash
+/** The geohash cell of a point, as the forecast cache keys it. */
+class LocationHash(lat: Double, lon: Double) {
+    val value: String = GeoHash.encode(lat, lon, 5)
+}

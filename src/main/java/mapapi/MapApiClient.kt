@@ -1,6 +1,6 @@
 package mapapi
 
-import w7.application
+import core.application
 import geo.LocationHash
 import geocoding.GeocodingClientBuilder
 import georequest.GeocodeRequestBuilder
@@ -17,9 +17,9 @@ import objects.ForecastDayState
 import objects.PlaceAutocomplete
 import objects.PlaceDetails
 import objects.SloCameraDto
+import weather.map.AppPlatform
 import weather.map.HttpClientProvider
 import weather.map.LatLngPoint
-import weather.map.Platform
 import weather.map.PlatformType
 import weather.map.RemoteConfig
 
@@ -66,7 +66,7 @@ object MapApiClient {
             val hash = LocationHash(lat, lng)
             // Nearby coordinates sharing a LocationHash map to the same key, so they share one
             // cached forecast.
-            val hashKey = "RR_HASH|${hash.hash}||"
+            val hashKey = "RR_HASH|${hash.value}||"
 
             // Drop cached entries that are no longer valid
             locationCache.keys.iterator().let { iterator ->
@@ -149,7 +149,7 @@ object MapApiClient {
 
     suspend fun sendTestPush(token: String): Any? {
         return try {
-            val url = if (Platform.type == PlatformType.IOS) {
+            val url = if (AppPlatform.current == PlatformType.IOS) {
                 "https://notify-ios.example?key=YOUR_API_KEY&token=$token"
             } else {
                 "https://notify.example?key=YOUR_API_KEY&token=$token"

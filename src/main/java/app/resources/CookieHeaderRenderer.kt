@@ -2,12 +2,14 @@ package app.resources
 
 import io.ktor.http.Cookie
 import app.lambdas.p_2
+import kotlin.jvm.internal.FunctionReferenceImpl as j_2
 
 /**
  * A function-reference object whose invoke delegates to p_2.b.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class CookieHeaderRenderer(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    kotlin.jvm.internal.j_2(arity, owner, name, signature, flags), (Cookie) -> String {
+    j_2(arity, owner, name, signature, flags), (Cookie) -> String {
 
     override fun invoke(p1: Cookie): String = p_2.b(p1)
 

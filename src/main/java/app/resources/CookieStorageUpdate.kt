@@ -2,6 +2,8 @@ package app.resources
 
 import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
+import io.ktor.client.plugins.cookies.a_4
+import io.ktor.client.plugins.cookies.b
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import pk.*

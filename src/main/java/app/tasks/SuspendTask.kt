@@ -2,7 +2,7 @@ package app.tasks
 
 import android.content.Context
 import android.location.Location
-import cache.ImageCache
+import app.cache.ImageCache
 import app.channel.io.ChannelInputStream
 import app.data.DataStore
 import app.navhost.NavValue

@@ -1,7 +1,7 @@
 package ixraro.tasks
 
 import com.google.android.gms.ads.MobileAds
-import cache.ImageCache
+import imaging.ImageCache
 import jobs.ListSourceBlock
 import app.ixraro.jobs.MultiBodyCoroutine
 import kotlinx.coroutines.CoroutineScope

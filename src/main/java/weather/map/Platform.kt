@@ -7,3 +7,8 @@ object Platform {
     @JvmField
     val type = PlatformType.ANDROID
 }
+
+/** The same, under the name the push test reads it by. */
+object AppPlatform {
+    val current: PlatformType get() = Platform.type
+}

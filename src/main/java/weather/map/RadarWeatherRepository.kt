@@ -93,7 +93,7 @@ object RadarWeatherRepository {
         val smoothing = if (AppContext.preferences.s().getBoolean("pref_layer_smoothing", false)) 1 else 0
         // The service zoom is one above tileZoom, so the widget default of 5 requests zoom=6.
         val rq = "https://map-service.example?" +
-                "zoom=${tileZoom + 1}&lat=${coords.latitude}&lon=${coords.longitude}&offset=$offset&smoothing=$smoothing"
+                "zoom=${tileZoom + 1}&lat=${coords.lat}&lon=${coords.lon}&offset=$offset&smoothing=$smoothing"
 
         val resp = HttpClientProvider.httpClient().get(rq)
         // Any status other than 200 returns null without reading the body.

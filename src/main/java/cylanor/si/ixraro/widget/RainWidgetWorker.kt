@@ -10,7 +10,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import cache.ImageCache
+import hb.ImageCache
 import j0.AppRepository
 import java.io.Serializable
 import time.PhotoDate
