@@ -9,6 +9,8 @@ import cylanor.si.ixraro.widget.RainWidgetUpdateAction
 import cylanor.si.ixraro.widget.RainWidgetZoomInAction
 import cylanor.si.ixraro.widget.RainWidgetZoomOutAction
 import w1.*
+import q2.*
+import i2.*
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

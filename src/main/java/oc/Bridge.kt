@@ -16,7 +16,7 @@ object t1_2 {
      * 2 bottom; horizontal 0 start, 1 centre, 2 end.
      */
     @JvmStatic
-    fun a(modifier: GlanceModifier?, vertical: Int, horizontal: Int, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+    fun a(modifier: GlanceModifier?, vertical: Int, horizontal: Int, content: Function3<ColumnScope, Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
         w1.composable(composer) {
             Column(
                 if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,

@@ -31,7 +31,7 @@ abstract class a_2 : GlanceAppWidget() {
          * 1 centre, 2 end; vertical 0 top, 1 centre, 2 bottom.
          */
         @JvmStatic
-        fun c(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+        fun c(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
             w1.composable(composer) {
                 Row(
                     if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,

@@ -41,6 +41,7 @@ import w1.w0_2
 import ye.u0_2
 import ye.z0_2
 import lj.*
+import i2.*
 
 /** Expandable sheet, map block, search field and toggle, written against the composer directly. */
 object CountryScreens {

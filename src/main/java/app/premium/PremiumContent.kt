@@ -23,6 +23,8 @@ import widget.PreviewTextContent
 import widget.WidgetKind
 import widget.WidgetPrompts
 import w1.*
+import q2.*
+import i2.*
 
 /**
  * Composable lambda body shared by several screens; [kind] selects which one runs
@@ -396,7 +398,7 @@ class PremiumContent : ak.e_2<Any?, Any?, Any?> {
         val text = activity as String
         val modifier = resultFinishedListener as i2.p_2
         val textAlign = isPurchasing as e4.k
-        val color = skuDetails as q2.t_2
+        val color = skuDetails as androidx.compose.ui.graphics.Color
         val composer = composerArg as w1.q_2
         // Branches 2 to 4 and the last one make no skip check of their own and pass w1.b_2.E of a
         // fixed value straight through.

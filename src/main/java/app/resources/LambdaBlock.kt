@@ -49,6 +49,7 @@ import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
 import w1.*
 import ok.*
+import q2.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Shared lambda for several composable calls; kind selects the call and how the captured values are read.
 public final class DispatchLambda3 implements Function2 {
@@ -67,9 +70,9 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Sets kind 5. content is stored in third, which case 5 reads.
      */
-    public DispatchLambda3(i2.p_2 modifier, w1.l1_2 state, e2.e_2 content, int flags) {
+    public DispatchLambda3(Modifier modifier, w1.l1_2 state, ComposableLambda content, int flags) {
         this.kind = 5;
-        e2.e_2 defaultContent = i1.k.a;
+        ComposableLambda defaultContent = i1.k.a;
         this.first = modifier;
         this.second = state;
         this.third = content;
@@ -110,14 +113,14 @@ public final class DispatchLambda3 implements Function2 {
             case 1:
                 v5.r_2 owner = (v5.r_2) first;
                 d6.c_2 holder = (d6.c_2) second;
-                e2.e_2 content = (e2.e_2) third;
+                ComposableLambda content = (ComposableLambda) third;
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Here flags goes as its own trailing argument, and E receives the constant 385.
                 j0.a_2.d(owner, holder, content, composer2, w1.b_2.E(385), this.flags);
                 return unit;
             case 2:
-                e2.e_2 content2 = (e2.e_2) first;
+                ComposableLambda content2 = (ComposableLambda) first;
                 Composer composer3 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // Unlike the other cases, the low bit is set after E, not before.
@@ -125,7 +128,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 3:
                 f2.f_2 provider = (f2.f_2) first;
-                e2.e_2 content3 = (e2.e_2) third;
+                ComposableLambda content3 = (ComposableLambda) third;
                 Composer composer4 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 provider.f(second, content3, composer4, w1.b_2.E(this.flags | 1));
@@ -139,24 +142,24 @@ public final class DispatchLambda3 implements Function2 {
                 i1.o_2.c(target, options, producer, composer5, w1.b_2.E(this.flags | 1));
                 return unit;
             case 5:
-                i2.p_2 modifier = (i2.p_2) first;
+                Modifier modifier = (Modifier) first;
                 w1.l1_2 state = (w1.l1_2) second;
-                e2.e_2 defaultContent = i1.k.a;
-                e2.e_2 content4 = (e2.e_2) third;
+                ComposableLambda defaultContent = i1.k.a;
+                ComposableLambda content4 = (ComposableLambda) third;
                 Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 rb.b_2.a(modifier, state, content4, composer6, w1.b_2.E(this.flags | 1));
                 return unit;
             case 6:
                 o1.m_2 colorSource = (o1.m_2) first;
-                i2.d_2 placement = (i2.d_2) second;
-                e2.e_2 content5 = (e2.e_2) third;
+                Alignment placement = (Alignment) second;
+                ComposableLambda content5 = (ComposableLambda) third;
                 Composer composer7 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 x7.t_2.b(colorSource, placement, content5, composer7, w1.b_2.E(this.flags | 1));
                 return unit;
             case 7:
-                i2.p_2 modifier2 = (i2.p_2) first;
+                Modifier modifier2 = (Modifier) first;
                 q0.c_2 config = (q0.c_2) second;
                 Function1 callback2 = (Function1) third;
                 Composer composer8 = (Composer) composerValue;
@@ -166,8 +169,8 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 8:
                 q0.c_2 config2 = (q0.c_2) first;
-                i2.p_2 modifier3 = (i2.p_2) second;
-                e2.e_2 content6 = (e2.e_2) third;
+                Modifier modifier3 = (Modifier) second;
+                ComposableLambda content6 = (ComposableLambda) third;
                 Composer composer9 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 q0.i_2.a(config2, modifier3, content6, composer9, w1.b_2.E(this.flags | 1));
@@ -207,7 +210,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             default:
                 y0.o0_2 holder2 = (y0.o0_2) first;
-                e2.e_2 content7 = (e2.e_2) third;
+                ComposableLambda content7 = (ComposableLambda) third;
                 Composer composer14 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 holder2.f(second, content7, composer14, w1.b_2.E(this.flags | 1));

@@ -1,24 +1,26 @@
 package app.tasks;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds a d9.v2_2 and rebuilds it only when needed.
  */
 public final class LayoutCache {
     public d9.v2_2 cache;
-    public g4.m_2 lastInput;
+    public LayoutDirection lastInput;
     public final t3.g_2 context;
     public final t3.l0_2 config;
     public final int maxCount;
     public final int minCount;
     public final boolean enabled;
     public final int retries;
-    public final g4.c_2 scheduler;
+    public final Density scheduler;
     public final x3.j_2 policy;
     public final List items;
 
-    public LayoutCache(t3.g_2 context, t3.l0_2 config, boolean enabled, g4.c_2 scheduler, x3.j_2 policy, int flags) {
+    public LayoutCache(t3.g_2 context, t3.l0_2 config, boolean enabled, Density scheduler, x3.j_2 policy, int flags) {
         this.context = context;
         this.config = config;
         // maxCount, minCount and retries are fixed here and do not depend on constructor
@@ -32,7 +34,7 @@ public final class LayoutCache {
         this.items = mj.v_2.a;
     }
 
-    public final void refreshCache(g4.m_2 input) {
+    public final void refreshCache(LayoutDirection input) {
         d9.v2_2 current = this.cache;
         // The input is compared by identity, so an equal but distinct object still forces a
         // rebuild. A rebuild also happens when there is no cache yet or when current.a() is true.

@@ -1,14 +1,19 @@
 package app.tasks;
 
-public final class SourceProviderFactory implements q2.p0_2 {
-    public final q2.j_2 source;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public SourceProviderFactory(q2.j_2 source) {
+public final class SourceProviderFactory implements q2.p0_2 {
+    public final Path source;
+
+    public SourceProviderFactory(Path source) {
         this.source = source;
     }
 
     @Override
-    public final q2.p_2 a(long value, g4.m_2 direction, g4.c_2 scale) {
-        return new q2.g0(this.source);
+    public final Outline a(long value, LayoutDirection direction, Density scale) {
+        return new Outline.Generic(this.source);
     }
 }

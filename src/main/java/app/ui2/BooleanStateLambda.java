@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ToggleSwitch with the captured arguments in its parameter order.
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanStateLambda implements Function2 {
     public final boolean checked;
     public final Function1 onToggle;
-    public final i2.p_2 modifier;
+    public final Modifier modifier;
     public final Boolean selectedValue;
     public final int flags;
 
-    public BooleanStateLambda(boolean checked, Function1 onToggle, i2.p_2 modifier, Boolean selectedValue, int flags) {
+    public BooleanStateLambda(boolean checked, Function1 onToggle, Modifier modifier, Boolean selectedValue, int flags) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 import model.ListEntry
 import w1.*
+import q2.*
+import i2.*
 
 /** Content of an entry card: the entry label followed by its clickable icon. */
 class CardItem(

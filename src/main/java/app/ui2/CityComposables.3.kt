@@ -31,6 +31,7 @@ import app.content.StringResource
 import app.content.Typography
 import app.content.painterFor
 import app.strings.resolveString
+import q2.*
 
 object CityComposables {
 

@@ -24,6 +24,8 @@ import spinner.AnimatedSpinnerRestart
 import widgets.ForecastMediaPickerKt
 import widgets.ToolbarContent
 import w1.*
+import q2.*
+import i2.*
 
 lateinit var LocalForecastTheme: e2.e_2
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 replays cityList and 1 replays
@@ -39,7 +40,7 @@ public final class ConfigGroup implements Function2 {
      * Kind 1 slot order: first is CountryScreens, second and third are the contents, fourth is the
      * sheet state and fifth is the action target. This must stay in step with the default branch.
      */
-    public ConfigGroup(app.countrymap.CountryScreens countryScreens, e2.e_2 firstContent, e2.e_2 secondContent, SheetState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
+    public ConfigGroup(app.countrymap.CountryScreens countryScreens, ComposableLambda firstContent, ComposableLambda secondContent, SheetState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
         this.kind = 1;
         this.first = countryScreens;
         this.second = firstContent;
@@ -67,8 +68,8 @@ public final class ConfigGroup implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 app.countrymap.CountryScreens countryScreens = (app.countrymap.CountryScreens) this.first;
-                e2.e_2 firstContent = (e2.e_2) this.second;
-                e2.e_2 secondContent = (e2.e_2) this.third;
+                ComposableLambda firstContent = (ComposableLambda) this.second;
+                ComposableLambda secondContent = (ComposableLambda) this.third;
                 SheetState sheetState = (SheetState) this.fourth;
                 om.ActionTarget actionTarget = (om.ActionTarget) this.fifth;
                 ((Number) obj2).intValue();

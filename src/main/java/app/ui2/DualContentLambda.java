@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two text callbacks over the same fields: kind 0 replays showText and any other kind replays
@@ -10,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class DualContentLambda implements Function2 {
     public final int kind;
     public final ul.d0_2 resource;
-    public final i2.p_2 modifier;
+    public final Modifier modifier;
     public final e4.k holder;
-    public final q2.t_2 colors;
+    public final Color colors;
     public final int flags;
     public final int extraFlags;
 
-    public DualContentLambda(ul.d0_2 stringResource, i2.p_2 modifier, e4.k holder, q2.t_2 colors, int flags, int extraFlags, int kind) {
+    public DualContentLambda(ul.d0_2 stringResource, Modifier modifier, e4.k holder, Color colors, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.resource = stringResource;
         this.modifier = modifier;

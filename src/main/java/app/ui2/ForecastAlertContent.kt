@@ -7,6 +7,7 @@ import prefs.PreferenceActions
 import resources.Drawables
 import resources.PreferenceStrings
 import w1.*
+import i2.*
 
 class ForecastAlertContent(
     val isEnabled: Boolean,

@@ -4,6 +4,7 @@ import app.dispatch.DispatchAction
 import app.strings.DrawableResources
 import app.strings.ThemeDefaults
 import w1.*
+import i2.*
 
 class ForecastToggleItem(
     val isNew: Boolean,

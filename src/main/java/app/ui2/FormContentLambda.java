@@ -3,13 +3,14 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Replays textButton with the captured arguments in its parameter order.
  */
 public final class FormContentLambda implements Function2 {
     public final String label;
-    public final q2.t_2 colors;
+    public final Color colors;
     public final Boolean selected;
     public final boolean enabled;
     public final boolean readOnly;
@@ -18,7 +19,7 @@ public final class FormContentLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public FormContentLambda(String label, q2.t_2 colors, Boolean selected, boolean enabled, boolean readOnly, ul.d_2 typography, Function0 onClick, int flags, int extraFlags) {
+    public FormContentLambda(String label, Color colors, Boolean selected, boolean enabled, boolean readOnly, ul.d_2 typography, Function0 onClick, int flags, int extraFlags) {
         this.label = label;
         this.colors = colors;
         this.selected = selected;

@@ -1,12 +1,14 @@
 package app.ui2
 
 import w1.*
+import q2.*
+import i2.*
 
 class LabeledButtonContent(
     val isLoading: Boolean,
     val icon: ul.d_2?,
     val isActive: Boolean?,
-    val tintColor: q2.t_2?,
+    val tintColor: androidx.compose.ui.graphics.Color?,
     val label: String,
 ) : (v0.p0_2, w1.q_2, Int) -> Unit {
     override fun invoke(

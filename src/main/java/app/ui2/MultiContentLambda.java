@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves three text callbacks, chosen by kind: 0 is StyledText with a String, 1 is
@@ -10,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class MultiContentLambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final i2.p_2 modifier;
+    public final Modifier modifier;
     public final e4.k holder;
-    public final q2.t_2 colors;
+    public final Color colors;
     public final Object second;
     public final Integer count;
     public final int flags;
@@ -22,7 +24,7 @@ public final class MultiContentLambda implements Function2 {
      * kind comes from the caller, and only 0 or 1 fits the types here. With kind 2, second (an
      * e4.t_2) would be cast to Boolean and throw.
      */
-    public MultiContentLambda(Object first, i2.p_2 modifier, e4.k holder, q2.t_2 colors, e4.t_2 second, Integer count, int flags, int extraFlags, int kind) {
+    public MultiContentLambda(Object first, Modifier modifier, e4.k holder, Color colors, e4.t_2 second, Integer count, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -37,7 +39,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Always kind 2. Here second holds a Boolean rather than a text style.
      */
-    public MultiContentLambda(String text, i2.p_2 modifier, q2.t_2 colors, Integer count, Boolean second, e4.k holder, int flags, int extraFlags) {
+    public MultiContentLambda(String text, Modifier modifier, Color colors, Integer count, Boolean second, e4.k holder, int flags, int extraFlags) {
         this.kind = 2;
         this.first = text;
         this.modifier = modifier;

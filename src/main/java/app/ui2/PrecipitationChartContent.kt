@@ -6,6 +6,8 @@ import model.RainForecast
 import resources.ChartStrings
 import w1.*
 import kk.*
+import q2.*
+import i2.*
 
 /**
  * Loading message, or precipitation bar chart with start, middle and end time labels.

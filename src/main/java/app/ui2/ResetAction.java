@@ -25,9 +25,9 @@ public final class ResetAction implements Function0 {
                 sizedLayoutModifier.sizeObserver.velocityTracker.c();
                 return kotlin.Unit.INSTANCE;
             default:
-                i2.o_2 node = this.owner;
+                androidx.compose.ui.Modifier.Node node = this.owner;
                 // Here the owner is used through its i2.o_2 type.
-                mk.f0_2.D(node.o0(), null, null, new app.async.ResumableTask(node, null, 24), 3);
+                mk.f0_2.D(node.getCoroutineScope(), null, null, new app.async.ResumableTask(node, null, 24), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

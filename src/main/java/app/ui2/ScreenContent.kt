@@ -10,6 +10,7 @@ import model.PanelMode
 import model.Selection
 import panels.ScreenScaffold
 import w1.*
+import i2.*
 
 class ScreenContent(
     val onSelectionChange: Function1<*, *>,

@@ -7,6 +7,8 @@ import model.ListEntry
 import resources.Drawables
 import t1.s1_2
 import w1.*
+import q2.*
+import i2.*
 
 /**
  * Holds two item contents: variant 0 draws one entry card of a lazy list,

@@ -9,6 +9,8 @@ import ui.MapLayerOption
 import ui.OptionClickAction
 import w1.*
 import lj.*
+import q2.*
+import i2.*
 
 // Item content for lazy lists; the meaning of first and second depends on the variant.
 class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val variant: Int) : ak.g_2<Any?, Any?, Any?, Any?, Any?> {

@@ -7,6 +7,7 @@ import app.ixraro.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lays out the optional no-rain text, the bar chart, and three time labels at start, middle and
@@ -93,16 +94,16 @@ public final class RainForecastContent implements Function2 {
             // padding.
             float edgePadding = 8;
             v5.r_2 start = pj.g_2.y(rb.b_2.C(modifier), edgePadding, 0.0F, 0.0F, 0.0F, 14);
-            e2.e_2 startContent = e2.j_2.d(-1823333524, new ParamKeys(this.startTime, f, color, 0), composerImpl);
+            ComposableLambda startContent = e2.j_2.d(-1823333524, new ParamKeys(this.startTime, f, color, 0), composerImpl);
             j0.a_2.d(start, d6.c_2.c, startContent, composerImpl, 384, 0);
 
             v5.r_2 mid = rb.b_2.C(modifier);
-            e2.e_2 midContent =
+            ComposableLambda midContent =
                     e2.j_2.d(-541408939, new ParamKeys(this.midTime, f, color, 1), composerImpl);
             j0.a_2.d(mid, d6.c_2.d, midContent, composerImpl, 384, 0);
 
             v5.r_2 end = pj.g_2.y(rb.b_2.C(modifier), 0.0F, 0.0F, edgePadding, 0.0F, 11);
-            e2.e_2 endContent =
+            ComposableLambda endContent =
                     e2.j_2.d(-1874208140, new ParamKeys(this.endTime, f, color, 2), composerImpl);
             j0.a_2.d(end, d6.c_2.e, endContent, composerImpl, 384, 0);
         } else {

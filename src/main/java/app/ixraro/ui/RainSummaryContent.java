@@ -13,6 +13,7 @@ import app.ixraro.summary.RainRateHeader;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RainSummaryContent implements Function2 {
 
@@ -117,13 +118,13 @@ public final class RainSummaryContent implements Function2 {
             float padX = 8;
 
             v5.r_2 chartModifier = pj.g_2.y(rb.b_2.D(modifier), padX, 0.0F, padX, 0.0F, 10);
-            e2.e_2 textContent = e2.j_2.d(-1334344109, new RainRateHeader(this.context, str, j), composer);
+            ComposableLambda textContent = e2.j_2.d(-1334344109, new RainRateHeader(this.context, str, j), composer);
             j0.a_2.d(chartModifier, null, textContent, composer, 384, 2);
 
             v5.r_2 base = pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             // The bars get the float maximum, while the header text uses the rate of the largest
             // entry.
-            e2.e_2 canvasContent = e2.j_2.d(-1144821622, new RainForecastContent(
+            ComposableLambda canvasContent = e2.j_2.d(-1144821622, new RainForecastContent(
                     allZero, j, this.size, list, f, this.barColor, startTime,
                     midTime, endTime
             ), composer);

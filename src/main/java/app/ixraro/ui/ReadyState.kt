@@ -1,6 +1,7 @@
 package app.ixraro.ui
 
 import lj.*
+import q2.*
 
 class ReadyState(
     val data: List<*>,

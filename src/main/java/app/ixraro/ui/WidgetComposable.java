@@ -19,6 +19,7 @@ import cylanor.si.ixraro.MainActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * kind selects the content: 0 renders the next-hour widget from its state, any other value renders
@@ -63,7 +64,7 @@ public final class WidgetComposable implements Function2 {
                 w5.b_2 styleSpec = new w5.b_2(activitySpec);
 
                 PremiumContent premiumContent = new PremiumContent(context, this.city, this.subtitle, serviceHost);
-                e2.e_2 content = e2.j_2.d(-783308813, premiumContent, composer);
+                ComposableLambda content = e2.j_2.d(-783308813, premiumContent, composer);
 
                 j0.a_2.d(styleSpec, d6.c_2.g, content, composer, 384, 0);
             } else {
@@ -92,7 +93,7 @@ public final class WidgetComposable implements Function2 {
                     long resolvedColor = q2.t_2.b(readyState.backgroundColor, 1 - readyState.backgroundTransparency);
                     v5.r_2 base = tl.b_2.h(appliedDecorator, resolvedColor);
                     RainSummaryContent readyContent = new RainSummaryContent(readyState, context, size, color);
-                    e2.e_2 content = e2.j_2.d(102477557, readyContent, composer);
+                    ComposableLambda content = e2.j_2.d(102477557, readyContent, composer);
                     j0.a_2.d(base, null, content, composer, 384, 2);
                     composer.endReplaceGroup();
                 } else if (widgetState instanceof ErrorState) {

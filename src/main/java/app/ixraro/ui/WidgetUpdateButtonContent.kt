@@ -5,6 +5,7 @@ import cylanor.si.ixraro.widget.ForecastWidgetUpdateAction
 import cylanor.si.ixraro.widget.NextHourWidgetUpdateAction
 import cylanor.si.ixraro.widget.RainWidgetUpdateAction
 import lj.*
+import q2.*
 
 // Shows an icon, a message and a button that triggers the matching widget update action.
 class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: String) : ak.f_2<Any?, Any?, Any?, Any?> {

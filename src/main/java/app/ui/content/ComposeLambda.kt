@@ -32,6 +32,7 @@ import x3.l_2
 import x3.v_2
 import y5.e_2
 import app.slider2.a0_2
+import i2.*
 
 /**
  * A three-argument function shared by several lambdas; [id] selects the body,
