@@ -1,111 +1,75 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.ixraro.lambdas
 
 import android.content.Context
 import android.graphics.RectF
-import androidx.compose.foundation.layout.b_2
-import app.actions.ActionHolder
-import app.actions.ActionTarget
-import app.animation.Renderer
-import app.assets.StringResource
-import app.assets.Typography
-import app.collections.ListOps
-import app.compose.ComposableLambdaFactory
-import app.compose.ComposerSession
-import app.concurrent.CoroutineBuilders
-import app.concurrent.Job
-import app.concurrent.JobKey
-import app.concurrent.JobNode
-import app.concurrent.JobRegistry
-import app.containers.BundleFactory
-import app.containers.applyClip
-import app.context.ContextElement
-import app.coroutines.ScopedAction
-import app.filters.TintFilter
-import app.flow.ContextState
-import app.functions.ActionCallback
-import app.functions.ComposeLambda2
-import app.functions.Producer
-import app.geometry.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import ai.SwitchFunction
-import app.input.Pointer
-import app.lambdas.HeaderMap
-import app.lists.ListFactory
-import app.modifiers.Alignment
-import app.modifiers.AreaAlignment
-import app.modifiers.FillModifiers
-import app.modifiers.HorizontalAlignment
-import app.modifiers.ModifierChainBuilder
-import app.modifiers.ModifierCompanion
-import app.motion.AnimationHost
-import app.motion.RangeAnimation
-import app.nodes.ComposeNodeInfo
-import app.observers.ObserverGlobals
-import app.observers.ObserverList
-import app.paint.ClipSpec
-import app.graphics.ColorValues
-import app.graphics.TimeUtils
-import app.premium.UpdateScope
-import app.progress.ProgressSpec
 import app.ixraro.jobs.SwitchLambda
-import app.ixraro.ui.RainScreenState
 import app.ixraro.ui.UiHelpers
-import app.strings.DrawableResources
 import app.strings.ProviderFactory
-import app.runtime.BooleanState
-import app.runtime.ComposeHelpers
-import app.runtime.ComposeObserver
-import app.runtime.Composer
-import app.runtime.ComposerCompanion
-import app.runtime.ContentSink
-import app.runtime.Diagnostics
-import app.runtime.RecomposeScope
-import app.scopes.ChildJob
-import app.selection.ToggleHolder
-import app.settings.AppRepository
-import app.shapes.ClipShape
-import app.shapes.TypeSpec
-import app.snapshots.NotifierState
-import app.tasks.ActionRunner
 import app.tasks.DispatchLambda
 import app.tasks.DispatchLambda2
 import app.tasks.PlaybackListener
-import app.tasks.RainWidgetComposable
-import app.tasks.SlotWriter
-import app.text.StringSearch
-import app.theme.ContentColorLocal
-import app.theme.ContentColorValue
-import app.ui.BarState
 import app.ui2.ActionBar
-import app.ui2.AppTextStyles
 import app.ui2.BottomBar
 import app.ui2.InfoSection
 import app.ui2.MainScreen
-import app.ui2.ScrollPropagation
-import app.ui2.SizedLayoutModifier
+import app.ui2.callComposable
 import app.ui2.cityPicker
 import app.ui2.displayText
 import app.ui2.localizedSectionHeader
 import app.ui2.sectionHeader
 import app.ui2.tintedIcon
-import app.units.IntOffset
-import app.units.IntSize
-import app.units.LayoutDirection
-import app.updates.ComposerUpdater
-import app.widgets.CloseUtils
-import kotlin.jvm.internal.Ref
+import io.ktor.http.HeadersBuilder
 import ixraro.tasks.MainActivityAction
 import ixraro.tasks.MainActivityResultHandler
-import ui.layout.BoxAlignment
-import ui.layout.LayoutFactory
+import j0.AppRepository
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.launch
 import cylanor.si.ixraro.MainActivity
 import cylanor.si.ixraro.billing.GoPremiumActivity
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Routes every two-argument callback through one class: kind picks the branch and fixes what ctx,
  * first and second must be. A ctx or argument of another type fails with ClassCastException at the
  * cast.
  */
-class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : ComposeLambda2 {
+class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
 
     /**
      * The middle argument is dropped, so this builds exactly what the two-argument form builds.
@@ -115,65 +79,63 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
     override operator fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> {
-                val invalidations = ctx as ObserverSet
+                val invalidations = ctx as Set<MutableMap<Any?, Boolean>>
                 val shouldInvalidate = second as Boolean
-                @Suppress("UNCHECKED_CAST")
-                for (scope in invalidations.items as Set<ToggleHolder>) {
+                for (scope in invalidations) {
                     // A missing entry counts as false, so the XOR flips the stored flag when
                     // second is true and keeps it when second is false. For example, stored true
                     // with second true gives false.
-                    val wasValid = scope.state.values.get(first) == true
-                    scope.state.set(first, shouldInvalidate != wasValid)
+                    val wasValid = scope[first] == true
+                    scope[first] = shouldInvalidate != wasValid
                 }
                 Unit
             }
             1 -> {
-                val onClick = ctx as ScopedAction
+                val onClick = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
                 // Re-enters the composable with changed flag 1. The other branches that only
                 // render one function do the same.
-                ActionRunner.render(onClick, composer, ComposeHelpers.updateChangedFlags(1))
+                onClick(composer, updateChangedFlags(1))
                 Unit
             }
             2 -> {
                 val lambdaCallback = ctx as PlaybackListener
                 val previousPosition = second as Offset
-                lambdaCallback.onProgress(previousPosition.packed)
+                lambdaCallback.onProgress(previousPosition.packedValue)
                 Unit
             }
             3 -> {
-                val onClicked = ctx as SlotWriter
+                val onClicked = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
-                onClicked.render(ComposeHelpers.updateChangedFlags(1), composer)
+                onClicked(composer, updateChangedFlags(1))
                 Unit
             }
             4 -> {
-                val onClicked = ctx as TypeSpec
+                val onClicked = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
-                CloseUtils.showType(onClicked, composer, ComposeHelpers.updateChangedFlags(1))
+                onClicked(composer, updateChangedFlags(1))
                 Unit
             }
             5 -> {
                 val activity = ctx as MainActivity
                 val composer = first as Composer
                 val changed = second as Int
-                MainActivity.stability
                 // Bit 0 of changed is forwarded, and bits 0–1 equal to 2 let the composer skip.
                 // When it skips, skipToGroupEnd must run instead so the slot table stays aligned.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Remembered slots are read back in call order. Adding, removing or reordering
                     // any rememberedValue call in this block shifts every later slot onto the
                     // wrong object.
                     val loadingCached = composer.rememberedValue()
-                    val empty = ComposerCompanion.empty
+                    val empty = Composer.Empty
                     val loading = (if (loadingCached === empty) {
                         // isLoading is read once, on first composition. Later changes come only
                         // through writes to this state, not from consentManagement.
-                        ComposeHelpers.mutableStateOf(activity.consentManagement.isLoading())
+                        mutableStateOf(activity.consentManagement.isLoading())
                             .also { composer.updateRememberedValue(it) }
                     } else {
                         loadingCached
-                    }) as BooleanState
+                    }) as MutableState<Boolean>
                     val viewModel = activity.viewModel
                     val isLoading = loading.value as Boolean
                     // Each callback that captures activity is rebuilt when the activity instance
@@ -184,75 +146,75 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                         MainActivityAction(activity, 0).also { composer.updateRememberedValue(it) }
                     } else {
                         action0Cached
-                    }) as Producer
+                    }) as () -> Unit
                     val dispatchCached = composer.rememberedValue()
                     val dispatchCallback = (if (dispatchCached === empty) {
                         DispatchLambda2(10).also { composer.updateRememberedValue(it) }
                     } else {
                         dispatchCached
-                    }) as ComposeLambda2
+                    }) as (String, Boolean) -> Unit
                     val action2Changed = composer.changedInstance(activity)
                     val action2Cached = composer.rememberedValue()
                     val action2 = (if (action2Changed || action2Cached === empty) {
                         MainActivityAction(activity, 2).also { composer.updateRememberedValue(it) }
                     } else {
                         action2Cached
-                    }) as Producer
+                    }) as () -> Unit
                     val action3Changed = composer.changedInstance(activity)
                     val action3Cached = composer.rememberedValue()
                     val action3 = (if (action3Changed || action3Cached === empty) {
                         MainActivityAction(activity, 3).also { composer.updateRememberedValue(it) }
                     } else {
                         action3Cached
-                    }) as Producer
+                    }) as () -> Unit
                     val action5Changed = composer.changedInstance(activity)
                     val action5Cached = composer.rememberedValue()
                     val action5 = (if (action5Changed || action5Cached === empty) {
                         MainActivityAction(activity, 5).also { composer.updateRememberedValue(it) }
                     } else {
                         action5Cached
-                    }) as Producer
+                    }) as () -> Unit
                     val action6Changed = composer.changedInstance(activity)
                     val action6Cached = composer.rememberedValue()
                     val action6 = (if (action6Changed || action6Cached === empty) {
                         MainActivityAction(activity, 6).also { composer.updateRememberedValue(it) }
                     } else {
                         action6Cached
-                    }) as Producer
+                    }) as () -> Unit
                     val handler2Changed = composer.changedInstance(activity)
                     val handler2Cached = composer.rememberedValue()
                     val handler2 = (if (handler2Changed || handler2Cached === empty) {
                         MainActivityResultHandler(activity, 2).also { composer.updateRememberedValue(it) }
                     } else {
                         handler2Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val handler3Changed = composer.changedInstance(activity)
                     val handler3Cached = composer.rememberedValue()
                     val handler3 = (if (handler3Changed || handler3Cached === empty) {
                         MainActivityResultHandler(activity, 3).also { composer.updateRememberedValue(it) }
                     } else {
                         handler3Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val handler4Changed = composer.changedInstance(activity)
                     val handler4Cached = composer.rememberedValue()
                     val handler4 = (if (handler4Changed || handler4Cached === empty) {
                         MainActivityResultHandler(activity, 4).also { composer.updateRememberedValue(it) }
                     } else {
                         handler4Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val handler5Changed = composer.changedInstance(activity)
                     val handler5Cached = composer.rememberedValue()
                     val handler5 = (if (handler5Changed || handler5Cached === empty) {
                         MainActivityResultHandler(activity, 5).also { composer.updateRememberedValue(it) }
                     } else {
                         handler5Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val providerCached = composer.rememberedValue()
                     val providerCallback = (if (providerCached === empty) {
                         ProviderFactory(14).also { composer.updateRememberedValue(it) }
                     } else {
                         providerCached
-                    }) as Producer
+                    }) as () -> Unit
                     val stateActionChanged = composer.changedInstance(activity)
                     val stateActionCached = composer.rememberedValue()
                     // Captures the remembered loading state, so this callback writes the same
@@ -261,27 +223,27 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                         DispatchLambda(3, activity, loading).also { composer.updateRememberedValue(it) }
                     } else {
                         stateActionCached
-                    }) as Producer
+                    }) as () -> Unit
                     val handler0Changed = composer.changedInstance(activity)
                     val handler0Cached = composer.rememberedValue()
                     val handler0 = (if (handler0Changed || handler0Cached === empty) {
                         MainActivityResultHandler(activity, 0).also { composer.updateRememberedValue(it) }
                     } else {
                         handler0Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val handler1Changed = composer.changedInstance(activity)
                     val handler1Cached = composer.rememberedValue()
                     val handler1 = (if (handler1Changed || handler1Cached === empty) {
                         MainActivityResultHandler(activity, 1).also { composer.updateRememberedValue(it) }
                     } else {
                         handler1Cached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val switchCached = composer.rememberedValue()
                     val switchCallback = (if (switchCached === empty) {
                         SwitchFunction(17).also { composer.updateRememberedValue(it) }
                     } else {
                         switchCached
-                    }) as ActionCallback
+                    }) as (Any?) -> Unit
                     val action1Changed = composer.changedInstance(activity)
                     val action1Cached = composer.rememberedValue()
                     val action1 = if (action1Changed || action1Cached === empty) {
@@ -290,7 +252,9 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                         action1Cached
                     }
                     // 3072 or 8 passes 3080 as the changed flags for this call.
-                    MainScreen(viewModel, isLoading, action0, dispatchCallback, action2, action3, action5, action6, handler2, handler3, handler4, handler5, providerCallback, stateAction, handler0, handler1, switchCallback, action1 as Producer, composer, 3072 or 8)
+                    callComposable(composer, 3072 or 8) {
+                        MainScreen(viewModel, isLoading, action0, dispatchCallback, action2, action3, action5, action6, handler2, handler3, handler4, handler5, providerCallback, stateAction, handler0, handler1, switchCallback, action1 as () -> Unit)
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -300,8 +264,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                 val activity = ctx as GoPremiumActivity
                 val composer = first as Composer
                 val changed = second as Int
-                GoPremiumActivity.stability
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val darkMode = AppRepository.isDarkMode(activity)
                     // These four collectAsState calls also occupy slots in order, so their
                     // sequence must stay fixed across recompositions.
@@ -370,7 +333,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                 val screenState = ctx as RainScreenState
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The scrim colour at 40% alpha tints the clipped content.
                     val color = ColorValues.withAlpha(ColorValues.scrim, 0.4f)
                     val filter = TintFilter(color)
@@ -489,7 +452,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                 val target = ctx as ActionTarget
                 val composer = first as Composer
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val verticalAlignment = ModifierCompanion.centerVertically
                     val measurePolicy = LayoutFactory.measurePolicy(BoxAlignment.start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
