@@ -15,6 +15,7 @@ import j0.AppRepository
 import startup.StartupPrefsHandler
 import weather.map.RadarWeatherRepository
 import cylanor.si.ixraro.MainActivity
+import pk.*
 
 // Work launched from MainActivity; index selects the task to run.
 class StartupRoutine(
