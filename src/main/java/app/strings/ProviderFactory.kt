@@ -1,49 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, kotlinx.serialization.InternalSerializationApi::class)
+
 package app.strings
 
 import android.view.inputmethod.InputMethodManager
 import androidx.glance.session.SessionWorker
-import collections.ArrayConversions
-import collections.CollectionBuilders
-import collections.RootLocale
-import coroutines.Coroutines
-import coroutines.DispatcherHolder
-import descriptor.Descriptor
-import descriptor.DescriptorBuilder
-import descriptor.ObjectDescriptor
-import descriptor.ObjectKind
+import mj.RootLocale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as ObjectDescriptor
+import kotlinx.serialization.descriptors.StructureKind.CLASS as ObjectKind
 import factory.FactoryHolder
-import functions.Producer
-import inputmethod.ReflectedInputMethod
-import inputmethod.UnreflectedInputMethod
+import ak.Producer
+import androidx.activity.ImmLeaksCleaner.ValidCleaner as ReflectedInputMethod
+import androidx.activity.ImmLeaksCleaner.FailedInitialization as UnreflectedInputMethod
 import io.ktor.client.plugins.logging.DEFAULT
 import io.ktor.client.plugins.logging.Logger
 import java.util.UUID
-import locales.LocaleSets
+import a3.LocaleSets
 import maps.DefaultHolder
 import maps.MapHolder
-import polymorphic.SealedClassSerializer
-import primitives.DayCountSerializer
-import primitives.NanosecondCountSerializer
-import random.RandomUtils
-import resources.LanguageQualifier
-import resources.RegionQualifier
-import resources.ResourceFileRef
-import resources.StringResource
-import serializers.DateBasedSerializer
-import serializers.DayBasedSerializer
-import serializers.TimeBasedSerializer
-import sets.SingletonSets
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.internal.IntSerializer as DayCountSerializer
+import kotlinx.serialization.internal.LongSerializer as NanosecondCountSerializer
+import kotlin.random.Random as RandomUtils
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import ul.ResourceFileRef
+import ul.StringResource
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer as DateBasedSerializer
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer as DayBasedSerializer
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer as TimeBasedSerializer
 import startup.StartupInitializer
 import app.async.ResumableTask
-import text.StringChecks
 import time.DefaultTimeKeys
 import time.FallbackTimeKeys
-import timing.ElapsedTime
-import units.DateBasedUnit
-import units.DateTimeUnitBase
-import units.DateUnitMarker
-import units.DayUnitMarker
-import units.TimeUnitMarker
+import kotlin.time.Duration
+import kotlinx.datetime.DateTimeUnit.DateBased as DateBasedUnit
+import kotlinx.datetime.DateTimeUnit as DateTimeUnitBase
+import kotlinx.datetime.DateTimeUnit.DayBased as DateUnitMarker
+import kotlinx.datetime.DateTimeUnit.MonthBased as DayUnitMarker
+import kotlinx.datetime.DateTimeUnit.TimeBased as TimeUnitMarker
 import values.NoValueHolder
 import cylanor.si.ixraro.Global
 import cylanor.si.ixraro.MainActivity
@@ -140,7 +141,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
             size = 139L)
         // pt-BR needs both a language qualifier and a region qualifier to match the values-pt-rBR
         // directory. Every other locale here uses a language-only set from LocaleSets.
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -179,7 +180,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
             size = 135L)
         // The set holds fourteen locale entries (thirteen language-only, plus pt-BR) and the
         // RootLocale entry. The id below is the key these fifteen ranges belong to.
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(
             id = "string:welcome_getting_started",
             items = list)
@@ -256,7 +257,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr",
             startOffset = 8214L,
             size = 44L)
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -291,7 +292,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 9350L,
             size = 40L)
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(
             id = "string:notification_title_5",
             items = list)
@@ -320,7 +321,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
             path = "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 9893L,
             size = 14L)
-        val list = CollectionBuilders.setOf(nlFile, trFile, defaultFile)
+        val list = setOf(nlFile, trFile, defaultFile)
         val resource = StringResource(id = "string:ok", items = list)
         resource
     }
@@ -397,7 +398,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr",
             startOffset = 14527L,
             size = 57L)
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -432,7 +433,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 15139L,
             size = 61L)
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(
             id = "string:welcome_to_rain_radar",
             items = list)
@@ -509,7 +510,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr",
             startOffset = 14585L,
             size = 44L)
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -544,7 +545,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 15201L,
             size = 36L)
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(id = "string:wid_sett", items = list)
         resource
     }
@@ -619,7 +620,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr",
             startOffset = 14630L,
             size = 52L)
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -654,7 +655,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 15238L,
             size = 48L)
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(
             id = "string:widget_theme",
             items = list)
@@ -731,7 +732,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr",
             startOffset = 14683L,
             size = 20L)
-        val ptBrQualifiers = CollectionBuilders.setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+        val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
         val ptBrFile = ResourceFileRef(
             languageSet = ptBrQualifiers,
             path =
@@ -766,7 +767,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
                 "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 15287L,
             size = 20L)
-        val list = CollectionBuilders.setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
+        val list = setOf(arFile, bgFile, csFile, daFile, deFile, esFile, frFile, itFile, nlFile, plFile, ptBrFile, ruFile, slFile, trFile, defaultFile)
         val resource = StringResource(id = "string:wind", items = list)
         resource
     }
@@ -779,7 +780,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
             path = "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
             startOffset = 15308L,
             size = 16L)
-        val list = SingletonSets.setOf(defaultFile)
+        val list = setOf(defaultFile)
         val resource = StringResource(id = "string:zero", items = list)
         resource
     }
@@ -815,8 +816,8 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
         null
     }
     // Indices 10 and 11 both yield a zero duration, and each call builds a new instance.
-    10 -> ElapsedTime(nanoseconds = 0L)
-    11 -> ElapsedTime(nanoseconds = 0L)
+    10 -> Duration.ZERO
+    11 -> Duration.ZERO
     12 -> "Invalid timezone format"
     // Global.shared is read before the initializer is built, so that class is initialized before
     // StartupInitializer's constructor runs. Each call builds a new StartupInitializer.
@@ -824,17 +825,12 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
         Global.shared
         StartupInitializer()
     }
-    // MainActivity.state is read first, so that class is initialized before the coroutine is
+    // MainActivity's companion is read first, so that class is initialized before the coroutine is
     // launched. The launched job is not returned; the branch yields Unit, so the caller cannot
     // cancel or join this work through the result. Every invocation launches another task.
     14 -> {
-        MainActivity.state
-        Coroutines.launch(
-            Coroutines.scope(DispatcherHolder.dispatcher),
-            null,
-            null,
-            ResumableTask(2, null),
-            3)
+        MainActivity
+        CoroutineScope(Dispatchers.IO).launch(block = ResumableTask(2, null))
         Unit
     }
     // Each call produces a new random UUID in the standard 36-character hyphenated text form.
@@ -856,7 +852,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
         // arrays must keep the same length and order. This serializer covers only the date-based
         // and day-based units.
         val subclasses = arrayOf(DateUnitMarker::class, DayUnitMarker::class)
-        val subclassSerializers = arrayOf(DateBasedSerializer.instance, DayBasedSerializer.instance)
+        val subclassSerializers = arrayOf(DateBasedSerializer, DayBasedSerializer)
         val serializer = SealedClassSerializer(
             serialName = "kotlinx.datetime.DateTimeUnit.DateBased",
             baseClass = DateBasedUnit::class,
@@ -869,9 +865,9 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
         // reordering must be applied to both arrays together.
         val subclasses = arrayOf(DateUnitMarker::class, DayUnitMarker::class, TimeUnitMarker::class)
         val subclassSerializers = arrayOf(
-            DateBasedSerializer.instance,
-            DayBasedSerializer.instance,
-            TimeBasedSerializer.instance)
+            DateBasedSerializer,
+            DayBasedSerializer,
+            TimeBasedSerializer)
         val serializer = SealedClassSerializer(
             serialName = "kotlinx.datetime.DateTimeUnit",
             baseClass = DateTimeUnitBase::class,
@@ -884,7 +880,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
     // and all three copies must stay identical.
     21 -> {
         val typeParameters = arrayOf<Descriptor>()
-        if (StringChecks.isBlank("kotlinx.datetime.DayBased")) {
+        if ("kotlinx.datetime.DayBased".isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
         val builder = DescriptorBuilder(serialName = "kotlinx.datetime.DayBased")
@@ -894,39 +890,39 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
         // another element before this line would raise it. The elements list comes from the empty
         // typeParameters array, so it is empty.
         val size = builder.elementNames.size
-        val elements = ArrayConversions.toList(typeParameters)
+        val elements = typeParameters.toList()
         val descriptor = ObjectDescriptor(
             serialName = "kotlinx.datetime.DayBased",
             kind = kind,
-            size = size,
-            elements = elements,
-            builderAction = builder)
+            elementsCount = size,
+            typeParameters = elements,
+            builder = builder)
         descriptor
     }
     // Same construction as index 21: one element, size 1, empty elements list. The serial name is
     // repeated three times and must match in all three places.
     22 -> {
         val typeParameters = arrayOf<Descriptor>()
-        if (StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+        if ("kotlinx.datetime.MonthBased".isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
         val builder = DescriptorBuilder(serialName = "kotlinx.datetime.MonthBased")
         builder.element(elementName = "months", descriptor = DayCountSerializer.descriptor)
         val kind = ObjectKind
         val size = builder.elementNames.size
-        val elements = ArrayConversions.toList(typeParameters)
+        val elements = typeParameters.toList()
         val descriptor = ObjectDescriptor(
             serialName = "kotlinx.datetime.MonthBased",
             kind = kind,
-            size = size,
-            elements = elements,
-            builderAction = builder)
+            elementsCount = size,
+            typeParameters = elements,
+            builder = builder)
         descriptor
     }
     // Same construction as index 21, with a single nanoseconds element, so size is again 1.
     23 -> {
         val typeParameters = arrayOf<Descriptor>()
-        if (StringChecks.isBlank("kotlinx.datetime.TimeBased")) {
+        if ("kotlinx.datetime.TimeBased".isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
         val builder = DescriptorBuilder(serialName = "kotlinx.datetime.TimeBased")
@@ -935,13 +931,13 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
             descriptor = NanosecondCountSerializer.descriptor)
         val kind = ObjectKind
         val size = builder.elementNames.size
-        val elements = ArrayConversions.toList(typeParameters)
+        val elements = typeParameters.toList()
         val descriptor = ObjectDescriptor(
             serialName = "kotlinx.datetime.TimeBased",
             kind = kind,
-            size = size,
-            elements = elements,
-            builderAction = builder)
+            elementsCount = size,
+            typeParameters = elements,
+            builder = builder)
         descriptor
     }
     // LinkedHashMap keeps insertion order, so iterating the holder's map follows the order in
@@ -959,11 +955,11 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
     // difference from another reading, never as wall-clock time.
     26 -> System.nanoTime()
     // This is the index the SessionWorker constructor selects. Each call creates a new job.
-    27 -> Coroutines.createJob()
+    27 -> Job()
     // The bound plus the offset is 2147418112 + 65536 = 2147483648, one above Int.MAX_VALUE. Any
     // draw below the bound plus 65536 therefore stays within 65536..2147483647 and never
     // overflows; values under 65536 are never produced.
-    28 -> RandomUtils.shared.nextInt(2147418112) + 65536
+    28 -> RandomUtils.Default.nextInt(2147418112) + 65536
     else -> {
         // Every index not listed above lands here, including negatives and anything above 28. The
         // read initializes FactoryHolder, and the result is always null.

@@ -1,0 +1,7 @@
+package startup
+
+/**
+ * What ProviderFactory's case 13 builds once the Application is up. Nothing else of it is
+ * known: it carries no state.
+ */
+class StartupInitializer
