@@ -30,18 +30,18 @@ import com.google.android.gms.internal.ads.zzdsg;
 import com.google.android.gms.measurement.internal.q_2;
 import com.google.android.gms.measurement.internal.r_2;
 
-import bridge.ColumnInfo;
-import bridge.ContentSurface;
+import app.bridge.TableColumn;
+import app.bridge.ContentSurface;
 import app.bridge.EventRepository;
-import bridge.ForecastRepository;
-import bridge.LocaleOptions;
+import app.bridge.TableSchema;
+import app.bridge.LocaleOptions;
 import app.bridge.NamedData;
-import bridge.PhotoResult;
-import bridge.SessionHolder;
-import bridge.SessionRecord;
-import bridge.TableSpec;
+import app.bridge.PhotoResult;
+import app.bridge.SessionHolder;
+import app.bridge.SessionRecord;
+import app.bridge.DatabaseSchema;
 import app.bridge.ValueHolder;
-import bridge.ValueSource;
+import app.bridge.ValueSource;
 import app.bridge.VersionedTableSet;
 
 import model.ResultTable;
@@ -57,7 +57,7 @@ import streams.ExecutorPool;
 import streams.PendingTask;
 import streams.TaskCounter;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -72,14 +72,14 @@ import transition.TransitionSpec;
 
 import org.json.JSONException;
 
-import menu.MenuEntry;
+import android.view.MenuItem;
 import menu.MenuHost;
 import menu.MenuItemState;
 import menu.MenuPresenter;
 
 import session.SessionManager;
 
-import core.Sdk;
+import core.Core;
 
 import views.DataSource;
 
@@ -235,13 +235,13 @@ public final class LoadTask implements Runnable {
          break;
       case 4:
          VersionedTableSet tableSet = (VersionedTableSet) this.payload;
-      ArrayList groups = ((TableSpec) this.source).entries;
+      ArrayList groups = ((DatabaseSchema) this.source).tables;
       int size = groups.size();
       int i = 0;
       while (i < size) {
          Object groupItem = groups.get(i);
          i++;
-         ForecastRepository group = (ForecastRepository) groupItem;
+         TableSchema group = (TableSchema) groupItem;
          Set set = group.queries.entrySet();
 
          for (Object element : set) {
@@ -262,7 +262,7 @@ public final class LoadTask implements Runnable {
                   for (int count = cursor.getColumnCount(); c < count; ++c) {
                      String columnName = cursor.getColumnName(c);
                      int columnType = cursor.getType(c);
-                     ((ArrayList)resultTable.rows).add(new ColumnInfo(c, columnName, columnType));
+                     ((ArrayList)resultTable.columns).add(new TableColumn(c, columnName, columnType));
                   }
 
                   do {
@@ -310,12 +310,12 @@ public final class LoadTask implements Runnable {
       ((CountDownLatch) this.receiver).countDown();
       break;
       case 5:
-         TableSpec schema = null;
+         DatabaseSchema schema = null;
 
          // A schema that fails to parse ends the task quietly: no database is opened and the
          // listener is never called.
          try {
-            schema = new TableSpec(((ValueSource) this.key));
+            schema = new DatabaseSchema(((ValueSource) this.key));
          } catch (JSONException ignored) {
          }
 
@@ -355,7 +355,7 @@ public final class LoadTask implements Runnable {
                      listener.a(schema);
                   }
                } catch (SQLiteException exception) {
-                  Sdk.getInstance().getLogger().log(
+                  Core.get().logger().log(
                           "Database cannot be opened" + exception.toString(),
                           0, 1, true);
                }
@@ -433,7 +433,7 @@ public final class LoadTask implements Runnable {
          break;
       case 14:
          MenuHost menuHost = (MenuHost) ((ArrayListFactory) this.receiver).host;
-         MenuEntry item = (MenuEntry) this.key;
+         MenuItem item = (MenuItem) this.key;
          MenuItemState itemState = (MenuItemState) this.source;
          // A null state skips hiding; updating stays true only around setShown so the host can
          // tell that change came from here.

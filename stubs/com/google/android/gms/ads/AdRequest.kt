@@ -4,7 +4,10 @@ package com.google.android.gms.ads
 
 import android.os.Bundle
 
-class AdRequest private constructor(val networkExtras: Map<Class<*>, Bundle>) {
+open class AdRequest internal constructor(val networkExtras: Map<Class<*>, Bundle>) {
+    /** The request as the SDK's loaders take it. */
+    fun zza(): AdRequest = this
+
     class Builder {
         private val extras = LinkedHashMap<Class<*>, Bundle>()
 

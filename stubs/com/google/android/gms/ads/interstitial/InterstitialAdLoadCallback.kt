@@ -1,10 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK (play-services-ads): the result of an interstitial load.
 package com.google.android.gms.ads.interstitial
 
+import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 
-abstract class InterstitialAdLoadCallback {
-    open fun onAdLoaded(interstitialAd: InterstitialAd) {}
+abstract class InterstitialAdLoadCallback : AdLoadCallback<InterstitialAd>() {
+    override fun onAdLoaded(interstitialAd: InterstitialAd) {}
 
-    open fun onAdFailedToLoad(adError: LoadAdError) {}
+    override fun onAdFailedToLoad(adError: LoadAdError) {}
 }

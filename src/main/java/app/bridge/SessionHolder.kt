@@ -1,0 +1,5 @@
+package app.bridge
+
+class SessionHolder(private val omidManager: PhotoResult?) {
+    fun getOmidManager(): PhotoResult? = omidManager
+}

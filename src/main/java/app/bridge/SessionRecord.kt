@@ -1,0 +1,3 @@
+package app.bridge
+
+class SessionRecord(@JvmField val session: PhotoResult?)

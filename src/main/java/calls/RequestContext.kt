@@ -1,0 +1,4 @@
+package calls
+
+/** The request a response is dispatched for. */
+class RequestContext(@JvmField val url: String)

@@ -1,0 +1,3 @@
+package handlers
+
+class DispatchHolder(@JvmField val delegate: Any?)

@@ -1,0 +1,5 @@
+package streams
+
+fun interface PendingTask {
+    fun execute(payload: Any?)
+}

@@ -1,0 +1,4 @@
+package views
+
+/** The view a transition's values are read from. */
+class DataSource(@JvmField val tag: Any?)
