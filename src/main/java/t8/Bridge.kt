@@ -1,8 +1,18 @@
+@file:OptIn(ExperimentalTime::class)
+
+// Merged static helpers under their obfuscated names: kotlinx.datetime and Glance.
 package t8
 
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Spacer
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.Month
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
 
 object g_2 {
     /** Glance Spacer(modifier) */
@@ -10,4 +20,14 @@ object g_2 {
     fun d(modifier: GlanceModifier, composer: Composer, changed: Int) {
         w1.composable(composer) { Spacer(modifier) }
     }
+
+    /** Instant.toLocalDateTime */
+    @JvmStatic
+    fun y(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.toLocalDateTime(timeZone)
 }
+
+/** The java.time value a LocalDateTime wraps. */
+val LocalDateTime.a: java.time.LocalDateTime get() = toJavaLocalDateTime()
+
+/** month */
+fun LocalDateTime.b(): Month = month
