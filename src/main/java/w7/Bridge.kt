@@ -9,6 +9,8 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /** The running Application, set by cylanor.si.ixraro.Global when the process starts. */
 @JvmField
@@ -17,6 +19,10 @@ val application = AtomicReference<Application?>()
 object f0_2 {
     @JvmField
     val f = application
+
+    /** Json { builderAction } */
+    @JvmStatic
+    fun e(builderAction: (JsonBuilder) -> Any?): Json = Json { builderAction(this) }
 
     /** Rethrows the failure that a coroutine's resume value holds. */
     /** Glance Image(provider, modifier, contentScale) with no content description. */
@@ -40,4 +46,8 @@ object f0_2 {
     fun f0(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
+
+    /** createFailure: the resume value that holds [exception]. */
+    @JvmStatic
+    fun L(exception: Throwable): Any = createFailure(exception)
 }
