@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.diag
 
 import android.content.Intent
@@ -8,8 +10,8 @@ import android.text.TextUtils
 import android.util.JsonWriter
 import android.util.Log
 import androidx.car.app.v_2
-import app.work.model.BooleanHolder
-import billing.BillingViewModel
+import app.diag.HttpGetRequest as BooleanHolder
+import app.diag.SettingsRequest as BillingViewModel
 import binder.BinderCall
 import com.google.android.gms.ads.internal.util.client.c_2
 import com.google.android.gms.ads.internal.util.client.zzl
@@ -18,10 +20,9 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.internal.auth.zzby
 import com.google.android.gms.internal.auth.zze
 import com.google.android.gms.measurement.internal.p_2
-import dates.CalendarMonth
-import dates.DateBuilder
-import dates.DateFactory
-import dates.ParsedDate
+import io.ktor.util.date.GMTDate as ParsedDate
+import io.ktor.util.date.GMTDateBuilder as DateBuilder
+import io.ktor.util.date.Month as CalendarMonth
 import emoji.EmojiGlyph
 import emoji.MatchCallback
 import events.Event
@@ -305,11 +306,11 @@ class MessageHolder : c_2, Expectation, BinderCall, EventSink, MatchCallback {
                 parseDateField(date, lastChar, value.substring(lastDelim))
             }
         } catch (e: Throwable) {
-            throw InvalidDateStringException("Failed to parse date string: \"" + value + "\" at index " + lastDelim + ". Pattern: \"" + pattern + '"')
+            throw InvalidDateStringException(value, lastDelim, pattern)
         }
         // The pattern must set seconds, minutes, hours, day and year. A missing one throws a
         // NullPointerException here, outside the wrapping try.
-        return DateFactory.create(date.seconds!!, date.minutes!!, date.hours!!, date.dayOfMonth!!, date.month, date.year!!)
+        return ParsedDate(date.seconds!!, date.minutes!!, date.hours!!, date.dayOfMonth!!, date.month, date.year!!)
     }
 
     fun logDebug(format: String, vararg args: Any?) {

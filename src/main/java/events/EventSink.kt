@@ -1,0 +1,5 @@
+package events
+
+fun interface EventSink {
+    fun onEvent(event: Event)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services auth (play-services-auth-base): the token service is not on
+// this device, so every call answers that it is unavailable.
+package com.google.android.gms.auth
+
+open class GoogleAuthException(message: String?) : Exception(message)
