@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
+import kotlinx.datetime.Month
+import kotlinx.datetime.number
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
@@ -31,7 +33,7 @@ abstract class a_2 : GlanceAppWidget() {
          * 1 centre, 2 end; vertical 0 top, 1 centre, 2 bottom.
          */
         @JvmStatic
-        fun c(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+        fun c(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
             w1.composable(composer) {
                 Row(
                     if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,
@@ -61,4 +63,8 @@ object b_2 {
     /** GlanceModifier.width(dp) */
     @JvmStatic
     fun W(width: Float): GlanceModifier = GlanceModifier.width(width.dp)
+
+    /** Month.number */
+    @JvmStatic
+    fun E(month: Month): Int = month.number
 }

@@ -5,6 +5,9 @@ import format.TimeFormatter
 import model.RainForecast
 import resources.ChartStrings
 import w1.*
+import kk.*
+import q2.*
+import i2.*
 
 /**
  * Loading message, or precipitation bar chart with start, middle and end time labels.

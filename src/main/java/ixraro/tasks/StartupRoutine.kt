@@ -1,7 +1,7 @@
 package ixraro.tasks
 
 import com.google.android.gms.ads.MobileAds
-import cache.ImageCache
+import imaging.ImageCache
 import jobs.ListSourceBlock
 import app.ixraro.jobs.MultiBodyCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,7 @@ import j0.AppRepository
 import startup.StartupPrefsHandler
 import weather.map.RadarWeatherRepository
 import cylanor.si.ixraro.MainActivity
+import pk.*
 
 // Work launched from MainActivity; index selects the task to run.
 class StartupRoutine(

@@ -12,6 +12,8 @@ import app.ixraro.model.LayerValue;
 import app.ixraro.summary.RainRateHeader;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RainSummaryContent implements Function2 {
 
@@ -95,7 +97,7 @@ public final class RainSummaryContent implements Function2 {
             String str = AppContext.unitSettings.getUnitSystem() == 1 ? b * 0.039 + " in/h" : b + " mm/h";
 
             LayerValue first = (LayerValue) mj.o_2.h0(data);
-            kk.e_2 startTime;
+            Instant startTime;
             // A missing first entry or a null time falls back to the current time; the end time
             // does the same.
             if (first == null || (startTime = first.time) == null) {
@@ -104,10 +106,10 @@ public final class RainSummaryContent implements Function2 {
 
             // The middle label is always the start plus 30 minutes, whatever the end time: a 14:00
             // start shows 14:30.
-            kk.e_2 midTime = startTime.c(kk.h_2.o(30, kk.d_2.MINUTES));
+            Instant midTime = kk.b_2.c(startTime, kk.h_2.o(30, kk.d_2.MINUTES));
 
             LayerValue last = (LayerValue) mj.o_2.o0(data);
-            kk.e_2 endTime;
+            Instant endTime;
             if (last == null || (endTime = last.time) == null) {
                 endTime = kk.g_2.a.g();
             }
@@ -116,13 +118,13 @@ public final class RainSummaryContent implements Function2 {
             float padX = 8;
 
             v5.r_2 chartModifier = pj.g_2.y(rb.b_2.D(modifier), padX, 0.0F, padX, 0.0F, 10);
-            e2.e_2 textContent = e2.j_2.d(-1334344109, new RainRateHeader(this.context, str, j), composer);
+            ComposableLambda textContent = e2.j_2.d(-1334344109, new RainRateHeader(this.context, str, j), composer);
             j0.a_2.d(chartModifier, null, textContent, composer, 384, 2);
 
             v5.r_2 base = pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             // The bars get the float maximum, while the header text uses the rate of the largest
             // entry.
-            e2.e_2 canvasContent = e2.j_2.d(-1144821622, new RainForecastContent(
+            ComposableLambda canvasContent = e2.j_2.d(-1144821622, new RainForecastContent(
                     allZero, j, this.size, list, f, this.barColor, startTime,
                     midTime, endTime
             ), composer);

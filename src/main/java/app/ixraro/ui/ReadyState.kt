@@ -1,5 +1,8 @@
 package app.ixraro.ui
 
+import lj.*
+import q2.*
+
 class ReadyState(
     val data: List<*>,
     val isDarkText: Boolean,

@@ -13,6 +13,10 @@ class p_2 {
         fun v(epochSeconds: Long, nanosecondAdjustment: Long): Instant =
             Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment)
 
+        /** String.valueOf (read from its one use, a map entry's key turned into text). */
+        @JvmStatic
+        fun n(value: Any?): String = value.toString()
+
         /** Instant.fromEpochMilliseconds. */
         @JvmStatic
         fun u(epochMilliseconds: Long): Instant = Instant.fromEpochMilliseconds(epochMilliseconds)
