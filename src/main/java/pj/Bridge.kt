@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.padding
+import io.ktor.client.call.save
+import io.ktor.client.statement.HttpResponse
 
 object g_2 {
     /** Glance padding(start, top, end, bottom); the arguments [default] marks are 0. */
@@ -21,4 +23,8 @@ object g_2 {
     /** PaddingDimension(dp) */
     @JvmStatic
     fun H(dp: Float): PaddingDimension = PaddingDimension(dp.dp)
+
+    /** The response read in full, so its body can be read after the call ends. */
+    @JvmStatic
+    suspend fun j(response: HttpResponse): HttpResponse = response.call.save().response
 }

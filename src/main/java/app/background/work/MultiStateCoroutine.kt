@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.background.work
 
 import android.content.BroadcastReceiver
@@ -22,7 +24,7 @@ import app.work.model.Scope
 import app.connection.SessionServiceConnection
 import app.events.BusEvent
 import app.events.EventBus
-import app.executors.MainThreadExecutor
+import java.util.concurrent.Executor as MainThreadExecutor
 import app.flows.Collector
 import app.forecast.ForecastToolbar
 import app.forecast.LocationEntry
@@ -31,13 +33,13 @@ import app.gestures.ForecastState
 import app.gestures.GestureBlock
 import app.gestures.GestureScope
 import app.gestures.GestureState
-import app.gestures.PressScope
-import app.glance.ReceiverScope
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
+import kotlinx.coroutines.CoroutineScope as ReceiverScope
 import app.helpers.MapUpdates
 import app.input.InputNode
 import app.input.PointerCancellationException
-import app.maps.MapHolder
-import app.navigation.BackStackEntry
+import com.google.maps.android.compose.CameraPositionState as MapHolder
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.registry.SessionStore
 import app.requests.RequestClient
 import app.requests.RequestOptions
@@ -49,7 +51,7 @@ import app.slider.ScopedTask
 import app.state.Collector2
 import app.state.Wrapper4
 import app.subscribers.Subscriber
-import app.ui.ForecastContent
+import androidx.compose.foundation.lazy.LazyListState as ForecastContent
 import app.ui2.BackgroundTaskCoroutine
 import app.ui2.SwitchedLambda
 import app.widget.Wrapper5
@@ -58,7 +60,7 @@ import app.workers.WorkerLaunching
 import com.google.android.gms.maps.CameraUpdate
 import com.google.firebase.sessions.SessionLifecycleService
 import io.ktor.client.plugins.HttpRequestTimeoutException
-import io.ktor.client.plugins.HttpTimeoutKt
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.OutgoingContent
@@ -223,7 +225,7 @@ class MultiStateCoroutine(
                 // and b selected, the stop index is 1.
                 val stopIndex = (if (index < 0) null else index) ?: 0
                 val content = second as ForecastContent
-                content.run(MutatePriority.Default, BackgroundTaskCoroutine(content, stopIndex, null))
+                content.scroll(MutatePriority.Default, BackgroundTaskCoroutine(content, stopIndex))
                 Unit
             }
 
@@ -373,7 +375,7 @@ class MultiStateCoroutine(
                 // exception built for this request.
                 delay(first as Long)
                 val cause: Throwable = HttpRequestTimeoutException(request)
-                val logger = HttpTimeoutKt.a
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
                 if (logger.isTraceEnabled) {
                     logger.trace("Request timeout: " + request.url)
                 }
@@ -453,7 +455,7 @@ class MultiStateCoroutine(
                 // Expedited work below API 31 first runs a step on the main thread executor, then
                 // starts the worker.
                 if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
-                    val mainThreadExecutor = launcher.taskExecutor.delegate as MainThreadExecutor
+                    val mainThreadExecutor = launcher.taskExecutor.mainThreadExecutor as MainThreadExecutor
                     withContext(
                         mainThreadExecutor.asCoroutineDispatcher(),
                         androidx.lifecycle.p0_2(worker, workSpec, third, launcher.appContext, null, 7),

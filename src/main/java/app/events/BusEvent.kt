@@ -1,0 +1,3 @@
+package app.events
+
+class BusEvent(@JvmField val name: String, @JvmField val payload: Any?)

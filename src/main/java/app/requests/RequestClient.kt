@@ -1,0 +1,6 @@
+package app.requests
+
+/** Runs one request. */
+fun interface RequestClient {
+    suspend fun execute(options: RequestOptions, scope: RequestScope): Any?
+}

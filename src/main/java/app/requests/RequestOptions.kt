@@ -1,0 +1,4 @@
+package app.requests
+
+/** What to request. */
+class RequestOptions(@JvmField val url: String)

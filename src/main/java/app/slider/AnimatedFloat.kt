@@ -1,0 +1,6 @@
+package app.slider
+
+/** A float that may be moving. */
+fun interface AnimatedFloat {
+    fun currentValue(): Float
+}
