@@ -36,7 +36,7 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
         val hasLocationPermissions = locationHelper.hasLocationPermission(context)
         // Failure paths redraw only the forecast widgets; next-hour widgets keep whatever they
         // last showed.
-        if(!hasLocationPermissions) return updateWidgets(forecastWidgets, LocationPermissionMissing)
+        if(!hasLocationPermissions) return updateWidgets(forecastWidgets, LocationPermissionMissing.INSTANCE)
 
         val locationState = locationHelper.getLastLocation(context)
         if(locationState == null) return updateWidgets(forecastWidgets, ForecastUnavailable)
@@ -52,7 +52,7 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
 
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = widgetForecast.forecastData.days.firstOrNull()
-        val showUvIndex = UiHelpers.indicatorColor(firstDay?.symbol)
+        val showUvIndex = UiHelpers.statusCodeColor(firstDay?.symbol)
         val theme = AppConfig.preferences.getBoolean("pref_widget_theme", false)
         // The stored scale is in tenths, so a stored 15 becomes 1.5F.
         val iconScale = AppConfig.iconScale / 10F

@@ -51,7 +51,7 @@ class NextHourWidgetWorker(private val context: Context, workerParams: WorkerPar
         val nextHourNearestValeData = MapApiClient.lookupCachedLocation(latlng) ?: return updateWidgets(radarGlances, NextHourUnavailable) /* something went wrong */
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = nextHourNearestValeData.forecastData.days.firstOrNull()
-        val showUvIndex = UiHelpers.indicatorColor(firstDay?.symbol)
+        val showUvIndex = UiHelpers.statusCodeColor(firstDay?.symbol)
         val theme = AppConfig.preferences.getBoolean("pref_widget_theme", false)
         // The stored scale is in tenths, so a stored 15 becomes 1.5F.
         val iconScale = AppConfig.iconScale / 10F

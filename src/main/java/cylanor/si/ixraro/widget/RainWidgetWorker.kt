@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import hb.ImageCache
 import j0.AppRepository
 import java.io.Serializable
-import time.PhotoDate
+import time.Timestamp as PhotoDate
 import app.ixraro.ui.ForecastWidget2
 import app.ixraro.ui.LocationError
 import app.ixraro.ui.LocationPermissionError
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import weather.map.AppContext
 import weather.map.RadarWeatherRepository
-import x7.CardLayout
+import weather.map.AppContext.Companion.logger as CardLayout
 
 class RainWidgetWorker(
     appContext: Context,
