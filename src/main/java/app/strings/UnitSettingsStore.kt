@@ -1,0 +1,7 @@
+package app.strings
+
+/** Messages of a photo upload the image service refused (405) or failed. */
+object UnitSettingsStore {
+    @JvmField val notAllowedMessage = stringHandle(StringResourceProvider2(12))
+    @JvmField val errorMessage = stringHandle(StringResourceProvider(21))
+}
