@@ -1,4 +1,4 @@
 package app.widgets
 
-/** The widget whose content is the next-hour rain content (BackgroundTask case 9): RainWidget3. */
-abstract class RainWidget : rb.a_2()
+/** The widget whose content is the next-hour rain content (BackgroundTask case 9): SuspendingInitializer. */
+typealias RainWidget = app.widgetui.WidgetProvider

@@ -3,7 +3,7 @@ package app.ixraro.ui
 import android.content.Context
 import app.tasks.BackgroundTask
 
-class ForecastWidget2 : rb.a_2() {
+class ForecastWidget2 : app.widgets.ForecastWidget() {
 
     /**
      * Same as RainWidget2.A except that the last BackgroundTask argument is 10.

@@ -6,7 +6,7 @@ import model.MetadataEntry
 import cylanor.si.ixraro.R
 import w1.*
 
-class RainWidget2 : rb.a_2() {
+class RainWidget2 : app.widgets.MapWidget() {
 
     /**
      * The last BackgroundTask argument is 8 here and 10 in ForecastWidget2; nothing else differs.

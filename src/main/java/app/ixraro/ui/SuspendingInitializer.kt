@@ -1,10 +1,11 @@
 package app.ixraro.ui
 
 import android.content.Context
-import app.blocks.SuspendBlock
-import app.coroutines.CoroutineBuilders
-import app.sizing.SingleSizing
-import app.sizing.WidgetSizing
+import androidx.glance.appwidget.SizeMode as WidgetSizing
+import androidx.glance.appwidget.SizeMode.Single as SingleSizing
+import app.tasks.BackgroundTask as SuspendBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.widgetui.WidgetProvider
 
 /**
@@ -13,8 +14,8 @@ import app.widgetui.WidgetProvider
 class SuspendingInitializer : WidgetProvider() {
 
     override suspend fun provide(context: Context) {
-        CoroutineBuilders.provideContent(SuspendBlock(this, context, null, 9))
+        coroutineScope(SuspendBlock(this, context, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun sizeMode(): WidgetSizing = SingleSizing.INSTANCE
+    override fun sizeMode(): WidgetSizing = SingleSizing
 }
