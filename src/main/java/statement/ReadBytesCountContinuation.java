@@ -18,7 +18,7 @@ public final class ReadBytesCountContinuation extends rj.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws EOFException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return ReadersKt.readBytes(null, 0, this);
