@@ -11,6 +11,7 @@ import cylanor.si.ixraro.widget.RainWidgetZoomOutAction
 import w1.*
 import q2.*
 import i2.*
+import g4.*
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

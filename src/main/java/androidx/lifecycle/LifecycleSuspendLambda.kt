@@ -15,6 +15,7 @@ import app.strings.ThemeDefaults
 import com.google.android.gms.maps.model.LatLng
 import app.maplayers.LayerRegistry
 import f9.WeatherScheduler
+import g4.*
 import g4.PackedVelocity
 import j5.DataState
 import j5.VersionedState

@@ -50,6 +50,7 @@ import cylanor.si.ixraro.MainActivity
 import w1.*
 import ok.*
 import q2.*
+import g4.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(

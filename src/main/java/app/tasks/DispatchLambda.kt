@@ -24,6 +24,8 @@ import cylanor.si.ixraro.MainActivity
 import w1.*
 import lj.*
 import ok.*
+import g4.*
+import p2.*
 
 class DispatchLambda(
     val caseIndex: Int,

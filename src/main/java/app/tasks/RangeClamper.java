@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Keeps a point packed into a long inside the current bounds. The high 32 bits hold the first
  * float coordinate, which is checked against a and c. The low 32 bits hold the second, which is
@@ -18,9 +20,9 @@ public final class RangeClamper {
 
     // Clamps both packed float coordinates of the point into the current bounds.
     public final long clampPoint(long point) {
-        p2.c_2 visibleBounds;
+        Rect visibleBounds;
         g3.y_2 primary = this.primaryLimits;
-        p2.c_2 bounds = p2.c_2.e;
+        Rect bounds = Rect.Companion.getZero();
         if (primary != null) {
             if (primary.g()) {
                 g3.y_2 secondary = this.secondaryLimits;
@@ -34,20 +36,20 @@ public final class RangeClamper {
         }
         int i = (int) (point >> 32);
         float f = Float.intBitsToFloat(i);
-        float f2 = bounds.a;
+        float f2 = bounds.getLeft();
         // The negated comparisons let NaN through unchanged. NaN is neither below a nor above c,
         // so f2 ends up as the NaN itself.
         if (!(f < f2)) {
-            f2 = bounds.c;
+            f2 = bounds.getRight();
             if (!(Float.intBitsToFloat(i) > f2)) {
                 f2 = Float.intBitsToFloat(i);
             }
         }
         int i2 = (int) (point & 0xFFFFFFFFL);
         float f3 = Float.intBitsToFloat(i2);
-        float f4 = bounds.b;
+        float f4 = bounds.getTop();
         if (!(f3 < f4)) {
-            f4 = bounds.d;
+            f4 = bounds.getBottom();
             if (!(Float.intBitsToFloat(i2) > f4)) {
                 f4 = Float.intBitsToFloat(i2);
             }

@@ -25,6 +25,7 @@ import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
 import c3.i
+import g4.*
 import g4.a
 import kk.c
 import lj.c
@@ -37,6 +38,7 @@ import t3.b
 import t3.c
 import t8.a
 import t8.b
+import p2.*
 
 // Shared lambda body; caseIndex picks the branch that runs.
 @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Coroutine body that derives one target scale and passes the x offset, the y offset and the scale
@@ -57,14 +58,14 @@ public final class HeartAnimationCoroutine extends SuspendLambda implements Func
         HeartPhysicsState heartPhysicsState = this.physics;
         // Passing 0L as extraOffset adds nothing, because both 32-bit halves decode to 0.0f.
         long targetOffset = HeartPhysicsState.computeTargetOffset(heartPhysicsState, clampedScale, offset, 0L);
-        p2.c_2 bounds = HeartPhysicsState.computeBounds(heartPhysicsState, clampedScale);
+        Rect bounds = HeartPhysicsState.computeBounds(heartPhysicsState, clampedScale);
         // The target offset packs x into the high and y into the low 32 bits; each axis is clamped to the bounds.
-        float targetX = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset >> 32)), bounds.a, bounds.c);
+        float targetX = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset >> 32)), bounds.getLeft(), bounds.getRight());
         n0.z0_2 spec = this.animationSpec;
         // Both axes go to RangeAnimationCoroutine and are told apart only by the last argument: 0
         // here for x, 1 below for y.
         mk.f0_2.D(coroutineScope, null, null, new RangeAnimationCoroutine(heartPhysicsState, targetX, spec, bounds, null, 0), 3);
-        float targetY = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset & 4294967295L)), bounds.b, bounds.d);
+        float targetY = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset & 4294967295L)), bounds.getTop(), bounds.getBottom());
         mk.f0_2.D(coroutineScope, null, null, new RangeAnimationCoroutine(heartPhysicsState, targetY, spec, bounds, null, 1), 3);
         return mk.f0_2.D(coroutineScope, null, null, new n0.o1_2(heartPhysicsState, clampedScale, spec, null, 1), 3);
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Zoom and pan state: one animatable for scale and one for each offset axis. size and maxOffset
  * are packed longs, with width or x in the high half and height or y in the low half.
@@ -71,12 +73,12 @@ public final class HeartPhysicsState {
      * than size gives a zero range. Example: scaled width 300 and size width 200 give x in [-50,
      * 50].
      */
-    public static final p2.c_2 computeBounds(HeartPhysicsState heartPhysicsState, float scale) {
+    public static final Rect computeBounds(HeartPhysicsState heartPhysicsState, float scale) {
         long scaledSize = p2.e_2.f(heartPhysicsState.maxOffset, scale);
         float halfOverflowX = (Float.intBitsToFloat((int) (scaledSize >> 32)) - Float.intBitsToFloat((int) (heartPhysicsState.size >> 32))) * 0.5f;
         float halfOverflowY = (Float.intBitsToFloat((int) (scaledSize & 4294967295L)) - Float.intBitsToFloat((int) (heartPhysicsState.size & 4294967295L))) * 0.5f;
         // The order is (-x, -y, x, y). HeartAnimationCoroutine reads a and c as the x range and b
         // and d as the y range.
-        return new p2.c_2(-Math.max(halfOverflowX, 0.0f), -Math.max(halfOverflowY, 0.0f), Math.max(halfOverflowX, 0.0f), Math.max(halfOverflowY, 0.0f));
+        return new Rect(-Math.max(halfOverflowX, 0.0f), -Math.max(halfOverflowY, 0.0f), Math.max(halfOverflowX, 0.0f), Math.max(halfOverflowY, 0.0f));
     }
 }

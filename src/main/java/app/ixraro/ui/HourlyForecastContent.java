@@ -26,8 +26,8 @@ public final class HourlyForecastContent implements Function3 {
         // Only the composer is used. p0 is ignored, and p2 is unboxed but unused.
         Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // The value is g4.h_2.b(timestamp) divided by 120. For example, 240 gives 2.
-        float heightSpDp = g4.h_2.b(timestamp) / 60 / 2;
+        // The value is g4.DpSizes.b(timestamp) divided by 120. For example, 240 gives 2.
+        float heightSpDp = g4.DpSizes.b(timestamp) / 60 / 2;
 
         List chunkedList = mj.o_2.L0(10, 10, hours);
         // Each list from L0 becomes its own row. Every row shares the same minTemp, maxTemp,

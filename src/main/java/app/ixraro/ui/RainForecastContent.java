@@ -74,7 +74,7 @@ public final class RainForecastContent implements Function2 {
             long size = this.size;
             // The chart area is 40 less than the value taken from size: 120 leaves 80. The labels
             // get the same number.
-            float f = g4.h_2.a(size) - 40;
+            float f = g4.DpSizes.a(size) - 40;
             v5.r_2 fillWidth = rb.b_2.D(modifier);
             i6.b_2 heightValue = new i6.b_2(f);
             v5.r_2 columnsWrapper = fillWidth.c(new d6.m_2(heightValue));

@@ -5,6 +5,7 @@ import model.ForecastDayState
 import oc.t1_2
 import cylanor.si.ixraro.R
 import lj.*
+import g4.*
 
 // The variant picks which part of the current-weather block this lambda renders.
 class WeatherWidgetContent : ak.f_2<Any?, Any?, Any?, Any?> {

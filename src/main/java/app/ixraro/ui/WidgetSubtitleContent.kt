@@ -4,6 +4,7 @@ import java.util.Locale
 import model.ForecastDayState
 import lj.*
 import kk.*
+import g4.*
 
 // Variant 0 renders the location and time line, variant 1 the weather description.
 class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {

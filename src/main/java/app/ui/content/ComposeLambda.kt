@@ -33,6 +33,8 @@ import x3.v_2
 import y5.e_2
 import app.slider2.a0_2
 import i2.*
+import g4.*
+import p2.*
 
 /**
  * A three-argument function shared by several lambdas; [id] selects the body,
