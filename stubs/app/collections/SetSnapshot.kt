@@ -1,0 +1,4 @@
+// Stand-in for the persistent set of running recomposers.
+package app.collections
+
+interface SetSnapshot

@@ -1,0 +1,4 @@
+// Stand-in for the frame clock a Compose recomposer waits on.
+package app.state
+
+class FrameSource

@@ -1,0 +1,4 @@
+// Stand-in for the recompose loop body of a Compose recomposer.
+package app.state
+
+class RecomposeBody
