@@ -2,6 +2,6 @@
 package app.collections.markers
 
 object EndMarker {
-    @JvmField
-    val INSTANCE = EndMarker
+    val INSTANCE: EndMarker
+        get() = this
 }
