@@ -15,6 +15,11 @@ class SdkLogger {
         }
     }
 
+    /** Same as [log]. */
+    fun write(message: String, type: Int, level: Int, flag: Boolean) {
+        log(message, type, level, flag)
+    }
+
     private companion object {
         const val TAG = "AdSdk"
     }

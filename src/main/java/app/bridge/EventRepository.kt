@@ -7,57 +7,59 @@ import android.content.Context
 import android.database.Cursor
 import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
+import app.animation.Animated
+import app.animation.Animations
+import app.animation.EasingPresets
+import app.animation.SequenceStep
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.geometry.Offset
 import app.bridge.TableSchema as ForecastRepository
-import core.Core
-import com.google.common.base.Preconditions
 import app.animation.TransitionTask
+import app.bytes.ByteReader
 import app.calls.CallSettings
 import app.calls.HeaderSet
 import app.canvas.CanvasState
 import app.checks.Checks
-import androidx.collection.LongSparseArray as LongMap
+import app.collections.LongMap
 import app.dispatch.Dispatcher
-import androidx.compose.material.ripple.RippleAlpha as AlphaLevels
+import app.effects.AlphaLevels
 import app.effects.Transitions
 import app.functions.ValueProvider
 import app.geometry.Sizes
 import app.graphics.Colors
-import androidx.compose.ui.graphics.drawscope.DrawContext as Handle
+import app.handles.Handle
 import androidx.compose.ui.graphics.ClipOp
 import app.queue.TaskQueue
-import androidx.compose.ui.input.pointer.PointerInputEvent as InputEvent
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelled
-import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
-import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEntered
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExited
-import androidx.compose.foundation.interaction.Interaction as UserInteraction
-import androidx.compose.ui.graphics.drawscope.DrawScope as Env
-import androidx.compose.ui.node.HitTestResult as HitResult
-import androidx.compose.ui.node.LayoutNode as LayoutRoot
-import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState as RangeTracker
+import app.input.InputEvent
+import app.interaction.DragCancelled
+import app.interaction.DragStarted
+import app.interaction.DragStopped
+import app.interaction.FocusGained
+import app.interaction.FocusLost
+import app.interaction.HoverEntered
+import app.interaction.HoverExited
+import app.interaction.UserInteraction
+import app.layout.Env
+import app.layout.HitResult
+import app.layout.LayoutRoot
+import app.lazy.RangeTracker
 import app.monitor.DeviceMonitor
-import android.content.ComponentCallbacks as PowerConnectionListener
+import app.monitor.PowerConnectionListener
 import app.motion.SettleTask
 import app.painting.Shapes
-import androidx.compose.ui.input.pointer.HitPathTracker as PathTracker
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import app.pointer.PathTracker
+import app.pointer.PointerChange
 import app.pointer.PointerChanges
-import androidx.compose.ui.input.pointer.PositionCalculator as PositionMapper
+import app.positioning.PositionMapper
 import app.queue.TimerKind
 import app.rpc.PayloadWriter
 import app.rpc.TraceContext
-import androidx.compose.runtime.MutableIntState as IntHolder
+import app.state.IntHolder
 import app.store.GarbageCollector
 import app.store.TaskScheduler
-import java.io.InputStream as PayloadSource
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import app.streams.PayloadSource
+import app.support.Support
+import app.tasks.TaskScope
 import app.tasks.Tasks
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -93,7 +95,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
     constructor(provider: ValueProvider, enabled: Boolean) : this() {
         closed = enabled
         adapter = provider
-        database = Animatable(0.0f)
+        database = Animations.create(0.0f)
         payload = ArrayList<Any?>()
     }
 
@@ -108,9 +110,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
      */
     override fun writePayload(message: PayloadSource) {
         val trace = database as TraceContext?
-        Preconditions.checkState((payload as ByteArray?) == null, "writePayload should not be called multiple times")
+        Support.checkState("writePayload should not be called multiple times", (payload as ByteArray?) == null)
         try {
-            payload = message.readBytes()
+            payload = ByteReader.readAll(message)
         } catch (e: IOException) {
             throw RuntimeException(e)
         }
@@ -142,9 +144,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
      */
     override fun close() {
         closed = true
-        Preconditions.checkState(
-            (payload as ByteArray?) != null,
-            "Lack of request message. GET request is only supported for unary requests"
+        Support.checkState(
+            "Lack of request message. GET request is only supported for unary requests",
+            (payload as ByteArray?) != null
         )
         (stream as StreamChannel).sink.writeHeaders(adapter as HeaderSet?, payload as ByteArray?)
         payload = null
@@ -222,7 +224,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 // SQL errors are logged and rolled back. Any other error, including one from
                 // endTransaction, is caught and logged by the outer handler.
                 val message = "Exception on deleting excessive rows:" + e4.toString()
-                Core.get().logger().log(message, 0, 1, true)
+                Support.shared().logs().write(message, 0, 1, true)
             } finally {
                 db.endTransaction()
             }
@@ -299,7 +301,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
             // the table changes.
             db.version = newVersion
             db.setTransactionSuccessful()
-            Core.get().logger().log(
+            Support.shared().logs().write(
                 "Success upgrading database from $oldVersion to $newVersion",
                 0,
                 2,
@@ -307,7 +309,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
             )
             return true
         } catch (e: SQLException) {
-            Core.get().logger().log(
+            Support.shared().logs().write(
                 ("Upgrading database from $oldVersion to $newVersion" +
                         "caused: " + e.toString()),
                 0,
@@ -383,9 +385,9 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 var condition = Transitions.changeCondition
                 if (!hovered) {
                     if (step is FocusGained) {
-                        condition = TweenSpec(45, easing = LinearEasing)
+                        condition = SequenceStep(45, EasingPresets.SmoothOvershoot, 2)
                     } else if (step is DragStarted) {
-                        condition = TweenSpec(45, easing = LinearEasing)
+                        condition = SequenceStep(45, EasingPresets.SmoothOvershoot, 2)
                     }
                 }
 
@@ -397,7 +399,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
                 val condition = Transitions.changeCondition
                 val settle =
                     if (previous !is HoverEntered && previous !is FocusGained && previous is DragStarted) {
-                        TweenSpec(150, easing = LinearEasing)
+                        SequenceStep(150, EasingPresets.SmoothOvershoot, 2)
                     } else {
                         condition
                     }

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.internal.util.client.d_2
 import com.google.android.gms.analytics.a_2
 import com.google.firebase.messaging.FirebaseMessaging
 import common.ToStringEntry
-import com.google.firebase.events.Subscriber as EventBus
+import components.EventBus
 import com.google.firebase.DataCollectionDefaultChange
 import com.google.firebase.FirebaseApp
 import fileutil.FileHelpers
-import okio.Path as FilePath
+import files.FilePath
 import format.UnconditionalEntry
 import keys.KeysMap
 import metadata.MetaDataStore
@@ -122,7 +122,7 @@ class ValueHolder {
         this.buffer = BooleanArray(2)
     }
 
-    constructor(messaging: FirebaseMessaging, subscriber: com.google.firebase.events.Subscriber) {
+    constructor(messaging: FirebaseMessaging, subscriber: components.Subscriber) {
         this.kind = 9
         this.tail = messaging
         this.lock = subscriber

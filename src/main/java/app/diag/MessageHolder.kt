@@ -20,9 +20,10 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.internal.auth.zzby
 import com.google.android.gms.internal.auth.zze
 import com.google.android.gms.measurement.internal.p_2
-import io.ktor.util.date.GMTDate as ParsedDate
-import io.ktor.util.date.GMTDateBuilder as DateBuilder
-import io.ktor.util.date.Month as CalendarMonth
+import dates.CalendarMonth
+import dates.DateBuilder
+import dates.DateFactory
+import dates.ParsedDate
 import emoji.EmojiGlyph
 import emoji.MatchCallback
 import events.Event
@@ -310,7 +311,7 @@ class MessageHolder : c_2, Expectation, BinderCall, EventSink, MatchCallback {
         }
         // The pattern must set seconds, minutes, hours, day and year. A missing one throws a
         // NullPointerException here, outside the wrapping try.
-        return ParsedDate(date.seconds!!, date.minutes!!, date.hours!!, date.dayOfMonth!!, date.month, date.year!!)
+        return DateFactory.create(date.seconds!!, date.minutes!!, date.hours!!, date.dayOfMonth!!, date.month, date.year!!)
     }
 
     fun logDebug(format: String, vararg args: Any?) {

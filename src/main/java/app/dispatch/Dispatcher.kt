@@ -7,25 +7,25 @@ import ads.AdContainer
 import ads.AdModuleView
 import ads.AdSession
 import ads.ColumnInfo
-import app.bridge.ColumnDescriptor as ColumnSchema
-import app.bridge.DatabaseSchema
+import ads.ColumnSchema
+import ads.DatabaseSchema
 import ads.DateFormats
 import ads.DeviceInfo
 import ads.DownloadListener
-import app.bridge.IndexSchema
-import app.bridge.ValueSource as JsonWrapper
+import ads.IndexSchema
+import ads.JsonWrapper
 import ads.LaunchCallback
 import ads.LaunchHook
-import app.bridge.BridgeMessage as Message
+import ads.Message
 import ads.OdtSnapshot
 import ads.RefreshTask
 import ads.Request
 import ads.RequestListener
 import ads.SdkState
-import app.bridge.TableSchema
+import ads.TableSchema
 import ads.TextEncoding
 import ads.ValueCallback
-import app.bridge.ViewUtils
+import ads.ViewUtils
 import android.content.ClipDescription
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
@@ -36,7 +36,7 @@ import android.util.JsonWriter
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import auth.TokenRefresher
-import androidx.collection.LongSparseArray as LongMap
+import collection.LongMap
 import com.google.android.gms.ads.internal.util.client.c_2
 import com.google.android.gms.ads.internal.util.client.d_2
 import com.google.android.gms.ads.internal.util.client.zzf
@@ -63,33 +63,33 @@ import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.auth.internal.zzbu
 import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import androidx.core.view.inputmethod.InputContentInfoCompat as ContentInfoFallback
-import androidx.compose.ui.input.pointer.PointerInputEvent as RawPointerEvent
+import compat.ContentInfoFallback
+import compat.RawPointerEvent
 import context.ContextThreadLocal
 import core.Core
-import androidx.emoji2.text.EmojiCompat as EmojiLoader
+import emoji.EmojiLoader
 import emojistate.FixedValue
 import emojistate.LoadCallback
 import format.LogText
-import androidx.core.view.inputmethod.InputContentInfoCompat as ContentInfoApi25
+import inputcontent.ContentInfoApi25
 import json.JsonConfig
 import json.JsonValueWriter
-import androidx.compose.ui.input.pointer.PositionCalculator as PositionMapper
+import layout.PositionMapper
 import logcontext.ContextMapAdapter
 import mapping.ValueMapping
 import metrics.TraceCounter
 import perf.TraceMetricProto
 import perfsession.SessionRef
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import pointer.PointerChange
 import pointer.PointerData
-import androidx.compose.ui.input.pointer.InternalPointerEvent as PointerEventBatch
-import androidx.compose.ui.input.pointer.PointerInputEventData as PointerEventData
-import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as DiagnosticsListener
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.State as Value
+import pointer.PointerEventBatch
+import pointer.PointerEventData
+import profile.DiagnosticsListener
+import state.States
+import state.Value
 import text.Strings
-import app.util.CardLayout as JsonUtil
+import util.JsonUtil
 import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
@@ -972,14 +972,14 @@ class Dispatcher :
         return null
     }
 
-    fun initialize(): Value<Boolean> {
+    fun initialize(): Value {
         val loader = EmojiLoader.get()
         // Load state 1 returns a fixed true. Otherwise the state starts false and is updated by
         // the registered callback.
         if (loader.getLoadState() == 1) {
             return FixedValue(true)
         }
-        val state = mutableStateOf(false)
+        val state = States.mutableStateOf(false)
         loader.registerInitCallback(LoadCallback(state, this))
         return state
     }

@@ -1,13 +1,13 @@
 package app.maplayers
 
 import android.content.Context
-import androidx.concurrent.futures.await
+import app.futures.await
 import app.scheduling.WeatherScheduler
 import app.tasks.DatabaseBlockCall
 import app.work.query.UniqueWorkStatusQuery
-import androidx.work.impl.WorkManagerImpl as WorkRuntime
-import androidx.work.WorkInfo.State as RunState
-import androidx.work.WorkInfo as WorkStatus
+import app.work.runtime.WorkRuntime
+import app.work.status.RunState
+import app.work.status.WorkStatus
 import com.google.android.gms.internal.ads.l0_2
 
 public class WorkActivityChecker {

@@ -24,7 +24,7 @@ import app.work.model.Scope
 import app.connection.SessionServiceConnection
 import app.events.BusEvent
 import app.events.EventBus
-import java.util.concurrent.Executor as MainThreadExecutor
+import app.executors.MainThreadExecutor
 import app.flows.Collector
 import app.forecast.ForecastToolbar
 import app.forecast.LocationEntry
@@ -33,13 +33,13 @@ import app.gestures.ForecastState
 import app.gestures.GestureBlock
 import app.gestures.GestureScope
 import app.gestures.GestureState
-import androidx.compose.foundation.gestures.PressGestureScope as PressScope
-import kotlinx.coroutines.CoroutineScope as ReceiverScope
+import app.gestures.PressScope
+import app.glance.ReceiverScope
 import app.helpers.MapUpdates
 import app.input.InputNode
 import app.input.PointerCancellationException
-import com.google.maps.android.compose.CameraPositionState as MapHolder
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import app.maps.MapHolder
+import app.navigation.BackStackEntry
 import app.registry.SessionStore
 import app.requests.RequestClient
 import app.requests.RequestOptions
@@ -51,7 +51,7 @@ import app.slider.ScopedTask
 import app.state.Collector2
 import app.state.Wrapper4
 import app.subscribers.Subscriber
-import androidx.compose.foundation.lazy.LazyListState as ForecastContent
+import app.ui.ForecastContent
 import app.ui2.BackgroundTaskCoroutine
 import app.ui2.SwitchedLambda
 import app.widget.Wrapper5

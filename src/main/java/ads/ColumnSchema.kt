@@ -1,0 +1,3 @@
+package ads
+
+typealias ColumnSchema = app.bridge.ColumnDescriptor

@@ -1,0 +1,3 @@
+package ads
+
+typealias DatabaseSchema = app.bridge.DatabaseSchema

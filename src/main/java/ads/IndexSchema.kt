@@ -1,0 +1,3 @@
+package ads
+
+typealias IndexSchema = app.bridge.IndexSchema

@@ -1,0 +1,3 @@
+package ads
+
+typealias JsonWrapper = app.bridge.ValueSource

@@ -1,0 +1,3 @@
+package ads
+
+typealias Message = app.bridge.BridgeMessage

@@ -1,0 +1,3 @@
+package ads
+
+typealias TableSchema = app.bridge.TableSchema

@@ -1,0 +1,3 @@
+package ads
+
+typealias ViewUtils = app.bridge.ViewUtils

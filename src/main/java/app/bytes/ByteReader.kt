@@ -1,0 +1,8 @@
+package app.bytes
+
+import java.io.InputStream
+
+object ByteReader {
+    @JvmStatic
+    fun readAll(stream: InputStream): ByteArray = stream.readBytes()
+}

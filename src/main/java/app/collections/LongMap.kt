@@ -1,0 +1,3 @@
+package app.collections
+
+typealias LongMap<T> = androidx.collection.LongSparseArray<T>

@@ -1,0 +1,3 @@
+package app.effects
+
+typealias AlphaLevels = androidx.compose.material.ripple.RippleAlpha

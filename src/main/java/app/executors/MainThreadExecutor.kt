@@ -1,0 +1,3 @@
+package app.executors
+
+typealias MainThreadExecutor = java.util.concurrent.Executor

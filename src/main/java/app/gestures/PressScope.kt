@@ -1,0 +1,3 @@
+package app.gestures
+
+typealias PressScope = androidx.compose.foundation.gestures.PressGestureScope

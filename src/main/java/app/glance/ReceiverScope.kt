@@ -1,0 +1,3 @@
+package app.glance
+
+typealias ReceiverScope = kotlinx.coroutines.CoroutineScope

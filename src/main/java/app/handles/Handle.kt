@@ -1,0 +1,3 @@
+package app.handles
+
+typealias Handle = androidx.compose.ui.graphics.drawscope.DrawContext

@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias DragCancelled = androidx.compose.foundation.interaction.DragInteraction.Cancel

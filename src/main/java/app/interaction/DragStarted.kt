@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias DragStarted = androidx.compose.foundation.interaction.DragInteraction.Start

@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias DragStopped = androidx.compose.foundation.interaction.DragInteraction.Stop

@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias FocusGained = androidx.compose.foundation.interaction.FocusInteraction.Focus

@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias FocusLost = androidx.compose.foundation.interaction.FocusInteraction.Unfocus

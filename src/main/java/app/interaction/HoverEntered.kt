@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias HoverEntered = androidx.compose.foundation.interaction.HoverInteraction.Enter

@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias HoverExited = androidx.compose.foundation.interaction.HoverInteraction.Exit

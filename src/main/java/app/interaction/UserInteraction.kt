@@ -1,0 +1,3 @@
+package app.interaction
+
+typealias UserInteraction = androidx.compose.foundation.interaction.Interaction

@@ -1,0 +1,3 @@
+package app.layout
+
+typealias Env = androidx.compose.ui.graphics.drawscope.DrawScope

@@ -1,0 +1,3 @@
+package app.maps
+
+typealias MapHolder = com.google.maps.android.compose.CameraPositionState

@@ -1,0 +1,3 @@
+package app.monitor
+
+typealias PowerConnectionListener = android.content.ComponentCallbacks

@@ -1,0 +1,3 @@
+package app.pointer
+
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,0 +1,3 @@
+package app.state
+
+typealias IntHolder = androidx.compose.runtime.MutableIntState

@@ -1,0 +1,3 @@
+package app.streams
+
+typealias PayloadSource = java.io.InputStream

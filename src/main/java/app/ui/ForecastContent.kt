@@ -1,0 +1,3 @@
+package app.ui
+
+typealias ForecastContent = androidx.compose.foundation.lazy.LazyListState

@@ -1,0 +1,3 @@
+package app.work.status
+
+typealias RunState = androidx.work.WorkInfo.State

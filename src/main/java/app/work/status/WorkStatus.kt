@@ -1,0 +1,3 @@
+package app.work.status
+
+typealias WorkStatus = androidx.work.WorkInfo

@@ -1,0 +1,3 @@
+package collection
+
+typealias LongMap<T> = androidx.collection.LongSparseArray<T>

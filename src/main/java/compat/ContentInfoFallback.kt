@@ -1,0 +1,3 @@
+package compat
+
+typealias ContentInfoFallback = androidx.core.view.inputmethod.InputContentInfoCompat

@@ -1,0 +1,3 @@
+package components
+
+typealias EventBus = com.google.firebase.events.Subscriber

@@ -1,0 +1,3 @@
+package components
+
+typealias Subscriber = com.google.firebase.events.Subscriber

@@ -1,0 +1,3 @@
+package dates
+
+typealias CalendarMonth = io.ktor.util.date.Month

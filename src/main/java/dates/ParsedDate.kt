@@ -1,0 +1,3 @@
+package dates
+
+typealias ParsedDate = io.ktor.util.date.GMTDate

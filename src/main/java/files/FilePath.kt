@@ -1,0 +1,3 @@
+package files
+
+typealias FilePath = okio.Path

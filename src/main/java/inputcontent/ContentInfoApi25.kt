@@ -1,0 +1,3 @@
+package inputcontent
+
+typealias ContentInfoApi25 = androidx.core.view.inputmethod.InputContentInfoCompat

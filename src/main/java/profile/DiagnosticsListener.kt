@@ -1,0 +1,3 @@
+package profile
+
+typealias DiagnosticsListener = androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback

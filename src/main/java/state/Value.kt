@@ -1,0 +1,3 @@
+package state
+
+typealias Value = androidx.compose.runtime.State<Boolean>

@@ -1,0 +1,3 @@
+package util
+
+typealias JsonUtil = app.util.CardLayout
