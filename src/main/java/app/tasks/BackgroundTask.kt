@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -27,19 +26,36 @@ import kotlin.math.roundToLong
 import app.actions.ContextCollectTask
 import app.actions.DragEndTask
 import app.actions.InputSyncTask
+import app.actions.RectRequester
+import app.animation.FloatVector
 import app.animation.SeekAnimation
 import app.animation.TransitionHandle
 import app.animation.TransitionSeeker
+import app.animation.VectorSpec
 import app.backhandling.BackProgressCollector
 import app.bridge.ObserverLoop
 import app.bridge.ScopeBridge
+import app.buffers.BufferPools
 import app.cache.CacheStorage
 import app.cache.write.EntryWriter
 import app.collections.SetSnapshot
 import app.collections.markers.EndMarker
 import app.collections.ordered.LinkedSet
 import app.collections.ordered.Links
+import app.compose.ComposableBlock
+import app.coroutines.ChildJob
+import app.coroutines.CoroutineBuilders
+import app.coroutines.CoroutineDispatcher
+import app.coroutines.CoroutineScope
+import app.coroutines.Job
+import app.errors.ErrorText
 import app.flags.Features
+import app.flow.Flow
+import app.flow.FlowCollector
+import app.flow.FlowOperators
+import app.flow.MutableStateFlow
+import app.flow.StateFlow
+import app.geometry.Bounds
 import app.gestures.DragConfig
 import app.gestures.DragEventScope
 import app.gestures.DragNode
@@ -50,95 +66,61 @@ import app.gestures.TapLoop
 import app.images.ImageService
 import app.images.chain.RequestChain
 import app.images.requests.ImageJob
+import app.images.requests.ImageListener
+import app.images.requests.ImageOptions
+import app.images.sizing.SizeSource
 import app.input.EditCommandHandler
+import app.input.EditProcessor
+import app.input.EditValue
 import app.inputmethod.PlatformSession
-import app.inputmethod.ViewHost
 import app.inputmethod.SessionHolder
 import app.inputmethod.SessionRequest
 import app.inputmethod.ViewInputMethodManager
+import app.io.ByteSource
+import app.layout.PlacementInfo
+import app.logging.LogChecks
+import app.mapview.MapHolder
+import app.tasks.StateAccessor
+import app.navigation.entries.NavEntry
+import app.observers.ObserverHandle
+import app.pipes.Channels
+import app.pointer.GestureInput
+import app.premium.UpdateScope
 import app.recompose.RecomposeTask
+import app.refs.WeakHandle
+import app.render.Renderers
+import app.render.TextReaders
+import app.resources.TextResource
 import app.room.TableObserver
 import app.room.context.TransactionKey
+import app.serial.ValueSerializer
 import app.serialization.StreamingConverter
 import app.split.ChunkWriter
 import app.state.CompositionRunner
+import app.state.FloatValue
 import app.state.FrameSource
+import app.state.MutableValue
+import app.state.ProducedState
 import app.state.RecomposeBody
 import app.state.RunnerInfo
 import app.state.RunnerStateListener
+import app.state.RuntimeHelpers
 import app.state.TrackedComposition
 import app.strings.ResourceStrings
 import app.strings.StringTable
+import app.sync.SimpleMutex
+import app.text.TextRanges
+import app.views.ViewHost
 import app.widgets.ForecastWidget
 import app.widgets.MapWidget
 import app.widgets.RainWidget
+import app.widgets.WidgetContent
 import app.widgets.WidgetStates
 import app.widgets.map.MapWidgetContent
-import androidx.compose.animation.core.AnimationVector1D as FloatVector
-import androidx.compose.animation.core.VectorizedAnimationSpec
-import androidx.compose.foundation.relocation.BringIntoViewRequester as RectRequester
-import androidx.compose.foundation.text.LegacyTextFieldState as FieldState
-import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
-import androidx.compose.foundation.text.computeSizeForDefaultText
-import androidx.compose.runtime.MutableFloatState as FloatValue
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.ui.geometry.Rect as Bounds
-import androidx.compose.ui.input.pointer.PointerInputScope as GestureInput
-import androidx.compose.ui.text.input.EditProcessor
-import androidx.compose.ui.text.input.OffsetMapping as PlacementInfo
-import androidx.compose.ui.text.input.TextFieldValue as EditValue
-import androidx.glance.appwidget.provideContent
-import androidx.navigation.NavBackStackEntry as NavEntry
-import androidx.navigation.compose.ComposeNavigator
-import app.ixraro.ui.WidgetComposable as WidgetContent
-import coil3.EventListener as ImageListener
-import coil3.request.Options as ImageOptions
-import coil3.size.Size as SizeSource
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.maps.android.compose.CameraPositionState as MapHolder
-import io.ktor.utils.io.core.readText
-import io.ktor.utils.io.pool.ByteArrayPool
-import java.lang.ref.WeakReference as WeakHandle
-import kotlinx.coroutines.CompletableJob as ChildJob
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex as SimpleMutex
-import kotlinx.io.Source as ByteSource
-import kotlinx.serialization.KSerializer as ValueSerializer
-import model.LocationEntry
-import om.MapState
-import org.jetbrains.compose.resources.StringResource as TextResource
-import org.jetbrains.compose.resources.getString
-import app.room.j
-import w1.suspendCall
 import weather.map.AppContext
 import weather.map.LatLngPoint
-
-private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
-private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
-private typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
-private typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-private typealias MutableValue = MutableState<Any?>
-private typealias ProducedState = ProduceStateScope<Any?>
-private typealias VectorSpec = VectorizedAnimationSpec<FloatVector>
-private typealias ReaderTask = (Any?, Any?) -> Any?
-private typealias StateAccessor = ComposeNavigator
+import weather.map.LocationEntry
+import weather.map.MapState
 
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the block and
@@ -227,29 +209,29 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = savedE as MapState
                 val holder = savedF as MapHolder
                 val point = savedG as LatLngPoint?
-                val value = state.locations.values.toList()
+                val value = state.locations.value as List<*>
                 // getOrNull turns a negative or out-of-range index into the point branch instead
                 // of an exception.
                 val location = value.getOrNull(index) as LocationEntry?
                 if (location != null) {
-                    val update: CameraUpdate = CameraUpdateFactory.newLatLngZoom(
+                    val update: CameraUpdate = UpdateScope.zoomTo(
                         android.support.v4.media.session.b_2.r(location), 5.0f
                     )
                     // The scope slot is cleared before the camera animation suspends, so the task
                     // no longer holds it.
                     savedC = null
                     label = 1
-                    if (suspendCall(this as Continuation<Any?>) { holder.animate(update) } === suspended) {
+                    if (UpdateScope.animate(holder, update, this) === suspended) {
                         return suspended
                     }
                 } else if (point != null) {
-                    val update: CameraUpdate = CameraUpdateFactory.newLatLngZoom(
+                    val update: CameraUpdate = UpdateScope.zoomTo(
                         LatLng(point.latitude, point.longitude),
                         AppContext.instance.prefs().getFloat("prefs_default_zoom", 6.0f)
                     )
                     savedC = null
                     label = 2
-                    if (suspendCall(this as Continuation<Any?>) { holder.animate(update) } === suspended) {
+                    if (UpdateScope.animate(holder, update, this) === suspended) {
                         return suspended
                     }
                 }
@@ -290,10 +272,10 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The entry at index size - 2 exists only when there are at least two entries.
                     // With 3 entries, indices 2 and 1 are prepared.
                     if ((backStack.value as List<*>).size > 1) {
-                        progress.floatValue = 0.0f
+                        progress.setFloat(0.0f)
                         entry = (backStack.value as List<*>).last() as NavEntry?
-                        navigator.prepareForTransition(entry!!)
-                        navigator.prepareForTransition(
+                        navigator.prepareTransition(entry!!)
+                        navigator.prepareTransition(
                             (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavEntry
                         )
                     } else {
@@ -305,7 +287,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the transition for it is finished after collection resumes.
                         savedC = entry
                         label = 1
-                        if (suspendCall(this as Continuation<Any?>) { events.collect(collector) } === suspended) {
+                        if (events.collect(collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e4: CancellationException) {
@@ -315,7 +297,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if ((backStack.value as List<*>).size > 1) {
                         inProgress.value = false
-                        navigator.popBackStack(entry!!, false)
+                        navigator.finishTransition(entry!!, false)
                     }
                     // A normal finish skips the cancellation cleanup below.
                     break@finished
@@ -344,7 +326,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             lateinit var failure: Throwable
             if (step == 0) {
                 result.throwOnFailure()
-                job = (savedD as CoroutineScope).coroutineContext.job
+                job = CoroutineBuilders.job((savedD as CoroutineScope).coroutineContext)
                 CompositionRunner.bindJob(savedE as CompositionRunner, job)
                 val runner = savedE as CompositionRunner
                 var i = 0
@@ -393,7 +375,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         savedD = job
                         savedC = handle
                         label = 1
-                        scoped = suspendCall(this as Continuation<Any?>) { coroutineScope(task as suspend CoroutineScope.() -> Any?) }
+                        scoped = CoroutineBuilders.coroutineScope(task, this)
                     } catch (e4: Throwable) {
                         failure = e4
                         break@failed
@@ -489,7 +471,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // The buffer is borrowed from a shared pool and returned on every exit,
                         // including the failure paths. It is not touched after recycle.
-                        buffer = ByteArrayPool.borrow() as ByteArray
+                        buffer = BufferPools.bytes.borrow() as ByteArray
                     }
                     try {
                         if (source.i()) {
@@ -534,13 +516,13 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // jobs, so the two sinks are written concurrently rather than one
                             // after the other.
                             val writes = listOf(
-                                scope.async(block = firstWrite as suspend CoroutineScope.() -> Any?),
-                                scope.async(block = ChunkWriter(second, buffer, length, null, 1) as suspend CoroutineScope.() -> Any?)
+                                CoroutineBuilders.async(scope, null, firstWrite, 3),
+                                CoroutineBuilders.async(scope, null, ChunkWriter(second, buffer, length, null, 1), 3)
                             )
                             savedD = scope
                             savedC = buffer
                             label = 2
-                            awaited = suspendCall(this as Continuation<Any?>) { writes.awaitAll() }
+                            awaited = CoroutineBuilders.awaitAll(writes, this)
                         } catch (e4: Throwable) {
                             failure = e4
                             break@failed
@@ -580,7 +562,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 failure = e4
                 break@failed
             }
-            ByteArrayPool.recycle(buffer)
+            BufferPools.bytes.recycle(buffer)
             first.k()
             second.k()
             return Unit
@@ -593,12 +575,12 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             first.a(failure)
             second.a(failure)
         } catch (e4: Throwable) {
-            ByteArrayPool.recycle(buffer)
+            BufferPools.bytes.recycle(buffer)
             first.k()
             second.k()
             throw e4
         }
-        ByteArrayPool.recycle(buffer)
+        BufferPools.bytes.recycle(buffer)
         first.k()
         second.k()
         return Unit
@@ -728,7 +710,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val task = BackgroundTask(
-                    savedD as StreamingConverter, savedE, savedF as ValueSerializer<*>,
+                    savedD as StreamingConverter, savedE, savedF as ValueSerializer,
                     savedG as Charset, completion, 18
                 )
                 task.savedC = value
@@ -833,7 +815,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         try {
                             val valueState = savedD as MutableValue
-                            val flow = snapshotFlow { valueState.value }
+                            val flow = RuntimeHelpers.observe(StateReader(valueState, 1))
                             val collector = EditCollector(
                                 fieldState, savedE as EditProcessor, savedF as PlacementInfo,
                                 savedG as EditCommandHandler, 0
@@ -841,7 +823,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The label is set before collecting, so resuming lands at label 1 and
                             // goes straight to the release.
                             label = 1
-                            if (suspendCall(this as Continuation<Any?>) { flow.collect(collector) } === outcome) {
+                            if (flow.collect(collector, this) === outcome) {
                                 return outcome
                             }
                             break@body
@@ -869,29 +851,29 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val requester = savedD as RectRequester
                     val editValue = savedE as EditValue
-                    val metrics = (savedC as FieldState).textDelegate
-                    val layout = (savedF as LayoutResultHolder).value
+                    val metrics = (savedC as FieldState).metrics
+                    val layout = (savedF as LayoutResultHolder).layout
                     val callback = savedG as androidx.recyclerview.widget.k0_2
                     // The label is set before the rect work, so a suspension in request resumes at
                     // label 1.
                     label = 1
                     // The cursor is placed at the end of the selection, and that offset is passed
                     // to callback.a before the rect is computed.
-                    val offset = editValue.selection.end
+                    val offset = TextRanges.end(editValue.selection)
                     callback.a(offset)
                     val rect: Bounds
                     // An offset inside the text uses its own cursor rect. At the end of non-empty
                     // text there is no character at the offset, so the rect of the one before is
                     // used. For "abc" with offset 3, that is cursorRect(2).
-                    if (offset < layout.layoutInput.text.length) {
-                        rect = layout.getBoundingBox(offset)
+                    if (offset < layout.input.text.value.length) {
+                        rect = layout.cursorRect(offset)
                     } else if (offset != 0) {
-                        rect = layout.getBoundingBox(offset - 1)
+                        rect = layout.cursorRect(offset - 1)
                     } else {
-                        val size = computeSizeForDefaultText(metrics.style, metrics.density, metrics.fontFamilyResolver).packedValue
-                        rect = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        val size = TextMeasure.lineSize(metrics.style, metrics.density, metrics.fontLoader)
+                        rect = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
                     }
-                    val requested = suspendCall(this as Continuation<Any?>) { requester.bringIntoView(rect) }
+                    val requested = requester.request(rect, this)
                     if ((if (requested !== outcome) unit else requested) === outcome) {
                         return outcome
                     }
@@ -949,7 +931,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             try {
-                                body = (packet as ByteSource).readText(charset)
+                                body = TextReaders.readText(packet as ByteSource, charset, 2)
                                 break@parsed
                             } catch (e4: Throwable) {
                             }
@@ -1020,7 +1002,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val scope = savedC as CoroutineScope
-                    val invalidations = Channel<Any?>(Channel.CONFLATED)
+                    val invalidations = Channels.create(-1, 6, null)
                     val observer = TableObserver(savedF as Array<String>, invalidations)
                     // One element is queued before any table change is observed, so the observer
                     // loop has one item to handle from the start.
@@ -1035,7 +1017,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // under "QueryDispatcher", so later calls reuse it.
                     var dispatcher = backingFields.get("QueryDispatcher")
                     if (dispatcher == null) {
-                        val executor: Executor? = database.queryExecutor
+                        val executor: Executor? = database.b
                         // If the executor was never set, the block fails with the same message as
                         // an unset lateinit property.
                         if (executor == null) {
@@ -1043,23 +1025,24 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 "lateinit property internalQueryExecutor has not been initialized"
                             )
                         }
-                        dispatcher = executor.asCoroutineDispatcher()
+                        dispatcher = CoroutineBuilders.fromExecutor(executor)
                         backingFields.put("QueryDispatcher", dispatcher)
                     }
                     val queryDispatcher = dispatcher as CoroutineDispatcher
-                    val updates = Channel<Any?>()
-                    scope.launch(
-                        queryDispatcher,
-                        block = ObserverLoop(
+                    val updates = Channels.create(0, 7, null)
+                    CoroutineBuilders.launch(
+                        scope, queryDispatcher, null,
+                        ObserverLoop(
                             database, observer, invalidations,
                             savedG as com.google.android.gms.ads.internal.util.r_2, updates, null, 1
-                        ) as suspend CoroutineScope.() -> Unit,
+                        ),
+                        2
                     )
                     val collector = savedE as FlowCollector
                     label = 1
                     // Updates from the observer loop are forwarded to the collector until the
                     // channel ends or the caller is cancelled.
-                    val emitted = suspendCall(this as Continuation<Any?>) { collector.emitAll(updates) }
+                    val emitted = FlowOperators.emitAll(collector, updates, true, this)
                     if ((if (emitted !== outcome) unit else emitted) === outcome) {
                         return outcome
                     }
@@ -1102,8 +1085,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         result.throwOnFailure()
-                        val parent = scope.coroutineContext.job
-                        job = Job(parent)
+                        val parent = CoroutineBuilders.job(scope.coroutineContext)
+                        job = ChildJob(parent)
                         try {
                             val block = savedF as ReaderTask
                             val readerScope = io.ktor.utils.io.e1_2(channel, scope.coroutineContext.plus(job))
@@ -1120,8 +1103,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         job.complete()
-                        if (scope.coroutineContext.job.isCancelled) {
-                            channel.a(scope.coroutineContext.job.getCancellationException())
+                        if (CoroutineBuilders.job(scope.coroutineContext).isCancelled) {
+                            channel.a(CoroutineBuilders.job(scope.coroutineContext).cancellationException)
                         }
                     } catch (e4: Throwable) {
                         failure = e4
@@ -1132,14 +1115,14 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     savedE = null
                     savedC = null
                     label = 2
-                    if (suspendCall(this as Continuation<Any?>) { job.join() } === outcome) {
+                    if (job.join(this) === outcome) {
                         return outcome
                     }
                     outcome = Unit
                     return outcome
                 } while (false)
                 try {
-                    job.cancel("Exception thrown while reading from channel", failure)
+                    CoroutineBuilders.cancel("Exception thrown while reading from channel", failure, job)
                     io.ktor.utils.io.w0_2.d(channel, failure)
                 } catch (e4: Throwable) {
                     val thrown = e4
@@ -1150,7 +1133,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // throwOnFailure runs first.
                     savedD = thrown
                     label = 4
-                    if (suspendCall(this as Continuation<Any?>) { job.join() } !== outcome) {
+                    if (job.join(this) !== outcome) {
                         throw thrown
                     }
                     return outcome
@@ -1158,7 +1141,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 savedE = null
                 savedC = null
                 label = 3
-                if (suspendCall(this as Continuation<Any?>) { job.join() } === outcome) {
+                if (job.join(this) === outcome) {
                     return outcome
                 }
                 outcome = Unit
@@ -1200,8 +1183,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     when (label) {
                                                         0 -> {
                                                             result.throwOnFailure()
-                                                            val parent = scope.coroutineContext.job
-                                                            job = Job(parent)
+                                                            val parent = CoroutineBuilders.job(scope.coroutineContext)
+                                                            job = ChildJob(parent)
                                                             try {
                                                                 val block = savedF as SuspendLambda
                                                                 val writerScope = io.ktor.utils.io.g1_2(
@@ -1274,9 +1257,9 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // channel.a.
                                                 try {
                                                     job.complete()
-                                                    if (scope.coroutineContext.job.isCancelled) {
+                                                    if (CoroutineBuilders.job(scope.coroutineContext).isCancelled) {
                                                         channel.a(
-                                                            scope.coroutineContext.job.getCancellationException()
+                                                            CoroutineBuilders.job(scope.coroutineContext).cancellationException
                                                         )
                                                     }
                                                 } catch (e6: Throwable) {
@@ -1288,13 +1271,13 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // savedC is cleared before the join because the job
                                                 // is not read again once this point resumes.
                                                 label = 2
-                                                if (suspendCall(this as Continuation<Any?>) { job.join() } === outcome) {
+                                                if (job.join(this) === outcome) {
                                                     return outcome
                                                 }
                                                 break@afterJoin
                                             } while (false)
                                             try {
-                                                job.cancel("Exception thrown while writing to channel", writeFailure)
+                                                CoroutineBuilders.cancel("Exception thrown while writing to channel", writeFailure, job)
                                                 channel.a(writeFailure)
                                             } catch (e6: Throwable) {
                                                 cleanupFailure = e6
@@ -1304,7 +1287,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // can pick it up after the join.
                                                 savedD = cleanupFailure
                                                 label = 6
-                                                if (suspendCall(this as Continuation<Any?>) { job.join() } === outcome) {
+                                                if (job.join(this) === outcome) {
                                                     return outcome
                                                 }
                                                 break@cleanupFailed
@@ -1312,7 +1295,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             savedE = scope
                                             savedC = null
                                             label = 4
-                                            if (suspendCall(this as Continuation<Any?>) { job.join() } === outcome) {
+                                            if (job.join(this) === outcome) {
                                                 return outcome
                                             }
                                             break@afterFailedJoin
@@ -1444,7 +1427,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.mapState
                             savedE = null
                             label = 1
-                            stateResult = suspendCall(this as Continuation<Any?>) { source.stateIn(scope) }
+                            stateResult = FlowOperators.stateIn(source, scope, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }
@@ -1456,7 +1439,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // savedD, because they are needed after the string loads resume.
                         savedC = widgetState
                         label = 2
-                        titleResult = suspendCall(this as Continuation<Any?>) { getString(titleResource) }
+                        titleResult = UpdateScope.loadString(titleResource, this)
                         if (titleResult === suspended) {
                             return suspended
                         }
@@ -1467,7 +1450,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     savedC = widgetState
                     savedD = title
                     label = 3
-                    subtitleResult = suspendCall(this as Continuation<Any?>) { getString(labelResource) }
+                    subtitleResult = UpdateScope.loadString(labelResource, this)
                     if (subtitleResult === suspended) {
                         return suspended
                     }
@@ -1476,14 +1459,14 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val widget = savedF as MapWidget
                 val appContext = savedG as Context
                 val content = MapWidgetContent(widgetState, appContext, title, subtitle, widget, 1)
-                val block = composableLambdaInstance(-1815001725, true, content)
+                val block = ComposableBlock(content, true, -1815001725)
                 savedE = null
                 savedC = null
                 savedD = null
                 label = 4
                 // The return value of provideContent is ignored and the block always reports
                 // suspended.
-                suspendCall(this as Continuation<Any?>) { (savedF as androidx.glance.appwidget.GlanceAppWidget).provideContent(block as @androidx.compose.runtime.Composable () -> Unit) }
+                Renderers.provideContent(block, this)
                 return suspended
             }
             // Case 9. Follows the same steps as case 8, with the rain state and WidgetContent
@@ -1527,7 +1510,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.rainState
                             savedE = null
                             label = 1
-                            stateResult = suspendCall(this as Continuation<Any?>) { source.stateIn(scope) }
+                            stateResult = FlowOperators.stateIn(source, scope, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }
@@ -1537,7 +1520,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         savedE = null
                         savedC = widgetState
                         label = 2
-                        titleResult = suspendCall(this as Continuation<Any?>) { getString(titleResource) }
+                        titleResult = UpdateScope.loadString(titleResource, this)
                         if (titleResult === suspended) {
                             return suspended
                         }
@@ -1548,7 +1531,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     savedC = widgetState
                     savedD = title
                     label = 3
-                    subtitleResult = suspendCall(this as Continuation<Any?>) { getString(labelResource) }
+                    subtitleResult = UpdateScope.loadString(labelResource, this)
                     if (subtitleResult === suspended) {
                         return suspended
                     }
@@ -1556,12 +1539,12 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val subtitle = subtitleResult as String
                 val appContext = savedG as Context
                 val content = WidgetContent(widgetState, appContext, title, subtitle, 0)
-                val block = composableLambdaInstance(-799560821, true, content)
+                val block = ComposableBlock(content, true, -799560821)
                 savedE = null
                 savedC = null
                 savedD = null
                 label = 4
-                suspendCall(this as Continuation<Any?>) { (savedF as androidx.glance.appwidget.GlanceAppWidget).provideContent(block as @androidx.compose.runtime.Composable () -> Unit) }
+                Renderers.provideContent(block, this)
                 return suspended
             }
             // Case 10. Follows the same steps as case 8, with the forecast state and WidgetContent
@@ -1605,7 +1588,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.forecastState
                             savedE = null
                             label = 1
-                            stateResult = suspendCall(this as Continuation<Any?>) { source.stateIn(scope) }
+                            stateResult = FlowOperators.stateIn(source, scope, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }
@@ -1615,7 +1598,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         savedE = null
                         savedC = widgetState
                         label = 2
-                        titleResult = suspendCall(this as Continuation<Any?>) { getString(titleResource) }
+                        titleResult = UpdateScope.loadString(titleResource, this)
                         if (titleResult === suspended) {
                             return suspended
                         }
@@ -1626,7 +1609,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     savedC = widgetState
                     savedD = title
                     label = 3
-                    subtitleResult = suspendCall(this as Continuation<Any?>) { getString(labelResource) }
+                    subtitleResult = UpdateScope.loadString(labelResource, this)
                     if (subtitleResult === suspended) {
                         return suspended
                     }
@@ -1634,12 +1617,12 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val subtitle = subtitleResult as String
                 val appContext = savedG as Context
                 val content = WidgetContent(widgetState, appContext, title, subtitle, 1)
-                val block = composableLambdaInstance(-366684911, true, content)
+                val block = ComposableBlock(content, true, -366684911)
                 savedE = null
                 savedC = null
                 savedD = null
                 label = 4
-                suspendCall(this as Continuation<Any?>) { (savedF as androidx.glance.appwidget.GlanceAppWidget).provideContent(block as @androidx.compose.runtime.Composable () -> Unit) }
+                Renderers.provideContent(block, this)
                 return suspended
             }
             // Case 11. Collects the flow into the produced state while the lifecycle is at least
@@ -1668,9 +1651,9 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A lifecycle that is already DESTROYED skips the repeat entirely and returns
                     // Unit. Otherwise the repeat runs in a nested coroutine scope.
                     if ((lifecycle as androidx.lifecycle.z_2).d == androidx.lifecycle.p_2.DESTROYED
-                        || suspendCall(this as Continuation<Any?>) {
-                            coroutineScope(androidx.lifecycle.p0_2(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
-                        }.also { repeated = it } !== outcome
+                        || CoroutineBuilders.coroutineScope(
+                            androidx.lifecycle.p0_2(lifecycle, minState, block, null), this
+                        ).also { repeated = it } !== outcome
                     ) {
                         repeated = unit
                     }
@@ -1699,7 +1682,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The input sync task is launched in the receiver scope only when
                     // Features.enabled is set.
                     if (Features.enabled) {
-                        scope.launch(block = InputSyncTask(holder, manager, null, 27) as suspend CoroutineScope.() -> Unit)
+                        CoroutineBuilders.launch(scope, null, null, InputSyncTask(holder, manager, null, 27), 3)
                     }
                     // The optional callback sees the session before it is stored in the holder and
                     // started.
@@ -1789,7 +1772,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 savedC = mutex
                                 savedD = seeker
                                 label = 1
-                                if (suspendCall(this as Continuation<Any?>) { mutex.lock() } === outcome) {
+                                if (mutex.lock(this) === outcome) {
                                     return outcome
                                 }
                                 lockedSeeker = seeker
@@ -1813,7 +1796,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             var waited: Any?
                             if (seeker.lastFrameTime == Long.MIN_VALUE) {
                                 val callback = seeker.frameCallback
-                                waited = suspendCall(this as Continuation<Any?>) { context.monotonicFrameClock.withFrameNanos(callback) }
+                                waited = RuntimeHelpers.frameClock(context).withFrame(callback, this)
                                 if (waited !== outcome) {
                                     waited = unit
                                 }
@@ -1840,7 +1823,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val done: Any? = unit
                         return done
                     }
-                    if (fraction.floatValue < 1.0f) {
+                    if (fraction.getFloat() < 1.0f) {
                         var animation = seeker.animation
                         // A new seek animation is set up when none exists or when the current one
                         // has a spec. An existing animation without a spec is left as it is.
@@ -1860,7 +1843,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // The starting velocity comes from the previous spec at its start
                                 // time, so the new animation begins moving at the same rate as the
                                 // old one.
-                                velocity = spec.getVelocityFromNanos(startTime, start, TransitionSeeker.ZERO_VELOCITY, resolved) as FloatVector
+                                velocity = spec.velocityAt(startTime, start, TransitionSeeker.ZERO_VELOCITY, resolved) as FloatVector
                             } else if (animation != null && animation.startTime != 0L) {
                                 val duration = animation.durationNanos
                                 val seconds = (if (duration == Long.MIN_VALUE) seeker.durationNanos else duration) / 1.0E9f
@@ -1874,8 +1857,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val start = animation.start
                             animation.spec = null
                             animation.finished = false
-                            animation.value = fraction.floatValue
-                            start.set(0, fraction.floatValue)
+                            animation.value = fraction.getFloat()
+                            start.set(fraction.getFloat(), 0)
                             val duration = seeker.durationNanos
                             animation.durationNanos = duration
                             animation.startTime = 0L
@@ -1883,7 +1866,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The remaining run time scales with the fraction still to go. For
                             // example, fraction 0.25 with a duration of 400,000,000 ns gives (1 -
                             // 0.25) * 400,000,000 = 300,000,000 ns.
-                            animation.animationDurationNanos = ((1.0 - fraction.floatValue) * duration).roundToLong()
+                            animation.animationDurationNanos = ((1.0 - fraction.getFloat()) * duration).roundToLong()
                             seeker.animation = animation
                         }
                     }
@@ -1975,7 +1958,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val converter = savedD as StreamingConverter
                     val flow = savedE as Flow
-                    val serializer = savedF as ValueSerializer<*>
+                    val serializer = savedF as ValueSerializer
                     val charset = savedG as Charset
                     // The writer is read into a local first, so its slot can be cleared before the
                     // flow write suspends.
@@ -2032,7 +2015,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             try {
                                 // EntryWriter fills the channel from the parts in its own
                                 // coroutine, while this block copies the channel into the file.
-                                scope.launch(block = EntryWriter(channel, parts, storage, null) as suspend CoroutineScope.() -> Unit)
+                                CoroutineBuilders.launch(scope, null, null, EntryWriter(channel, parts, storage, null), 3)
                                 savedD = null
                                 // The stream is kept in savedC across the copy, so it can still be
                                 // closed after resuming at label 1.
@@ -2082,8 +2065,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } while (false)
                 val logger = LOGGER
-                if (logger.isTraceEnabled) {
-                    logger.trace("Exception during saving a cache to a file: ".plus(failure.stackTraceToString()))
+                if (LogChecks.isTraceEnabled(logger)) {
+                    logger.trace("Exception during saving a cache to a file: ".plus(ErrorText.describe(failure)))
                 }
                 outcome = Unit
                 return outcome
