@@ -90,16 +90,3 @@ val DpSize.a: Long get() = packedValue
 
 /** TextUnit.packedValue */
 val TextUnit.a: Long get() = packedValue
-
-/** DpSize, as a packed value: [a] its height, [b] its width (dp). */
-object h_2 {
-    @JvmStatic
-    fun a(packed: Long): Float = androidx.compose.ui.unit.DpSize(packed).height.value
-
-    @JvmStatic
-    fun b(packed: Long): Float = androidx.compose.ui.unit.DpSize(packed).width.value
-
-    /** The packed value of a DpSize read from a composition local. */
-    @JvmStatic
-    fun packed(size: Any): Long = (size as androidx.compose.ui.unit.DpSize).packedValue
-}

@@ -24,6 +24,10 @@ object p_2 {
 object j_2 {
     @JvmField
     val a = LocalSize
+
+    /** The packed value of the size read from [a]. */
+    @JvmStatic
+    fun packed(size: Any?): Long = (size as androidx.compose.ui.unit.DpSize).packedValue
 }
 
 /** GlanceModifier.then */
