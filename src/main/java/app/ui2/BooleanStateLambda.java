@@ -26,7 +26,7 @@ public final class BooleanStateLambda implements Function2 {
         // The low bit is forced on in the captured flags before they go out as changed. obj2 must
         // be a Number, but its value is unused.
         int changed = w1.b_2.E(this.flags | 1);
-        CityComposablesKt.ToggleSwitch(this.checked, this.onToggle, this.modifier, this.selectedValue, (w1.q_2) obj, changed);
+        CityComposablesKt.ToggleSwitch(this.checked, this.onToggle, this.modifier, this.selectedValue, (androidx.compose.runtime.Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

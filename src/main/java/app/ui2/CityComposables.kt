@@ -1840,53 +1840,61 @@ fun MainScreen(
     val darkMode = remember {
         // Computed once and kept, so a later change of system theme or themeMode does not update
         // it.
-        mutableStateOf(if (AppSettings.themeMode == 2) isSystemDark else AppSettings.themeMode == 1)
+        mutableStateOf<Any?>(if (AppSettings.themeMode == 2) isSystemDark else AppSettings.themeMode == 1)
     }
-    val currentLocationState = sharedViewModel.currentLocation.collectAsState()
-    val weatherDataState = sharedViewModel.weatherData.collectAsState()
-    val selectedLayerState = sharedViewModel.selectedLayer.collectAsState()
-    val likesCountState = sharedViewModel.likesCount.collectAsState()
-    val notificationsState = sharedViewModel.notificationsState.collectAsState()
-    val adsEnabledState = sharedViewModel.adsEnabled.collectAsState()
-    val rainWidgetImageState = sharedViewModel.rainWidgetImage.collectAsState()
-    val isLoadingState = sharedViewModel.isLoading.collectAsState()
-    val errorMessageState = sharedViewModel.errorMessage.collectAsState()
-    val locationTrackingState = sharedViewModel.locationTracking.collectAsState()
-    val locationPermissionState = sharedViewModel.locationPermissionGranted.collectAsState()
-    val favoritesState = sharedViewModel.favorites.collectAsState()
-    val adsConsentState = sharedViewModel.adsConsentRequired.collectAsState()
-    val notificationPermissionState = sharedViewModel.notificationPermissionGranted.collectAsState()
-    val mapLayersState = sharedViewModel.mapLayers.collectAsState()
-    val premiumState = sharedViewModel.premiumState.collectAsState()
-    val adsPermissionState = sharedViewModel.adsPermissionGranted.collectAsState()
-    val lastRainWidgetImageState = sharedViewModel.lastRainWidgetImage.collectAsState()
-    val navigationRouteState = sharedViewModel.navigationRoute.collectAsState()
-    val selectedLocation = remember { mutableStateOf(null) }
+    val layerState = sharedViewModel.layer.collectAsState()
+    val filterState = sharedViewModel.filterState.collectAsState()
+    val mapState = sharedViewModel.mapState.collectAsState()
+    val galleryState = sharedViewModel.galleryState.collectAsState()
+    val storedCitiesState = sharedViewModel.storedCities.collectAsState()
+    val selectedCityState = sharedViewModel.selectedCity.collectAsState()
+    val loadingState = sharedViewModel.loading.collectAsState()
+    val adsRemovedState = sharedViewModel.adsRemoved.collectAsState()
+    val placeSuggestionsState = sharedViewModel.placeSuggestions.collectAsState()
+    val selectedTabState = sharedViewModel.selectedTab.collectAsState()
+    val animationActiveState = sharedViewModel.animationActive.collectAsState()
+    val alertsState = sharedViewModel.alerts.collectAsState()
+    val scrollProgressState = sharedViewModel.scrollProgress.collectAsState()
+    val timeRangeState = sharedViewModel.timeRange.collectAsState()
+    val zoomLevelState = sharedViewModel.zoomLevel.collectAsState()
+    val followLocationState = sharedViewModel.followLocation.collectAsState()
+    val selectedPlaceState = sharedViewModel.selectedPlace.collectAsState()
+    val selectedPhotoState = sharedViewModel.selectedPhoto.collectAsState()
+    val navigationRouteState = sharedViewModel.pendingRoute.collectAsState()
+    val selectedLocation = remember { mutableStateOf<Any?>(null) }
     val onboardingDone = remember {
         // Read once when first composed, and a missing key counts as not done.
-        mutableStateOf(AppSettings.preferences.getBoolean("prefs_onboarding_done", false))
+        mutableStateOf<Any?>(AppSettings.preferences.getBoolean("prefs_onboarding_done", false))
     }
-    val hapticFeedback = LocalHapticFeedback.current
-    val favorites = favoritesState.value
-    // Map keys are sorted case-insensitively with favorites left out, then favorites are appended
-    // in their own order. distinct keeps only the first of any repeat, so keys "b", "A", "c" with
-    // favorites ["c", "c"] give ["A", "b", "c"].
-    val locations = (
-        androidx.car.app.q_2.k().entries.asSequence()
-            .map { it.key }
-            .sortedBy { it.lowercase() }
-            .filter { it !in favorites.locations } + favorites.locations
-        )
-        .distinct()
-        .toList()
+    val focusManager = LocalFocusManager.current
+    val isDebugBuild = (LocalContext.current.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    val favorites = selectedCityState.value
+    val counts = androidx.car.app.q_2.k()
+    // The selected country's layers, the most picked first (the pick counts are stored under
+    // pref_popular_layers_new_v3); sortedByDescending is stable, so unpicked layers keep the
+    // country's order.
+    val locations = favorites.layers.sortedByDescending { counts[it] ?: 0 }
     val navigationRoute = navigationRouteState.value
     // Navigates only when the route changes. A null route leaves the screen as it is, and the same
     // route emitted twice in a row does not navigate again.
     LaunchedEffect(navigationRoute) {
         navigationRouteState.value?.let { navController.navigate(it) }
     }
-    AppTheme(darkMode.value) {
-        Surface(modifier = Modifier.fillMaxSize()) {}
+    AppTheme(darkMode.value as Boolean) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            // The home, photo and onboarding routes, built from these states and callbacks.
+            SettingsScreen(
+                navController, layerState, layerUpdate, askForAdsConsent, filterState, sharedViewModel,
+                mapState, galleryState, storedCitiesState, darkMode as MutableState<Any?>, updateLikes,
+                selectedCityState, loadingState, isPro, launchGoPro, launchRating, launchFeedback,
+                launchAdsConsent, notificationsEnabled, shareApp, sendTestPush, isDebugBuild,
+                deleteLastRainWidgetImage, placeSuggestionsState, selectedTabState, coroutineScope,
+                animationActiveState, alertsState, scrollProgressState, timeRangeState, zoomLevelState,
+                followLocationState, locations, selectedPlaceState, showAd, selectedPhotoState,
+                locationTrackingEnabled, focusManager, askNotificationPermission, askLocationPermission,
+                askAdsPermission, onboardingDone, selectedLocation, adsRemovedState,
+            ).invoke(currentComposer, 0)
+        }
     }
 }
 

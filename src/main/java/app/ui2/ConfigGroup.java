@@ -60,7 +60,7 @@ public final class ConfigGroup implements Function2 {
                 // A fixed constant is passed as changed. The incoming int is read only to check
                 // that it is a Number.
                 int changed = w1.b_2.E(49);
-                CityComposablesKt.cityList(list, firstCallback, this.producer, secondCallback, thirdCallback, fourthCallback, (w1.q_2) obj, changed);
+                CityComposablesKt.cityList(list, firstCallback, this.producer, secondCallback, thirdCallback, fourthCallback, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.countrymap.CountryScreens countryScreens = (app.countrymap.CountryScreens) this.first;
@@ -70,7 +70,7 @@ public final class ConfigGroup implements Function2 {
                 om.ActionTarget actionTarget = (om.ActionTarget) this.fifth;
                 ((Number) obj2).intValue();
                 int sheetChanged = w1.b_2.E(196663);
-                countryScreens.ExpandableSheet(firstContent, secondContent, sheetState, actionTarget, this.producer, (w1.q_2) obj, sheetChanged);
+                countryScreens.ExpandableSheet(firstContent, secondContent, sheetState, actionTarget, this.producer, (androidx.compose.runtime.Composer) obj, sheetChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         // obj2 must be a Number, but its value is ignored. The changed argument always comes from
         // the constant 1.
         int changed = w1.b_2.E(1);
-        CityComposablesKt.alertLegend(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (w1.q_2) obj, changed);
+        CityComposablesKt.alertLegend(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (androidx.compose.runtime.Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

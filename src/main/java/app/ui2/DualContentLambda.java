@@ -33,12 +33,12 @@ public final class DualContentLambda implements Function2 {
                 // Both paths pass flags with its low bit set as changed and pass extraFlags
                 // unchanged. obj2 must be a Number.
                 int changed = w1.b_2.E(this.flags | 1);
-                CityComposablesKt.showText(this.resource, this.modifier, this.holder, this.colors, (w1.q_2) obj, changed, this.extraFlags);
+                CityComposablesKt.showText(this.resource, this.modifier, this.holder, this.colors, (androidx.compose.runtime.Composer) obj, changed, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int localizedChanged = w1.b_2.E(this.flags | 1);
-                CityComposablesKt.ShowLocalizedText(this.resource, this.modifier, this.holder, this.colors, (w1.q_2) obj, localizedChanged, this.extraFlags);
+                CityComposablesKt.ShowLocalizedText(this.resource, this.modifier, this.holder, this.colors, (androidx.compose.runtime.Composer) obj, localizedChanged, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class FormContentLambda implements Function2 {
         // flags gets its low bit set and goes out as changed. extraFlags is passed unchanged as
         // the last argument. obj2 must be a Number.
         int changed = w1.b_2.E(this.flags | 1);
-        CityComposablesKt.textButton(this.label, this.colors, this.selected, this.enabled, this.readOnly, this.typography, this.onClick, (w1.q_2) obj, changed, this.extraFlags);
+        CityComposablesKt.textButton(this.label, this.colors, this.selected, this.enabled, this.readOnly, this.typography, this.onClick, (androidx.compose.runtime.Composer) obj, changed, this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

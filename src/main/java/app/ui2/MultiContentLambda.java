@@ -58,7 +58,7 @@ public final class MultiContentLambda implements Function2 {
                 e4.t_2 style = (e4.t_2) this.second;
                 ((Number) obj2).intValue();
                 int changed = w1.b_2.E(this.flags | 1);
-                CityComposablesKt.StyledText(text, this.modifier, this.holder, this.colors, style, this.count, (w1.q_2) obj, changed, this.extraFlags);
+                CityComposablesKt.StyledText(text, this.modifier, this.holder, this.colors, style, this.count, (androidx.compose.runtime.Composer) obj, changed, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // If kind 1 was paired with a String first, this cast throws ClassCastException.
@@ -66,14 +66,14 @@ public final class MultiContentLambda implements Function2 {
                 e4.t_2 resourceStyle = (e4.t_2) this.second;
                 ((Number) obj2).intValue();
                 int resourceChanged = w1.b_2.E(this.flags | 1);
-                CityComposablesKt.LocalizedText(stringResource, this.modifier, this.holder, this.colors, resourceStyle, this.count, (w1.q_2) obj, resourceChanged, this.extraFlags);
+                CityComposablesKt.LocalizedText(stringResource, this.modifier, this.holder, this.colors, resourceStyle, this.count, (androidx.compose.runtime.Composer) obj, resourceChanged, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 String label = (String) this.first;
                 Boolean bool = (Boolean) this.second;
                 ((Number) obj2).intValue();
                 int labelChanged = w1.b_2.E(this.flags | 1);
-                CityComposablesKt.styledText(label, this.modifier, this.colors, this.count, bool, this.holder, (w1.q_2) obj, labelChanged, this.extraFlags);
+                CityComposablesKt.styledText(label, this.modifier, this.colors, this.count, bool, this.holder, (androidx.compose.runtime.Composer) obj, labelChanged, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

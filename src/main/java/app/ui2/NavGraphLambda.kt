@@ -37,7 +37,7 @@ class NavGraphLambda(
     val selectedState: w1.w0_2,
     val detailState: w1.j2_2,
     val mapState: w1.j2_2,
-    val timeState: w1.w0_2,
+    val timeState: w1.j2_2,
     val themeState: w1.j2_2,
     val fontState: w1.j2_2,
     val textState: w1.j2_2,
@@ -85,13 +85,13 @@ class NavGraphLambda(
         ul.t_2.m(navGraphBuilder, "home", e2.e_2(homeContent, true, 1923260523))
 
         // 2. "photo" route қосымшасы
-        val photoContent = PhotoScreenContent(navController, repository)
+        val photoContent = ContentPanel(navController, repository)
 
         // The photo route depends only on navController and repository.
         ul.t_2.m(navGraphBuilder, "photo", e2.e_2(photoContent, true,465058338))
 
         // 3. "onboarding" route қосымшасы
-        val onboardingContent = OnboardingScreenContent(repository,onPageChanged,onPhotoPicked,onPick,navController,onOpenSettings, currentLocation)
+        val onboardingContent = ItemsPanel(repository,onPageChanged,onPhotoPicked,onPick,navController,onOpenSettings, currentLocation)
         // Onboarding shares repository, navController, onOpenSettings and currentLocation with
         // home but has its own page and photo callbacks.
         ul.t_2.m(navGraphBuilder, "onboarding",e2.e_2(onboardingContent, true, 1559884771))

@@ -16,9 +16,9 @@ public final class RequestPermissionAction implements Function0 {
     public final CoroutineScope scope;
     public final Function1 onSelect;
     public final n0.b_2 animatable;
-    public final w1.a1_2 offsetState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
 
-    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, n0.b_2 animatable, w1.a1_2 offsetState) {
+    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, n0.b_2 animatable, androidx.compose.runtime.MutableFloatState offsetState) {
         this.item = item;
         this.onCachedSelect = onCachedSelect;
         this.scope = scope;

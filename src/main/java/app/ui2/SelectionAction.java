@@ -12,7 +12,7 @@ public final class SelectionAction implements Function0 {
 
     public final lj.p_2 option;
     public final Function1 onSelect;
-    public final w1.w0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class SelectionAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectionAction(lj.p_2 option, Function1 onSelect, w1.w0_2 selectedState) {
+    public SelectionAction(lj.p_2 option, Function1 onSelect, androidx.compose.runtime.MutableState selectedState) {
         this.option = option;
         this.onSelect = onSelect;
         this.selectedState = selectedState;

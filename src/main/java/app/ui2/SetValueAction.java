@@ -13,7 +13,7 @@ public final class SetValueAction implements Function0 {
     public final int variant;
     public final Function1 onValueChange;
     public final Object value;
-    public final w1.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object invoke() {
@@ -24,7 +24,7 @@ public final class SetValueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetValueAction(Function1 onValueChange, Object value, w1.w0_2 state, int variant) {
+    public SetValueAction(Function1 onValueChange, Object value, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.onValueChange = onValueChange;
         this.value = value;

@@ -53,7 +53,7 @@ public final class SettingsDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The Function0 run from onOpenLocation to onOpenAbout and the Function1 run from
         // onLocationToggle to onFeedback compile in any order, so a swap is not caught. E gets

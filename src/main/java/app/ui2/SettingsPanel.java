@@ -16,7 +16,7 @@ public final class SettingsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         CityComposablesKt.searchBar(this.expanded, this.onOpen, this.onClear, this.onClose, composer, w1.b_2.E(1));
         return Unit.INSTANCE;

@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
  * NavGraphLambda built from the captured states and callbacks to x7.t_2.f.
  */
 public final class SettingsScreen implements Function2 {
-    public final t6.u_2 navController;
-    public final w1.j2_2 selectedCityState;
+    public final androidx.navigation.NavHostController navController;
+    public final androidx.compose.runtime.State selectedCityState;
     public final Function1 onCitySelected;
     public final Function0 onBack;
-    public final w1.j2_2 citiesState;
+    public final androidx.compose.runtime.State citiesState;
     public final ExploreViewModel exploreViewModel;
-    public final w1.j2_2 locationState;
-    public final w1.j2_2 notificationState;
-    public final w1.j2_2 themeState;
-    public final w1.w0_2 settingsResultState;
+    public final androidx.compose.runtime.State locationState;
+    public final androidx.compose.runtime.State notificationState;
+    public final androidx.compose.runtime.State themeState;
+    public final androidx.compose.runtime.MutableState settingsResultState;
     public final Function2 content;
-    public final w1.j2_2 unitsState;
-    public final w1.j2_2 languageState;
+    public final androidx.compose.runtime.State unitsState;
+    public final androidx.compose.runtime.State languageState;
     public final boolean isLoading;
     public final Function0 onRefresh;
     public final Function0 onOpenSettings;
@@ -36,33 +36,33 @@ public final class SettingsScreen implements Function2 {
     public final Function0 onRetry;
     public final boolean showExtras;
     public final Function0 onShare;
-    public final w1.j2_2 overlayState;
-    public final w1.j2_2 detailState;
+    public final androidx.compose.runtime.State overlayState;
+    public final androidx.compose.runtime.State detailState;
     public final CoroutineScope scope;
-    public final w1.j2_2 pagesState;
-    public final w1.j2_2 dialogState;
-    public final w1.j2_2 tabState;
-    public final w1.j2_2 scrollState;
-    public final w1.j2_2 focusState;
-    public final w1.j2_2 selectionState;
+    public final androidx.compose.runtime.State pagesState;
+    public final androidx.compose.runtime.State dialogState;
+    public final androidx.compose.runtime.State tabState;
+    public final androidx.compose.runtime.State scrollState;
+    public final androidx.compose.runtime.State focusState;
+    public final androidx.compose.runtime.State selectionState;
     public final List items;
-    public final w1.j2_2 badgeState;
+    public final androidx.compose.runtime.State badgeState;
     public final Function0 onItemClick;
-    public final w1.j2_2 extraState;
+    public final androidx.compose.runtime.State extraState;
     public final Function1 onValueSelected;
-    public final o2.j_2 formatter;
+    public final androidx.compose.ui.focus.FocusManager formatter;
     public final Function1 onFilter;
     public final Function1 onSort;
     public final Function1 onSearch;
-    public final w1.w0_2 trailingState;
-    public final w1.w0_2 leadingState;
-    public final w1.w0_2 actionState;
+    public final androidx.compose.runtime.MutableState trailingState;
+    public final androidx.compose.runtime.MutableState leadingState;
+    public final androidx.compose.runtime.State actionState;
 
     /**
      * The constructor only stores its arguments and checks none for null, so a null shows up
      * later, where that field is read.
      */
-    public SettingsScreen(t6.u_2 navController, w1.w0_2 selectedCityState, Function1 onCitySelected, Function0 onBack, w1.w0_2 citiesState, ExploreViewModel exploreViewModel, w1.w0_2 locationState, w1.w0_2 notificationState, w1.w0_2 themeState, w1.w0_2 settingsResultState, Function2 content, w1.w0_2 unitsState, w1.w0_2 languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, w1.w0_2 overlayState, w1.w0_2 detailState, CoroutineScope scope, w1.w0_2 pagesState, w1.w0_2 dialogState, w1.w0_2 tabState, w1.w0_2 scrollState, w1.w0_2 focusState, w1.w0_2 selectionState, List items, w1.w0_2 badgeState, Function0 onItemClick, w1.w0_2 extraState, Function1 onValueSelected, o2.j_2 formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, w1.w0_2 trailingState, w1.w0_2 leadingState, w1.w0_2 actionState) {
+    public SettingsScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.State selectedCityState, Function1 onCitySelected, Function0 onBack, androidx.compose.runtime.State citiesState, ExploreViewModel exploreViewModel, androidx.compose.runtime.State locationState, androidx.compose.runtime.State notificationState, androidx.compose.runtime.State themeState, androidx.compose.runtime.MutableState settingsResultState, Function2 content, androidx.compose.runtime.State unitsState, androidx.compose.runtime.State languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, androidx.compose.runtime.State overlayState, androidx.compose.runtime.State detailState, CoroutineScope scope, androidx.compose.runtime.State pagesState, androidx.compose.runtime.State dialogState, androidx.compose.runtime.State tabState, androidx.compose.runtime.State scrollState, androidx.compose.runtime.State focusState, androidx.compose.runtime.State selectionState, List items, androidx.compose.runtime.State badgeState, Function0 onItemClick, androidx.compose.runtime.State extraState, Function1 onValueSelected, androidx.compose.ui.focus.FocusManager formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, androidx.compose.runtime.MutableState trailingState, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.State actionState) {
         this.navController = navController;
         this.selectedCityState = selectedCityState;
         this.onCitySelected = onCitySelected;
@@ -111,14 +111,14 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both arguments of N come from the low two bits of obj2. For 2 the second argument is
         // false, for 3 it is true. When N returns false, only Q is called.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // every input is checked in order, so the remembered navigation graph is rebuilt when any of them changes
-            boolean changed = composer.f(this.selectedCityState) | composer.f(this.onCitySelected) | composer.f(this.onBack) | composer.h(this.navController) | composer.f(this.citiesState) | composer.h(this.exploreViewModel) | composer.f(this.locationState) | composer.f(this.notificationState) | composer.f(this.themeState) | composer.f(this.settingsResultState) | composer.f(this.content) | composer.f(this.unitsState) | composer.f(this.languageState) | composer.g(this.isLoading) | composer.f(this.onRefresh) | composer.f(this.onOpenSettings) | composer.f(this.onOpenSearch) | composer.f(this.onDismiss) | composer.f(this.onCityRemoved) | composer.f(this.onThemeSelected) | composer.f(this.onRetry) | composer.g(this.showExtras) | composer.f(this.onShare) | composer.f(this.overlayState) | composer.f(this.detailState) | composer.h(this.scope) | composer.f(this.pagesState) | composer.f(this.dialogState) | composer.f(this.tabState) | composer.f(this.scrollState) | composer.f(this.focusState) | composer.f(this.selectionState) | composer.h(this.items) | composer.f(this.badgeState) | composer.f(this.onItemClick) | composer.f(this.extraState) | composer.f(this.onValueSelected) | composer.h(this.formatter) | composer.f(this.onFilter) | composer.f(this.onSort) | composer.f(this.onSearch);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changed(this.selectedCityState) | composer.changed(this.onCitySelected) | composer.changed(this.onBack) | composer.changedInstance(this.navController) | composer.changed(this.citiesState) | composer.changedInstance(this.exploreViewModel) | composer.changed(this.locationState) | composer.changed(this.notificationState) | composer.changed(this.themeState) | composer.changed(this.settingsResultState) | composer.changed(this.content) | composer.changed(this.unitsState) | composer.changed(this.languageState) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onOpenSettings) | composer.changed(this.onOpenSearch) | composer.changed(this.onDismiss) | composer.changed(this.onCityRemoved) | composer.changed(this.onThemeSelected) | composer.changed(this.onRetry) | composer.changed(this.showExtras) | composer.changed(this.onShare) | composer.changed(this.overlayState) | composer.changed(this.detailState) | composer.changedInstance(this.scope) | composer.changed(this.pagesState) | composer.changed(this.dialogState) | composer.changed(this.tabState) | composer.changed(this.scrollState) | composer.changed(this.focusState) | composer.changed(this.selectionState) | composer.changedInstance(this.items) | composer.changed(this.badgeState) | composer.changed(this.onItemClick) | composer.changed(this.extraState) | composer.changed(this.onValueSelected) | composer.changedInstance(this.formatter) | composer.changed(this.onFilter) | composer.changed(this.onSort) | composer.changed(this.onSearch);
+            Object rememberedValue = composer.rememberedValue();
             // A new NavGraphLambda is built only when the chain is true or K returns w1.m_2.a.
             // Otherwise the object from K is passed on unchanged.
             if (changed || rememberedValue == w1.m_2.a) {
@@ -128,14 +128,14 @@ public final class SettingsScreen implements Function2 {
                 // swap still compiles.
                 NavGraphLambda navGraphLambda = new NavGraphLambda(this.onCitySelected, this.selectedCityState, this.onBack, this.navController, this.citiesState, this.exploreViewModel, this.trailingState, this.formatter, this.locationState, this.notificationState, this.content, this.isLoading, this.onRefresh, this.onOpenSettings, this.onOpenSearch, this.onDismiss, this.onCityRemoved, this.settingsResultState, this.onThemeSelected, this.onRetry, this.showExtras, this.onShare, this.scope, this.themeState, this.leadingState, this.unitsState, this.languageState, this.actionState, this.overlayState, this.detailState, this.pagesState, this.dialogState, this.tabState, this.scrollState, this.focusState, this.selectionState, this.items, this.onItemClick, this.badgeState, this.onValueSelected, this.extraState, this.onFilter, this.onSort, this.onSearch);
                 // The new object is passed to i0 before it is used for this pass.
-                composer.i0(navGraphLambda);
+                composer.updateRememberedValue(navGraphLambda);
                 rememberedValue = navGraphLambda;
             }
             int flags = 48;
             // The six nulls fill the parameters between navController and the Function1 argument.
             x7.t_2.f(this.navController, null, null, null, null, null, null, (Function1) rememberedValue, composer, flags);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

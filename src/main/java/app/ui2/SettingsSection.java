@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument wrapper around settingsMenu. The first argument must be a w1.q_2 and the second an
+ * Two-argument wrapper around settingsMenu. The first argument must be a androidx.compose.runtime.Composer and the second an
  * Integer. Every stored field is forwarded unchanged.
  */
 public final class SettingsSection implements Function2 {
@@ -56,7 +56,7 @@ public final class SettingsSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.q_2 composer = (w1.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Order must match settingsMenu exactly. Several neighbours share a type, such as the
         // Function0 run from onOpenLocation to onOpenUnits and the pair showUnits and

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class StateForwardAction implements Function0 {
 
     public final Function1 callback;
-    public final w1.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
     @Override
@@ -19,12 +19,12 @@ public final class StateForwardAction implements Function0 {
         switch (this.variant) {
             case 0:
                 Function1 callback = this.callback;
-                w1.w0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 callback.invoke((SettingsResult) state.getValue());
                 break;
             default:
                 Function1 callback2 = this.callback;
-                w1.w0_2 state2 = this.state;
+                androidx.compose.runtime.MutableState state2 = this.state;
                 // Any Number is accepted here. For example, an Integer 3 in state arrives as 3.0f.
                 callback2.invoke(Float.valueOf(((Number) state2.getValue()).floatValue()));
                 break;
@@ -32,7 +32,7 @@ public final class StateForwardAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StateForwardAction(Function1 callback, w1.w0_2 state, int variant) {
+    public StateForwardAction(Function1 callback, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

@@ -28,7 +28,7 @@ public final class TextLabelLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on for changed. obj2 must be a Number.
         int changed = w1.b_2.E(this.flags | 1);
-        CityComposablesKt.IconSlider(this.typography, this.text, this.min, this.max, this.onChange, (w1.q_2) obj, changed);
+        CityComposablesKt.IconSlider(this.typography, this.text, this.min, this.max, this.onChange, (androidx.compose.runtime.Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ToggleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                w1.q_2 composer = (w1.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CityComposablesKt.showClickableToggle(this.enabled, this.onToggle, composer, w1.b_2.E(1));
                 return Unit.INSTANCE;
             default:
-                w1.q_2 composer2 = (w1.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CityComposablesKt.access$ToggleCityCard(this.enabled, this.onToggle, composer2, w1.b_2.E(1));
                 return Unit.INSTANCE;

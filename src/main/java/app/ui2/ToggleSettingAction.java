@@ -13,7 +13,7 @@ public final class ToggleSettingAction implements Function1 {
 
     public final int variant;
     public final CoroutineScope scope;
-    public final w1.w0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final z0.b_2 pagerState;
     public final int page;
 
@@ -23,7 +23,7 @@ public final class ToggleSettingAction implements Function1 {
             case 0:
                 // obj must be a non-null Boolean, or the cast or unboxing throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                w1.w0_2 state = this.resultState;
+                androidx.compose.runtime.MutableState state = this.resultState;
                 SettingsResult result = (SettingsResult) state.getValue();
                 // The fields are final, so a new instance replaces the old one. For example,
                 // (true, false) with input false becomes (false, false).
@@ -33,7 +33,7 @@ public final class ToggleSettingAction implements Function1 {
                 break;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                w1.w0_2 state2 = this.resultState;
+                androidx.compose.runtime.MutableState state2 = this.resultState;
                 SettingsResult result2 = (SettingsResult) state2.getValue();
                 state2.setValue(new SettingsResult(result2.locationEnabled, booleanValue2));
                 // The last argument, 3 here and 1 in the other branch, is the only difference
@@ -45,7 +45,7 @@ public final class ToggleSettingAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ToggleSettingAction(CoroutineScope scope, w1.w0_2 resultState, z0.b_2 pagerState, int page, int variant) {
+    public ToggleSettingAction(CoroutineScope scope, androidx.compose.runtime.MutableState resultState, z0.b_2 pagerState, int page, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.resultState = resultState;

@@ -1,0 +1,13 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Runs a composable from code that holds the composer itself: the classes kept in their compiled
+ * form hand their content an explicit composer and changed flags, as compiled callers do.
+ */
+@Suppress("UNCHECKED_CAST")
+fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as Any as (Composer, Int) -> Unit).invoke(composer, changed)
+}
