@@ -49,5 +49,8 @@ class AppRepository {
             1 -> true
             else -> false
         }
+
+        @JvmStatic
+        fun locationProvider(): LocationProvider = LocationProvider.instance
     }
 }
