@@ -9,6 +9,7 @@ import app.tasks.DispatchLambda
 import om.MapLayer
 import om.MapState
 import om.ToastMessage
+import w1.*
 
 class ScreenContent(
     val onSelectionChange: Function1<*, *>,

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function taking a composer and an Integer. It hands navController and a
@@ -14,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsScreen implements Function2 {
     public final androidx.navigation.NavHostController navController;
-    public final androidx.compose.runtime.State selectedCityState;
+    public final State selectedCityState;
     public final Function1 onCitySelected;
     public final Function0 onBack;
-    public final androidx.compose.runtime.State citiesState;
+    public final State citiesState;
     public final ExploreViewModel exploreViewModel;
-    public final androidx.compose.runtime.State locationState;
-    public final androidx.compose.runtime.State notificationState;
-    public final androidx.compose.runtime.State themeState;
-    public final androidx.compose.runtime.MutableState settingsResultState;
+    public final State locationState;
+    public final State notificationState;
+    public final State themeState;
+    public final MutableState settingsResultState;
     public final Function2 content;
-    public final androidx.compose.runtime.State unitsState;
-    public final androidx.compose.runtime.State languageState;
+    public final State unitsState;
+    public final State languageState;
     public final boolean isLoading;
     public final Function0 onRefresh;
     public final Function0 onOpenSettings;
@@ -36,33 +39,33 @@ public final class SettingsScreen implements Function2 {
     public final Function0 onRetry;
     public final boolean showExtras;
     public final Function0 onShare;
-    public final androidx.compose.runtime.State overlayState;
-    public final androidx.compose.runtime.State detailState;
+    public final State overlayState;
+    public final State detailState;
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.State pagesState;
-    public final androidx.compose.runtime.State dialogState;
-    public final androidx.compose.runtime.State tabState;
-    public final androidx.compose.runtime.State scrollState;
-    public final androidx.compose.runtime.State focusState;
-    public final androidx.compose.runtime.State selectionState;
+    public final State pagesState;
+    public final State dialogState;
+    public final State tabState;
+    public final State scrollState;
+    public final State focusState;
+    public final State selectionState;
     public final List items;
-    public final androidx.compose.runtime.State badgeState;
+    public final State badgeState;
     public final Function0 onItemClick;
-    public final androidx.compose.runtime.State extraState;
+    public final State extraState;
     public final Function1 onValueSelected;
     public final androidx.compose.ui.focus.FocusManager formatter;
     public final Function1 onFilter;
     public final Function1 onSort;
     public final Function1 onSearch;
-    public final androidx.compose.runtime.MutableState trailingState;
-    public final androidx.compose.runtime.MutableState leadingState;
-    public final androidx.compose.runtime.State actionState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
+    public final State actionState;
 
     /**
      * The constructor only stores its arguments and checks none for null, so a null shows up
      * later, where that field is read.
      */
-    public SettingsScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.State selectedCityState, Function1 onCitySelected, Function0 onBack, androidx.compose.runtime.State citiesState, ExploreViewModel exploreViewModel, androidx.compose.runtime.State locationState, androidx.compose.runtime.State notificationState, androidx.compose.runtime.State themeState, androidx.compose.runtime.MutableState settingsResultState, Function2 content, androidx.compose.runtime.State unitsState, androidx.compose.runtime.State languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, androidx.compose.runtime.State overlayState, androidx.compose.runtime.State detailState, CoroutineScope scope, androidx.compose.runtime.State pagesState, androidx.compose.runtime.State dialogState, androidx.compose.runtime.State tabState, androidx.compose.runtime.State scrollState, androidx.compose.runtime.State focusState, androidx.compose.runtime.State selectionState, List items, androidx.compose.runtime.State badgeState, Function0 onItemClick, androidx.compose.runtime.State extraState, Function1 onValueSelected, androidx.compose.ui.focus.FocusManager formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, androidx.compose.runtime.MutableState trailingState, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.State actionState) {
+    public SettingsScreen(androidx.navigation.NavHostController navController, State selectedCityState, Function1 onCitySelected, Function0 onBack, State citiesState, ExploreViewModel exploreViewModel, State locationState, State notificationState, State themeState, MutableState settingsResultState, Function2 content, State unitsState, State languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, State overlayState, State detailState, CoroutineScope scope, State pagesState, State dialogState, State tabState, State scrollState, State focusState, State selectionState, List items, State badgeState, Function0 onItemClick, State extraState, Function1 onValueSelected, androidx.compose.ui.focus.FocusManager formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, MutableState trailingState, MutableState leadingState, State actionState) {
         this.navController = navController;
         this.selectedCityState = selectedCityState;
         this.onCitySelected = onCitySelected;
@@ -111,7 +114,7 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both arguments of N come from the low two bits of obj2. For 2 the second argument is
         // false, for 3 it is true. When N returns false, only Q is called.
