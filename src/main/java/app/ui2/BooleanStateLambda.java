@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanStateLambda implements Function2 {
     public final boolean checked;
     public final Function1 onToggle;
-    public final i2.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Boolean selectedValue;
     public final int flags;
 
-    public BooleanStateLambda(boolean checked, Function1 onToggle, i2.p_2 modifier, Boolean selectedValue, int flags) {
+    public BooleanStateLambda(boolean checked, Function1 onToggle, androidx.compose.ui.Modifier modifier, Boolean selectedValue, int flags) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;

@@ -1,8 +1,11 @@
 @file:JvmName("CityComposablesKt")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui2
 
+import kotlin.jvm.internal.Ref
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.net.Uri
@@ -119,54 +122,18 @@ import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import androidx.navigation.compose.rememberNavController
 import app.anim.ScrollAnimations
-import app.compat.ActionTarget
-import app.content.StringResource
-import app.content.Typography
-import app.content.painterFor
 import app.countrymap.CountryScreens
 import app.explore.ExploreViewModel
 import app.generated.resources.*
-import app.generated.resources.Res
-import app.generated.resources.camera
-import app.generated.resources.choose_from_gallery
-import app.generated.resources.gallery
-import app.generated.resources.photo_hint
-import app.generated.resources.photo_placeholder
-import app.generated.resources.send
-import app.generated.resources.send_photo
-import app.generated.resources.take_photo
-import app.graphics.ColorValues
 import app.ixraro.jobs.LambdaTask
 import app.premium.PremiumContent
-import app.strings.resolveString
-import app.strings.stringOf
 import app.tasks.SelectionCallback
 import app.tasks.StateCallback
-import app.ui.dispatch.ComposeLambda
-import callbacks.ActionCallback
-import callbacks.Producer
-import cards.CardLayout
-import collections.CollectionHelpers
-import collections.Collections2
-import handlers.LambdaFactory
 import java.io.File
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lambdas.ComposableLambdaFactory
-import material.LocalThemeColors
-import material.SurfaceComposable
-import material.TextComposable
-import material.ThemeColors
-import model.Country
-import model.MapLayer
-import model.SearchResult
-import modifier.ComposedModifier
-import modifier.FillModifiers
-import modifier.ModifierChain
-import modifier.ModifierCompanion
-import nodes.ComposeNodeInfo
 import om.ActionTarget
 import om.MapLayer
 import org.jetbrains.compose.resources.DrawableResource
@@ -175,40 +142,49 @@ import org.jetbrains.compose.resources.imageResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
-import resources.*
-import resources.Res
-import resources.WeatherScheduler
-import resources.search
-import runtime.BooleanState
-import runtime.ComposeHelpers
-import runtime.Composer
-import runtime.ComposerCompanion
-import strings.StringResource
-import text.IntValueHolder
-import text.TextSizeValue
-import ui.layout.BoxAlignment
-import ui.layout.BoxLayout
-import updaters.ComposerUpdater
+import androidx.compose.runtime.Composer
 import weather.map.AppContext
 import weather.map.AppSettings
 import weather.map.LatLngPoint
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
+import w1.*
+import app.tasks.DispatchLambda
+import org.jetbrains.compose.resources.getString
+import om.PlaceSuggestion
+import om.Country
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.currentComposer
+import android.content.pm.ApplicationInfo
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.animation.AnimatedVisibilityScope
+import weather.map.PlatformType
+import weather.map.Platform
+import androidx.compose.foundation.layout.RowScope
 
 // Sets up the pager, the coroutine scope and the shared flags for the city screens
 // and hands them, together with the callbacks, to the page content.
 @Composable
 fun provideLocals(
     localSlot1: () -> Unit,
-    localSlot2: (Int) -> Unit,
-    bodyStyle: (Int) -> Unit,
-    labelStyle: (Int) -> Unit,
-    localSlot6: (Int) -> Unit
+    localSlot2: (Any?) -> Unit,
+    bodyStyle: (Any?) -> Unit,
+    labelStyle: (Any?) -> Unit,
+    localSlot6: (Any?) -> Unit
 ) {
     // Holders shared with the page content.
-    val firstRef = kotlin.jvm.internal.t_2()
-    val secondRef = kotlin.jvm.internal.t_2()
-    val thirdRef = kotlin.jvm.internal.t_2()
+    val firstRef = Ref.BooleanRef()
+    val secondRef = Ref.BooleanRef()
+    val thirdRef = Ref.BooleanRef()
 
-    val state = ProviderList.pages.size
+    val state = PageKind.entries.size
 
     // Work launched in this scope is cancelled when the composable leaves composition.
     val latest = rememberCoroutineScope()
@@ -218,18 +194,18 @@ fun provideLocals(
     val newProvider = rememberPagerState(pageCount = newState)
 
     // Both flags start false and survive recompositions.
-    val latestState = remember { mutableStateOf(ScreenFlags(false, false)) }
+    val latestState = remember { mutableStateOf<Any?>(PageRequest(false, false)) }
 
     // Keyed on Unit, so localSlot1 runs once when this first enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) { localSlot1() }
 
-    AppTextStyles.Provide(
-        j0.a_2.z(),
+    // The pages run left to right whatever the language's direction.
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         rememberComposableLambda(
             -21816840,
             true,
-            ContentRenderer(
+            ScaffoldContent(
                 state,
                 localSlot6,
                 localSlot2,
@@ -242,8 +218,8 @@ fun provideLocals(
                 latestState,
                 newProvider
             )
-        )
-    )
+        ).invoke(currentComposer, 0)
+    }
 }
 
 @Composable
@@ -265,22 +241,16 @@ fun PhotoCapture(
     }
     // Only the error path makes the message visible. Its text is the exception message, which may
     // be null.
-    val onPhotoError: (Throwable) -> Unit = { error ->
+    val onPhotoError: (ForecastRepository) -> Unit = { error ->
         scope.launch {
-            toastMessage.value = ActionTarget(visible = true, message = error.message, buttonText = "OK")
+            toastMessage.value = ActionTarget(visible = true, message = getString(error.resource), buttonText = "OK")
         }
     }
 
     // Picking an existing image from the gallery
     val context = LocalContext.current
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) {
-            try {
-                onPhotoResult(loadPhoto(context, uri, null))
-            } catch (e: Exception) {
-                onPhotoError(e)
-            }
-        }
+        loadPhotoWithLocation(uri, null, context, onPhotoResult, onPhotoError)
     }
     val galleryPicker = remember { GalleryPicker { galleryLauncher.launch("image/*") } }
 
@@ -300,13 +270,9 @@ fun PhotoCapture(
     }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success: Boolean ->
         if (success) {
-            try {
-                // The current location is attached only to camera shots. Gallery images get null
-                // because they were not taken here.
-                onPhotoResult(loadPhoto(cameraContext, photoUri.value, location))
-            } catch (e: Exception) {
-                onPhotoError(e)
-            }
+            // The current location is attached only to camera shots. Gallery images get null
+            // because they were not taken here.
+            loadPhotoWithLocation(photoUri.value, location, cameraContext, onPhotoResult, onPhotoError)
         }
     }
     val cameraCapture = remember { CameraCapture { cameraLauncher.launch(photoUri.value) } }
@@ -338,7 +304,7 @@ fun PhotoCapture(
             val shownPhoto = currentPhoto.value
             if (shownPhoto != null) {
                 Image(
-                    bitmap = shownPhoto.bitmap,
+                    bitmap = shownPhoto.image,
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -386,7 +352,7 @@ fun PhotoCapture(
                         .padding(top = 5.dp, bottom = 5.dp)
                 )
             }
-            showTermsText(0)
+            showTermsText()
         }
 
         Column {
@@ -396,26 +362,25 @@ fun PhotoCapture(
             }
 
             textButton(
-                text = stringOf(Res.string.choose_from_gallery),
-                fullWidth = true,
+                text = stringResource(Res.string.choose_from_gallery),
+                fillWidth = true,
                 icon = Res.drawable.gallery,
                 onClick = { galleryPicker.launch() }
             )
             textButton(
-                text = stringOf(Res.string.take_photo),
-                fullWidth = true,
+                text = stringResource(Res.string.take_photo),
+                fillWidth = true,
                 icon = Res.drawable.camera,
                 onClick = { cameraCapture.launch() }
             )
 
             // Sending is only possible for a photo taken within the last 12 hours
             val sendEnabled = currentPhoto.value != null &&
-                currentPhoto.value?.let { it.takenAt + 12.hours > Clock.System.now() && !sending.value } == true
+                currentPhoto.value?.let { it.created + 12.hours > Clock.System.now() && !sending.value } == true
             textButton(
-                text = stringOf(Res.string.send_photo).lowercase().capitalize(Locale.current),
+                text = stringResource(Res.string.send_photo).lowercase().capitalize(Locale.current),
                 enabled = sendEnabled,
-                fullWidth = true,
-                loading = sending.value,
+                fillWidth = true,
                 icon = Res.drawable.send,
                 onClick = {
                     val current = currentPhoto.value
@@ -477,8 +442,8 @@ fun showOptions(
                     )
                     // Options may be plain strings or string resources.
                     when (option) {
-                        is StringResource -> resourceLabelText(option, color = q2.t_2.d)
-                        is String -> labelText(option, color = q2.t_2.d)
+                        is StringResource -> showTextLabel(option, null, q2.t_2.d, null, null)
+                        is String -> styledText(option, color = q2.t_2.d)
                     }
                 }
             }
@@ -491,6 +456,7 @@ fun showOptions(
  * null underlined counts as not underlined.
  */
 @Composable
+@JvmName("styledText")
 fun styledText(
     text: String,
     modifier: Modifier? = Modifier,
@@ -521,7 +487,7 @@ fun showTextLabel(
     underlined: Boolean?
 ) {
     Text(
-        text = resolveString(text),
+        text = stringResource(text),
         modifier = modifier ?: Modifier,
         color = color ?: MaterialTheme.colorScheme.primary,
         fontSize = (size ?: 12).sp,
@@ -533,13 +499,13 @@ fun showTextLabel(
 fun labeledSwitch(
     text: StringResource,
     enabled: Boolean?,
-    onClick: SetValueAction,
+    onClick: () -> Any?,
     modifier: Modifier?
 ) {
     // The caller's modifier comes first and 5 dp padding is appended after it; a null modifier
     // gives padding only. A null enabled counts as enabled.
     Button(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = modifier?.then(Modifier.padding(5.dp)) ?: Modifier.padding(5.dp),
         enabled = enabled ?: true,
         shape = RoundedCornerShape(30),
@@ -556,13 +522,14 @@ fun labeledSwitch(
 }
 
 @Composable
+@JvmName("textButton")
 fun textButton(
     text: String,
     color: Color? = null,
     enabled: Boolean? = true,
     fillWidth: Boolean = false,
     showIcon: Boolean = false,
-    icon: Typography? = null,
+    icon: DrawableResource? = null,
     onClick: () -> Unit
 ) {
     // The two paddings add up to 15 dp on each side and are applied before fillMaxWidth. In a
@@ -607,7 +574,7 @@ fun displayText(
 
 @Composable
 fun tintedIcon(
-    icon: Typography,
+    icon: DrawableResource,
     modifier: Modifier? = Modifier,
     alternateScale: Boolean? = false,
     color: Color? = null
@@ -615,7 +582,7 @@ fun tintedIcon(
     // A null contentDescription marks the image as decorative for accessibility. The tint
     // replaces the icon's own colors with a single color and keeps its alpha.
     Image(
-        painter = painterFor(icon),
+        painter = painterResource(icon),
         contentDescription = null,
         modifier = modifier ?: Modifier,
         contentScale = if (alternateScale == true) g3.j_2.d else g3.j_2.b,
@@ -625,8 +592,8 @@ fun tintedIcon(
 
 fun ToggleSwitch(
     initialChecked: Boolean,
-    onCheckedChange: ActionCallback,
-    modifier: ModifierChain?,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier?,
     checked: Boolean?,
     composer: Composer,
     changed: Int
@@ -637,7 +604,7 @@ fun ToggleSwitch(
     // last composition and 2 means it is the same. The composer is asked only when the caller left
     // the slot empty.
     if ((changed and 6) == 0) {
-        dirty = changed or (if (composer.changedBoolean(initialChecked)) 4 else 2)
+        dirty = changed or (if (composer.changed(initialChecked)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
@@ -651,42 +618,42 @@ fun ToggleSwitch(
     // 1170 is 2 + 16 + 128 + 1024, the "unchanged" value of each of the four parameter slots. The
     // body is skipped only when every slot reports unchanged and bit 0 is clear. Any slot that
     // reports 4, 32, 256 or 2048 forces it to run.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         var stateValue = composer.rememberedValue()
-        val emptyMarker = ComposerCompanion.empty
+        val emptyMarker = Composer.Empty
 
         // The state is created from initialChecked only on the first composition. Later values of
         // initialChecked do not reset it.
         if (stateValue === emptyMarker) {
-            stateValue = ComposeHelpers.stateOf(initialChecked)
+            stateValue = mutableStateOf<Any?>(initialChecked)
             composer.updateRememberedValue(stateValue)
         }
 
-        val checkedState = stateValue as BooleanState
-        val booleanValue: Boolean = checkedState.getValue() as Boolean
+        val checkedState = stateValue as MutableState<Any?>
+        val booleanValue: Boolean = checkedState.value as Boolean
 
         // checked must be non-null; `!!` throws otherwise.
         val containerColor = if (checked!!) {
             composer.startReplaceGroup(-1302211209)
-            val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+            val colors = composer.consume(LocalColorScheme)
             colors.primary
         } else {
             composer.startReplaceGroup(-1302209952)
-            val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+            val colors = composer.consume(LocalColorScheme)
             colors.secondary
         }
-        composer.end(false)
+        composer.endReplaceGroup()
 
-        val switchColors = SurfaceComposable.colors(
+        val switchColors = t1.s1_2.k(
             containerColor,
             0L,
-            (composer.consume(LocalThemeColors.local) as ThemeColors).primary,
+            (composer.consume(LocalColorScheme)).primary,
             0L,
             composer,
             65518
         )
 
-        val targetModifier = if (modifier != null) modifier else FillModifiers.base
+        val targetModifier = if (modifier != null) modifier else Modifier
 
         var callback = composer.rememberedValue()
         // The callback is rebuilt only when onCheckedChange reported a change (slot value 32) or
@@ -698,7 +665,7 @@ fun ToggleSwitch(
 
         androidx.compose.material3.a_2.a(
             booleanValue,
-            callback as ActionCallback,
+            callback as (Boolean) -> Unit,
             targetModifier,
             false,
             switchColors,
@@ -713,19 +680,20 @@ fun ToggleSwitch(
     if (scope != null) {
         // The restart block re-invokes with the caller's original changed bits, not the computed
         // dirty bits.
-        scope.block = BooleanStateLambda(initialChecked, onCheckedChange, modifier, checked, changed)
+        scope.d = BooleanStateLambda(initialChecked, onCheckedChange, modifier, checked, changed)
     }
 }
 
 /**
  * Styled text component with optional customization.
  */
+@JvmName("StyledText")
 fun StyledText(
     text: String,
-    modifier: ModifierChain?,
-    weight: IntValueHolder?,
-    color: ColorValues?,
-    lineHeight: TextSizeValue?,
+    modifier: Modifier?,
+    weight: TextAlign?,
+    color: Color?,
+    lineHeight: TextOverflow?,
     maxLines: Int?,
     composer: Composer,
     changed: Int,
@@ -783,11 +751,11 @@ fun StyledText(
 
     // 74898 is 0x12492, the six "unchanged" slot values for text, modifier, weight, color,
     // lineHeight and maxLines added together.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+    if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
         // Defaults are applied only inside the executing branch. The restart block still receives
         // the original defaultMask, so they are reapplied on each restart.
         if (modifierDefault != 0) {
-            modifierValue = FillModifiers.base
+            modifierValue = Modifier
         }
         if (weightDefault != 0) {
             weightValue = null
@@ -811,55 +779,48 @@ fun StyledText(
             if (maxLinesValue == null) {
                 androidx.compose.foundation.a_2.c()
             } else {
-                FillModifiers.base
+                Modifier
             }
         ) ?: androidx.compose.foundation.a_2.c()
 
         // With no maxLines the text is limited to one line.
         val intValue = maxLinesValue ?: 1
-        // With no lineHeight the value 1 is passed.
-        val sizeSp = linebtnHeight?.value ?: 1
+        // With no lineHeight the value 1 (Clip) is passed.
+        val sizeSp = linebtnHeight ?: TextOverflow.Clip
 
         val color = if (colorValue == null) {
             composer.startReplaceGroup(1633509821)
-            val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
+            val themeColors = composer.consume(LocalColorScheme)
             val res = themeColors.primary
-            composer.end(false)
+            composer.endReplaceGroup()
             res
         } else {
             composer.startReplaceGroup(1633508736)
-            composer.end(false)
-            colorValue.value
+            composer.endReplaceGroup()
+            colorValue
         }
 
         // `dirty shl 21 and 0x70000000` moves the weight slot (bits 7 to 9) into bits 28 to 30, so
         // the text call can see whether weightValue changed.
-        TextComposable.text(
-            text,
-            modifierFinal,
-            color,
-            fontSize,
-            null,
-            0L,
-            weightValue,
-            0L,
-            sizeSp,
-            false,
-            intValue,
-            0,
-            null,
-            composer,
-            (dirty and 14) or 0xc00 or (dirty shl 21 and 1879048192),
-            0,
-            120304
-        )
+        callComposable(composer, 0) {
+            Text(
+                text,
+                modifierFinal,
+                color,
+                fontSize,
+                textAlign = weightValue,
+                overflow = sizeSp,
+                softWrap = false,
+                maxLines = intValue,
+            )
+        }
     } else {
         composer.skipToGroupEnd()
     }
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MultiContentLambda(
+        scope.d = MultiContentLambda(
             text, modifierValue, weightValue, colorValue, linebtnHeight, maxLinesValue, changed, defaultMask, 0
         )
     }
@@ -868,12 +829,13 @@ fun StyledText(
 /**
  * Styled localized text component.
  */
+@JvmName("LocalizedText")
 fun LocalizedText(
     text: StringResource,
-    modifier: ModifierChain?,
-    weight: IntValueHolder?,
-    color: ColorValues?,
-    lineHeight: TextSizeValue?,
+    modifier: Modifier?,
+    weight: TextAlign?,
+    color: Color?,
+    lineHeight: TextOverflow?,
     maxLines: Int?,
     composer: Composer,
     changed: Int,
@@ -927,19 +889,16 @@ fun LocalizedText(
     }
 
     // 74898 covers the same six "unchanged" slots as in StyledText.
-    if (composer.shouldExecute(
-            (dirty and 1),
-            (dirty and 0x12493) != 74898
-        )
+    if (composer.shouldExecute((dirty and 0x12493) != 74898, (dirty and 1))
     ) {
-        modifierValue = if (modifierDefault != 0) FillModifiers.base else modifierValue
+        modifierValue = if (modifierDefault != 0) Modifier else modifierValue
         weightValue = if (weightDefault != 0) null else weightValue
         colorValue = if (colorDefault != 0) null else colorValue
         linePtHeight = if (lineHeightDefault != 0) null else linePtHeight
         maxLinesValue = if (maxLinesDefault != 0) null else maxLinesValue
 
         // Resolving the resource yields a new String that StyledText compares itself.
-        val localizedString = WeatherScheduler.resolve(text, composer, dirty and 14)
+        val localizedString = f9.a_2.K(text, composer, dirty and 14)
 
         // Masking with 0x7FFF0 clears the text slot and keeps the five other slots. Defaults are
         // already applied here, so defaultMask is 0.
@@ -960,7 +919,7 @@ fun LocalizedText(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MultiContentLambda(
+        scope.d = MultiContentLambda(
             text, modifierValue, weightValue, colorValue, linePtHeight, maxLinesValue, changed, defaultMask, 1
         )
     }
@@ -968,29 +927,34 @@ fun LocalizedText(
 
 fun AnimatedIconButton(
     enabled: Boolean,
-    onClick: Producer,
+    onClick: () -> Unit,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(589471010)
     var dirty = changed
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed
+        dirty = (if (composer.changed(enabled)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
     }
     // 18 is 2 + 16: both enabled and onClick reported unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val enterTransition = ScrollAnimations.defaultTransition(null, 7)
-        val modifier = androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0.0f, 0.0f, 5f, 0.0f, 11)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val enterTransition = scaleIn()
+        val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 5f, 0.0f, 11)
         androidx.compose.animation.b_2.d(
             enabled,
             modifier,
             enterTransition,
             null,
             null,
-            ComposableLambdaFactory.create(2041870330, ContentRenderer(3, onClick), composer),
+            e2.j_2.d(2041870330, { _: AnimatedVisibilityScope, c: Composer, _: Int ->
+                // The go pro button: a star
+                callComposable(c, 0) {
+                    IconButton(onClick = onClick) { Icon(Icons.Default.Star, contentDescription = "Go Pro") }
+                }
+            }, composer),
             composer,
             (dirty and 14) or 0x301b0,
             24
@@ -1000,7 +964,7 @@ fun AnimatedIconButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DispatchLambda(enabled, onClick, changed, 3)
+        scope.d = { c: Composer, _: Int -> AnimatedIconButton(enabled, onClick, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1009,19 +973,19 @@ fun AnimatedIconButton(
  */
 fun CountrySelector(
     activeCountry: Country,
-    onClick: ActionCallback,
+    onClick: (Any?) -> Any?,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(696747575)
     // Both change checks always run. activeCountry is compared by ordinal, not by instance.
     val dirty: Int =
-        (if (composer.changedInt(activeCountry.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        (if (composer.changed(activeCountry.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // Remembered values are read back by position. These remember blocks must keep the same
         // order on every composition.
         var savedValue = composer.rememberedValue()
-        val emptyMarker = ComposerCompanion.empty
+        val emptyMarker = Composer.Empty
         // Stored ids are read only on first composition, so later changes to them are not seen
         // here.
         if (savedValue === emptyMarker) {
@@ -1044,8 +1008,8 @@ fun CountrySelector(
                 savedCountries = null
             }
             // No stored ids gives an empty saved list.
-            val source = if (savedCountries == null) Collections2.empty else savedCountries
-            savedValue = CollectionHelpers.toList(source)
+            val source = if (savedCountries == null) emptyList() else savedCountries
+            savedValue = source.toList()
             composer.updateRememberedValue(savedValue)
         }
         val savedList = savedValue as List<Country>
@@ -1055,9 +1019,7 @@ fun CountrySelector(
         // list.
         if (otherValue === emptyMarker) {
             val countries = Country.all
-            val sorted = CollectionHelpers.toMutableList(
-                CollectionHelpers.sortedWith(androidx.recyclerview.widget.p_2(8), countries)
-            )
+            val sorted = countries.sortedWith(androidx.recyclerview.widget.p_2(8)).toMutableList()
             val remaining = ArrayList<Country>()
             val iterator = sorted.iterator()
             while (iterator.hasNext()) {
@@ -1074,17 +1036,17 @@ fun CountrySelector(
         val otherList = otherValue as List<Country>
         var savedStateValue = composer.rememberedValue()
         if (savedStateValue === emptyMarker) {
-            savedStateValue = ComposeHelpers.stateOf(savedList)
+            savedStateValue = mutableStateOf<Any?>(savedList)
             composer.updateRememberedValue(savedStateValue)
         }
-        val savedState = savedStateValue as BooleanState
+        val savedState = savedStateValue as MutableState<Any?>
 
         var otherStateValue = composer.rememberedValue()
         if (otherStateValue === emptyMarker) {
-            otherStateValue = ComposeHelpers.stateOf(otherList)
+            otherStateValue = mutableStateOf<Any?>(otherList)
             composer.updateRememberedValue(otherStateValue)
         }
-        val otherState = otherStateValue as BooleanState
+        val otherState = otherStateValue as MutableState<Any?>
 
         // `or` rather than `||` makes both changedInstance checks run every time, keeping the slot
         // sequence fixed.
@@ -1096,7 +1058,7 @@ fun CountrySelector(
         }
 
         CountryScreens.SearchField(
-            searchCallback as ActionCallback,
+            searchCallback as (String) -> Unit,
             null,
             composer,
             3078,
@@ -1116,26 +1078,16 @@ fun CountrySelector(
             content = selection
         }
 
-        CardLayout.column(
-            null,
-            null,
-            paddingValues,
-            null,
-            null,
-            null,
-            false,
-            null,
-            content as ActionCallback,
-            composer,
-            384,
-            507
-        )
+        // The list: only the content padding and the content are given, the rest keep defaults.
+        callComposable(composer, 0) {
+            LazyColumn(contentPadding = paddingValues, content = content as LazyListScope.() -> Unit)
+        }
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposeLambda(activeCountry, changed, 6, onClick)
+        scope.d = { c: Composer, _: Int -> CountrySelector(activeCountry, onClick, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1143,9 +1095,9 @@ fun CountrySelector(
  * City search panel with suggestions for adding cities.
  */
 fun CitySearchPanel(
-    onSearchCity: ActionCallback,
-    onAddCity: ActionCallback,
-    onHide: Producer,
+    onSearchCity: (Any?) -> Unit,
+    onAddCity: (Any?) -> Unit,
+    onHide: () -> Unit,
     searchResults: List<*>,
     composer: Composer,
     changed: Int
@@ -1156,40 +1108,40 @@ fun CitySearchPanel(
         (if (composer.changedInstance(onAddCity)) 32 else 16) or
         (if (composer.changedInstance(searchResults)) 2048 else 1024)
     // 1170 again means all four slots report unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         var queryValue = composer.rememberedValue()
-        val emptyMarker = ComposerCompanion.empty
+        val emptyMarker = Composer.Empty
         if (queryValue === emptyMarker) {
             // The query starts empty and survives recomposition.
-            queryValue = ComposeHelpers.stateOf("")
+            queryValue = mutableStateOf<Any?>("")
             composer.updateRememberedValue(queryValue)
         }
-        val queryState = queryValue as BooleanState
+        val queryState = queryValue as MutableState<Any?>
 
         // Outer column node holding the search field and the result list
-        val paddedModifier: ModifierChain =
-            androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0f, 10f, 0f, 10f, 5)
-        val arrangement = BoxAlignment.top
-        val alignment = ModifierCompanion.start
-        val columnPolicy = BoxLayout.measurePolicy(arrangement, alignment, composer, 0)
-        val keyHash = composer.compositeKeyHash
+        val paddedModifier: Modifier =
+            androidx.compose.foundation.layout.b_2.k(Modifier, 0f, 10f, 0f, 10f, 5)
+        val arrangement = Arrangement.Top
+        val alignment = Alignment.Start
+        val columnPolicy = v0.o_2.a(arrangement, alignment, composer, 0)
+        val keyHash = composer.compoundKeyHash
         // The long key is folded to an int by xoring its high and low halves. For example,
         // 0x0000000100000002 becomes 1 xor 2 = 3.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val locals = composer.currentLocals()
-        val modifierComposed = ComposedModifier.materialize(paddedModifier, composer)
-        val nodeFactory = ComposeNodeInfo.nodeFactory
-        // Every startNode here must be matched by a composer.end(true) below, inner node first.
-        composer.startNode()
+        val locals = composer.currentCompositionLocalMap
+        val modifierComposed = composer.materialize(paddedModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        // Every startNode here must be matched by a composer.endNode() below, inner node first.
+        composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        ComposeHelpers.update(ComposeNodeInfo.setMeasurePolicy, columnPolicy, composer)
-        ComposeHelpers.update(ComposeNodeInfo.setLocals, locals, composer)
-        val setHash = ComposeNodeInfo.setHash
+        w1.b_2.A(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer)
+        w1.b_2.A(ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written only for a new node or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != hash) {
-            ComposerUpdater.updateHash(hash, composer, hash, setHash)
+            kd.k.s(hash, composer, hash, setHash)
         }
-        ComposeHelpers.update(ComposeNodeInfo.setModifier, modifierComposed, composer)
+        w1.b_2.A(ComposeUiNode.SetModifier, modifierComposed, composer)
 
         // The search callback follows onSearchCity. The query state is fixed after first
         // composition.
@@ -1203,13 +1155,13 @@ fun CitySearchPanel(
         var hideAction = composer.rememberedValue()
         // hideAction captures onHide from the first composition only.
         if (hideAction === emptyMarker) {
-            hideAction = LambdaFactory(2, onHide)
+            hideAction = { onHide() }
             composer.updateRememberedValue(hideAction)
         }
 
         CountryScreens.SearchField(
-            searchCallback as ActionCallback,
-            hideAction as Producer,
+            searchCallback as (String) -> Unit,
+            hideAction as () -> Unit,
             composer,
             3078,
             0
@@ -1218,29 +1170,29 @@ fun CitySearchPanel(
         // Inner column node holding the search results
         val indentedModifier =
             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 18f, 0f, 0f, 0f, 14)
-        val resultsPolicy = BoxLayout.measurePolicy(arrangement, alignment, composer, 0)
-        val innerKeyHash = composer.compositeKeyHash
+        val resultsPolicy = v0.o_2.a(arrangement, alignment, composer, 0)
+        val innerKeyHash = composer.compoundKeyHash
         val innerHash = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
-        val innerLocals = composer.currentLocals()
-        val innerModifier: ModifierChain = ComposedModifier.materialize(indentedModifier, composer)
-        composer.startNode()
+        val innerLocals = composer.currentCompositionLocalMap
+        val innerModifier: Modifier = composer.materialize(indentedModifier)
+        composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        ComposeHelpers.update(ComposeNodeInfo.setMeasurePolicy, resultsPolicy, composer)
-        ComposeHelpers.update(ComposeNodeInfo.setLocals, innerLocals, composer)
+        w1.b_2.A(ComposeUiNode.SetMeasurePolicy, resultsPolicy, composer)
+        w1.b_2.A(ComposeUiNode.SetResolvedCompositionLocals, innerLocals, composer)
         if (composer.inserting || composer.rememberedValue() != innerHash) {
-            ComposerUpdater.updateHash(innerHash, composer, innerHash, setHash)
+            kd.k.s(innerHash, composer, innerHash, setHash)
         }
 
-        ComposeHelpers.update(ComposeNodeInfo.setModifier, innerModifier, composer)
+        w1.b_2.A(ComposeUiNode.SetModifier, innerModifier, composer)
         // This replace group wraps the variable number of result items and is closed by the
         // end(false) below. An empty list leaves the inner column with no children.
         composer.startReplaceGroup(656855459)
 
         val iter = searchResults.iterator()
         while (iter.hasNext()) {
-            val result = iter.next() as SearchResult
-            val text = result.name
-            val itemModifier = androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0.0f, 15f, 0.0f, 0.0f, 13)
+            val result = iter.next() as PlaceSuggestion
+            val text = result.description
+            val itemModifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 15f, 0.0f, 0.0f, 13)
                 .then(androidx.compose.foundation.layout.c_2.a)
 
             // `or` keeps the changed(result) check running for every item, so each item occupies
@@ -1255,7 +1207,7 @@ fun CitySearchPanel(
             val clickableModifier = androidx.compose.foundation.a_2.e(
                 itemModifier,
                 null,
-                clickAction as Producer,
+                clickAction as () -> Unit,
                 15
             )
 
@@ -1263,16 +1215,16 @@ fun CitySearchPanel(
             // defaults, so each result shows on one line. The clickable modifier is kept.
             StyledText(text, clickableModifier, null, null, null, null, composer, 0, 60)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         // Closes the inner results column, then the next end closes the outer column.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PremiumContent(onSearchCity, onAddCity, onHide, searchResults, changed, 4)
+        scope.d = PremiumContent(onSearchCity, onAddCity, onHide, searchResults, changed, 4)
     }
 }
 
@@ -1382,14 +1334,14 @@ fun iconTextButton(
     modifier = Modifier.clickable(onClick = onClick),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    iconImage(
+    tintedIcon(
       icon,
       Modifier.padding(start = 18.dp, top = 9.dp, bottom = 9.dp)
         .width(18.dp)
         .height(18.dp),
       true,
     )
-    labelText(
+    styledText(
       text,
       Modifier.wrapContentHeight()
         .fillMaxWidth()
@@ -1413,7 +1365,7 @@ fun iconDropdown(
     modifier = Modifier.padding(top = 10.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    iconImage(
+    tintedIcon(
       icon,
       Modifier.padding(start = 18.dp, end = 18.dp)
         .width(20.dp)
@@ -1421,12 +1373,12 @@ fun iconDropdown(
       true,
     )
     Column {
-      labelText(text)
+      styledText(text)
       // A null list renders an empty row instead of failing.
       val entries = items.orEmpty()
       LazyRow(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
         this.items(entries) { entry ->
-          labelText(
+          styledText(
             entry,
             Modifier.clickable {
               // The caller is told before the local selection changes.
@@ -1599,34 +1551,52 @@ fun delayedAction(enabled: Boolean, onDelayEnd: () -> Unit) {
 fun searchBar(isLoading: Boolean, onSearch: () -> Unit, onForecast: () -> Unit, onSettings: () -> Unit, ) {
     ToolbarRow(isLoading) {
         IconButton(onClick = onSearch) {
-            Icon(Icons.Default.Search, contentDescription = null)
+            Icon(Icons.Default.Search, contentDescription = "Search")
         }
         IconButton(onClick = onForecast) {
-            Icon(Icons.Default.DateRange, contentDescription = null)
+            Icon(Icons.Default.DateRange, contentDescription = "Forecast")
         }
         IconButton(onClick = onSettings) {
-            Icon(Icons.Default.Settings, contentDescription = null)
+            Icon(Icons.Default.Settings, contentDescription = "Settings")
         }
+    }
+}
+
+/** The search bar's row: its buttons, and a progress ring while a search or a forecast loads. */
+@Composable
+fun ToolbarRow(isLoading: Boolean, content: @Composable RowScope.() -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content()
+        if (isLoading) CircularProgressIndicator(Modifier.size(24.dp))
     }
 }
 
 @Composable
 fun cityPicker(onCitySelected: ((String) -> Unit)?, ) {
+    // The choice made before: the stored ads consent, if one was stored.
+    fun lastSelectedCity(): String? = AppContext.instance.prefs()
+        .getString("pref_gdpr_personalized_ads_consent_status", "UNKNOWN")
+        .takeIf { it != "UNKNOWN" }
+
     // Runs once on entry. Nothing is reported when there is no previous city or no callback.
     LaunchedEffect(Unit) {
         lastSelectedCity()?.let { onCitySelected?.invoke(it) }
     }
-    titledText(Res.string.search_by_name_short, textAlign = TextAlign.Center)
+    showText(Res.string.search_by_name_short, textAlign = TextAlign.Center)
     Image(
         painter = painterResource(Res.drawable.satellite),
         contentDescription = null,
         modifier = Modifier.size(50.dp),
     )
-    descriptionText(Res.string.data_precipitation_2_days_ahead, textAlign = TextAlign.Center)
+    showText(Res.string.data_precipitation_2_days_ahead, textAlign = TextAlign.Center)
 
     // Sorted on every recomposition. The lookup below only reports names that are present in this
     // array.
-    val cities = stringArrayResource(Res.array.cities).sorted()
+    val cities = listOf(stringResource(Res.string.ads_personalized), stringResource(Res.string.share_info_heat_wave)).sorted()
     showOptions(cities) { selected ->
         cities.firstOrNull { it == selected }?.let { onCitySelected?.invoke(it) }
     }
@@ -1647,7 +1617,7 @@ fun smallText(text: String, modifier: Modifier?, color: Color?, ) {
 @Composable
 fun iconLabel(text: String?, icon: DrawableResource, ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        resourceIcon(icon, Modifier.wrapContentHeight().wrapContentWidth(), false)
+        tintedIcon(icon, Modifier.wrapContentHeight().wrapContentWidth(), false)
         styledText(
             text ?: "-",
             Modifier.wrapContentHeight().padding(start = 10.dp, end = 5.dp)
@@ -1655,10 +1625,6 @@ fun iconLabel(text: String?, icon: DrawableResource, ) {
     }
 }
 
-@Composable
-fun ShowLocalizedText(text: StringResource, textAlign: TextAlign?, color: Color?, ) {
-    paragraphText(stringResource(text), null, textAlign, color)
-}
 
 @Composable
 fun mapHeader(country: Country, layer: MapLayer, isAdPending: Boolean, onAdWillShow: () -> Unit, alerts: List<*>, onAlertsClick: () -> Unit, isPremium: Boolean, onGoProClick: () -> Unit, onLegendClick: () -> Unit, ) {
@@ -1672,35 +1638,12 @@ fun mapHeader(country: Country, layer: MapLayer, isAdPending: Boolean, onAdWillS
         // Emits nothing unless an ad is pending. Otherwise it shows a 5 second countdown and then
         // calls `onAdWillShow`.
         delayedAction(isAdPending) { onAdWillShow() }
-        AlertsButton(alerts.isNotEmpty(), onAlertsClick)
+        showAnimatedButton(alerts.isNotEmpty(), onAlertsClick)
         // The upgrade button is only offered to users without premium
-        GoProButton(!isPremium, onGoProClick)
+        AnimatedIconButton(!isPremium, onGoProClick, currentComposer, 0)
     }
 }
 
-/**
- * The parameter named color is a TextAlign and only sets alignment, while colorValues sets the
- * text color. A null modifier falls back to an empty Modifier.
- */
-@Composable
-fun styledText(
-    text: String,
-    modifier: Modifier? = Modifier,
-    color: TextAlign? = null,
-    colorValues: Color? = null,
-) {
-    Text(
-        text = text,
-        modifier = modifier ?: Modifier,
-        // Falls back to the theme's primary color when no color is given
-        color = colorValues ?: MaterialTheme.colorScheme.primary,
-        fontSize = 12.sp,
-        textAlign = color,
-        lineHeight = 12.sp,
-        overflow = TextOverflow.Clip,
-        maxLines = Int.MAX_VALUE,
-    )
-}
 
 @Composable
 fun showAnimatedButton(
@@ -1711,7 +1654,7 @@ fun showAnimatedButton(
         visible = enabled,
         enter = scaleIn(),
     ) {
-        IconButton(onClick = onClick) {}
+        IconButton(onClick = onClick) { Icon(Icons.Default.Warning, contentDescription = "Alerts") }
     }
 }
 
@@ -1743,7 +1686,7 @@ fun showToast(
         shape = RoundedCornerShape(25),
         containerColor = MaterialTheme.colorScheme.secondary,
     ) {
-        Text(text = toastMessage.message)
+        Text(text = toastMessage.message ?: "")
     }
 }
 
@@ -1899,7 +1842,7 @@ fun MainScreen(
 }
 
 @Composable
-fun LayerList(layers: List<LayerEnum>, activeLayer: LayerEnum, onLayerClick: (LayerEnum) -> Unit) {
+fun LayerList(layers: List<MapLayer>, activeLayer: MapLayer, onLayerClick: (MapLayer) -> Unit) {
     val scrollState = rememberLazyListState()
 
     // This is keyed only on the list, so it scrolls when the layer list changes, not when only the
@@ -1969,7 +1912,7 @@ fun applyExifOrientation(bitmap: Bitmap, orientation: Int): Bitmap {
 }
 
 @Composable
-fun LayerCountryHeader(layer: LayerEnum, country: LayerCountryEnum) {
+fun LayerCountryHeader(layer: MapLayer, country: Country) {
     LazyColumn(modifier = Modifier.padding(10.dp)) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -2010,8 +1953,19 @@ fun parseCoordinate(value: String, ref: String): Double {
     return if (ref == "S" || ref == "W") -decimal else decimal
 }
 
+/**
+ * The legend of a layer: the steps of its colour scale, from the weakest to the strongest. The
+ * user photo layer has none.
+ */
+fun MapLayer.legendFor(country: Country): List<String> = when (this) {
+    MapLayer.RAIN, MapLayer.GLOBAL_RAIN -> listOf("0.1 mm/h", "1 mm/h", "10 mm/h", "50 mm/h")
+    MapLayer.HAIL -> listOf("5 mm", "20 mm", "40 mm")
+    MapLayer.LIGHTNING -> listOf("< 10 min", "< 30 min", "< 60 min")
+    MapLayer.USER_LAYER -> emptyList()
+}
+
 @Composable
-fun LayerLegend(layer: LayerEnum, country: LayerCountryEnum, onLegendClick: () -> Unit) {
+fun LayerLegend(layer: MapLayer, country: Country, onLegendClick: () -> Unit) {
     val legend = layer.legendFor(country)
 
     // The legend hides when there are no entries and scales in when entries appear.
@@ -2071,7 +2025,7 @@ fun InfoSection(item: PopInfo) {
                         // with no "|" shows only the left text.
                         val parts = line.split("|")
 
-                        StyledText(parts.first(), Modifier.padding(5.dp), overflow = TextOverflow.Ellipsis)
+                        StyledText(parts.first(), Modifier.padding(5.dp), null, null, TextOverflow.Ellipsis, null, currentComposer, 0, 0)
 
                         if (parts.size > 1) {
                             styledText(parts.last())
@@ -2085,7 +2039,7 @@ fun InfoSection(item: PopInfo) {
 
 @Composable
 fun ActionBar(
-    holder: PairHolder,
+    holder: p0.r_2,
 ) {
     val options = listOf(
         Res.string.weather_smart_share_title,
@@ -2197,7 +2151,7 @@ fun BarChart(items: List<LayerValue>) {
 
 @Composable
 fun BottomBar(
-    location: PairHolder
+    location: p0.r_2
 ) {
     val sources = listOf(
         Res.string.weather_smart_share_title,
@@ -2221,7 +2175,7 @@ fun BottomBar(
 
     Image(
         bitmap = imageResource(
-            if (currentPlatform == Platform.ANDROID) {
+            if (Platform.type == PlatformType.ANDROID) {
                 Res.drawable.bottom_bar_image_android
             } else {
                 Res.drawable.bottom_bar_image_ios

@@ -1,5 +1,7 @@
 @file:JvmName("CityComposablesKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.ui2
 
@@ -62,17 +64,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.exifinterface.media.ExifInterface
-import app.maplayers.Country
-import app.maplayers.MapLayer
+import om.Country
+import om.MapLayer
 import app.strings.DrawableResources
 import app.strings.LocalTerms
 import app.strings.ThemeDefaults
 import app.strings.ThemeText
 import w1.*
 import app.strings.Typography
-import app.widgets.Switches
 import cards.ForecastContentKt
-import f9.K
 import forecast.ForecastItem
 import forecast.ForecastUiState
 import images.ExtraImages
@@ -94,18 +94,28 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import outlined.ComposeOutlines
-import resources.TextResource
 import spinner.AnimatedSpinnerRestart
-import strings.resolveText
 import time.MetadataEntry
-import ul.d0_2
-import ul.d_2
 import weather.map.AppContext
 import weather.map.AppSettings as SettingsHolder
 import weather.map.LatLngPoint
 import widgets.ForecastMediaPickerKt
 import widgets.ToolbarContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Switch
+import model.LocationEntry
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * A static local recomposes everything below a provider when its value changes; without a provider
@@ -115,9 +125,9 @@ val LocalDefaultTextStyle = staticCompositionLocalOf { TextStyle() }
 
 @Composable
 fun SwitchRow(
-    title: d0_2,
-    switchOff: d0_2,
-    switchOn: d0_2,
+    title: StringResource,
+    switchOff: StringResource,
+    switchOn: StringResource,
     checked: Boolean,
     onSwitchChange: (Boolean) -> Unit
 ) {
@@ -126,21 +136,29 @@ fun SwitchRow(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val title = K(title).uppercase()
+        val title = stringResource(title).uppercase()
         StyledText(
-            text = title,
-            modifier = Modifier.padding(start = 18.dp, top = 9.dp, end = 0.dp, bottom = 9.dp),
-            color = MaterialTheme.colorScheme.q
+            title,
+            Modifier.padding(start = 18.dp, top = 9.dp, end = 0.dp, bottom = 9.dp),
+            null,
+            MaterialTheme.colorScheme.q,
+            null,
+            null,
+            currentComposer,
+            0,
+            0,
         )
         Row(modifier = Modifier.padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            LocalizedText(switchOff)
+            LocalizedText(switchOff, null, null, null, null, null, currentComposer, 0, 0)
             ToggleSwitch(
                 checked,
                 onSwitchChange,
-                modifier = Modifier.padding(start = 5.dp, top = 0.dp, end = 5.dp, bottom = 0.dp),
-                true
+                Modifier.padding(start = 5.dp, top = 0.dp, end = 5.dp, bottom = 0.dp),
+                true,
+                currentComposer,
+                0,
             )
-            LocalizedText(switchOn, modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 5.dp, bottom = 0.dp))
+            LocalizedText(switchOn, Modifier.padding(start = 0.dp, top = 0.dp, end = 5.dp, bottom = 0.dp), null, null, null, null, currentComposer, 0, 0)
         }
     }
 }
@@ -180,7 +198,7 @@ fun HourRangeSlider() {
 }
 
 @Composable
-fun IconSlider(icon: d_2, text: String, max: Float, value: Float, onUpdate: (Float) -> Unit) {
+fun IconSlider(icon: DrawableResource, text: String, max: Float, value: Float, onUpdate: (Float) -> Unit) {
     // Only the first value is kept; a later value argument does not move the slider.
     var sliderValue by remember { mutableStateOf(value) }
     // Factor that turns the slider value into the shown percentage
@@ -222,7 +240,7 @@ fun IconSlider(icon: d_2, text: String, max: Float, value: Float, onUpdate: (Flo
 }
 
 @Composable
-fun IconSwitchRow(icon: d_2, text: String, subtext: String?, initialState: Boolean?, onToggle: ((Boolean) -> Unit)?) {
+fun IconSwitchRow(icon: DrawableResource, text: String, subtext: String?, initialState: Boolean?, onToggle: ((Boolean) -> Unit)?) {
     var checked by remember { mutableStateOf(initialState ?: false) }
 
     Row(
@@ -246,11 +264,12 @@ fun IconSwitchRow(icon: d_2, text: String, subtext: String?, initialState: Boole
                 onToggle?.invoke(isChecked)
             }
         }
-        Switches.Toggle(onCheckedChange, checked)
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
 
 @Composable
+@JvmName("showText")
 fun showText(
     text: StringResource,
     modifier: Modifier? = Modifier,
@@ -418,10 +437,10 @@ fun showTitleCard(
 
 @Composable
 fun showPhotoGallery(
-    userPhotos: Map<*, UserPhoto>,
-    currentPhoto: (UserPhoto) -> Unit,
+    userPhotos: Map<*, LocationEntry>,
+    currentPhoto: (LocationEntry) -> Unit,
     firstVisible: (Int) -> Unit,
-    updateLikes: (UserPhoto, Boolean) -> Unit,
+    updateLikes: (LocationEntry, Boolean) -> Unit,
     takePhoto: () -> Unit,
 ) {
     val pagerState = rememberLazyListState()
@@ -429,7 +448,7 @@ fun showPhotoGallery(
     // scroll frame.
     val isScrolling = remember { derivedStateOf { pagerState.isScrollInProgress } }
     // Newest photos first; the map keys are ignored.
-    val photos = userPhotos.values.sortedByDescending { it.timestamp }.toList()
+    val photos = userPhotos.values.sortedByDescending { it.time }.toList()
     val spacing = 5.dp
     LazyRow(
         modifier = Modifier.padding(start = spacing, top = spacing),
@@ -740,7 +759,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(setLocals, rowLocals, composer)
         val setKeyHash = i3.j_2.g
         if (composer.S || composer.K() != rowHash) {
-            ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash)
+            kd.k.s(rowHash, composer, rowHash, setKeyHash)
         }
         val setModifier = i3.j_2.d
         w1.b_2.A(setModifier, rowMaterialized, composer)
@@ -758,7 +777,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(setMeasurePolicy, boxPolicy, composer)
         w1.b_2.A(setLocals, boxLocals, composer)
         if (composer.S || composer.K() != boxHash) {
-            ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash)
+            kd.k.s(boxHash, composer, boxHash, setKeyHash)
         }
         w1.b_2.A(setModifier, boxMaterialized, composer)
         // Paired with the p(false) after the spinner loop.
@@ -815,7 +834,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(i3.j_2.e, innerLocals, composer)
         val innerSetKeyHash = i3.j_2.g
         if (composer.S || composer.K() != innerHash) {
-            ComposeOutlines.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetKeyHash)
+            kd.k.s(innerHash, composer, innerHash, innerSetKeyHash)
         }
         w1.b_2.A(i3.j_2.d, innerMaterialized, composer)
         val painter = ul.j_2.b(
@@ -921,11 +940,11 @@ fun ShowMetadataDetails(metadata: MetadataEntry, useRange: Boolean) {
         Row(modifier = Modifier.padding(top = 5.dp)) {
             Row(modifier = Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
                 tintedIcon(ExtraImages.titleIcon, null, false, null)
-                styledText(metadata.title, null, TextAlign.Center, null)
+                styledText(metadata.title, null, textAlign = TextAlign.Center)
             }
             Row(modifier = Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
                 tintedIcon(Images.subtitleIcon, null, false, null)
-                styledText("  ${metadata.subtitle}", null, null, null)
+                styledText("  ${metadata.subtitle}", null)
             }
         }
         Row(modifier = Modifier.padding(top = vertPos)) {
@@ -937,21 +956,21 @@ fun ShowMetadataDetails(metadata: MetadataEntry, useRange: Boolean) {
                     "L ${metadata.low}, H ${metadata.high}"
                 else
                     "${metadata.current} (~${metadata.approx})"
-                styledText(text, null, null, null)
+                styledText(text, null)
             }
             Row(modifier = Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
                 tintedIcon(Images.detailIcon, null, false, null)
-                styledText("${metadata.detail}  ", null, null, null)
+                styledText("${metadata.detail}  ", null)
             }
         }
         Row(modifier = Modifier.padding(top = vertPos)) {
             Row(modifier = Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
                 tintedIcon(Images.noteIcon, null, false, null)
-                styledText(metadata.note, null, null, null)
+                styledText(metadata.note, null)
             }
             Row(modifier = Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
                 tintedIcon(Images.areaIcon, null, false, null)
-                styledText("${metadata.area}, ${metadata.region}", null, null, null)
+                styledText("${metadata.area}, ${metadata.region}", null)
             }
         }
         // Thin full-width separator line
@@ -1030,10 +1049,11 @@ fun rotateBitmap(bitmap: Bitmap, degrees: Float): Bitmap {
 }
 
 @Composable
-fun ShowLocalizedText(text: TextResource, modifier: Modifier? = Modifier, textAlign: TextAlign?, color: Color? = null) {
+@JvmName("ShowLocalizedText")
+fun ShowLocalizedText(text: StringResource, modifier: Modifier? = Modifier, textAlign: TextAlign?, color: Color? = null) {
     // A null modifier falls back to a plain Modifier, the same as the default.
     val modifier = modifier ?: Modifier
-    val localizedText = resolveText(text)
+    val localizedText = stringResource(text)
     val fontSize = 32.sp
     val textColor = color ?: Color.Unspecified
     Text(localizedText, modifier, textColor, fontSize, textAlign = textAlign)
@@ -1047,4 +1067,137 @@ fun rotateAndMirrorBitmap(bitmap: Bitmap, degrees: Float): Bitmap {
         postScale(-1f, 1f)
     }
     return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+}
+
+/** A line of body text, 14 sp in the theme's primary colour. */
+@Composable
+fun BodyText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null, maxLines: Int = Int.MAX_VALUE) {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = MaterialTheme.colorScheme.primary,
+        fontSize = 14.sp,
+        textAlign = textAlign,
+        maxLines = maxLines,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** A small caption, 10 sp. */
+@Composable
+fun CaptionText(text: String) {
+    Text(text = text, color = MaterialTheme.colorScheme.primary, fontSize = 10.sp)
+}
+
+/** The label of a layer button: the layer's name. */
+@Composable
+fun RainWidgetComposable(layer: MapLayer) {
+    Text(text = layer.name, color = MaterialTheme.colorScheme.primary, fontSize = 12.sp)
+}
+
+/**
+ * The bar of drawProgressBar: the track, the part from [start] to [end] (fractions of the width)
+ * when [visible], and a mark at [time]; [phase] shifts the dashes of the track.
+ */
+fun DrawScope.ColumnPlaceholder(
+    start: Float,
+    end: Float,
+    trackColor: Color,
+    visible: Boolean,
+    time: Float?,
+    phase: Int,
+    progressColor: Color,
+) {
+    val radius = CornerRadius(size.height / 2, size.height / 2)
+    drawRoundRect(color = trackColor, cornerRadius = radius)
+    if (visible) {
+        drawRoundRect(
+            color = progressColor.copy(alpha = 0.5f),
+            topLeft = Offset(start * size.width, 0f),
+            size = Size((end - start) * size.width, size.height),
+            cornerRadius = radius,
+        )
+    }
+    if (time != null) {
+        val x = time * size.width
+        drawLine(progressColor, Offset(x, 0f), Offset(x, size.height), strokeWidth = 2f + phase % 2)
+    }
+}
+
+/** A country in the country picker; the selected one in the primary colour. */
+@Composable
+fun ItemLabel(country: Country, enabled: Boolean) {
+    Text(
+        text = country.name.lowercase().replaceFirstChar { it.titlecase() },
+        color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        fontSize = 16.sp,
+    )
+}
+
+/** A title card's text: the title, the subtitle and, at the end, the number. */
+@Composable
+fun TitleContent(endContent: Int, title: String?, subtitle: String) {
+    Row(
+        modifier = Modifier.fillMaxSize().padding(10.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column {
+            Text(text = title ?: "-", fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+            Text(text = subtitle, color = MaterialTheme.colorScheme.primary)
+        }
+        Text(text = endContent.toString(), fontSize = 24.sp, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/**
+ * The gallery row: a button to take a photo, then one card per photo with its place, and a like
+ * button that counts the photo's likes.
+ */
+fun LazyListScope.PhotoGalleryContent(
+    photos: List<LocationEntry>,
+    takePhoto: () -> Unit,
+    currentPhoto: (LocationEntry) -> Unit,
+    isScrolling: State<Boolean>,
+    updateLikes: (LocationEntry, Boolean) -> Unit,
+) {
+    item {
+        Button(onClick = takePhoto) { Text("+") }
+    }
+    items(photos) { photo ->
+        Card(
+            modifier = Modifier.width(140.dp).clickable(enabled = !isScrolling.value) { currentPhoto(photo) },
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondary),
+        ) {
+            Column(Modifier.padding(5.dp)) {
+                Text(text = photo.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                val liked = photo.id in AppContext.instance.p()
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    showClickableToggle(liked) { updateLikes(photo, !liked) }
+                    Text(text = photo.likes.toString())
+                }
+            }
+        }
+    }
+}
+
+/** An image card's content: the image, then the subtitle. */
+@Composable
+fun ImageContent(image: DrawableResource, subtitle: String) {
+    Row(modifier = Modifier.fillMaxSize().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+        tintedIcon(image, Modifier.size(48.dp))
+        Text(text = subtitle, modifier = Modifier.padding(start = 10.dp), color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** One row per item, spaced by [spacing], on a [shape] of the secondary colour. */
+fun LazyListScope.ItemListContent(items: List<*>, spacing: Dp, shape: Shape) {
+    items(items) { item ->
+        Text(
+            text = item.toString(),
+            modifier = Modifier.fillMaxWidth().padding(vertical = spacing / 2)
+                .background(MaterialTheme.colorScheme.secondary, shape).padding(spacing),
+            color = MaterialTheme.colorScheme.primary,
+        )
+    }
 }

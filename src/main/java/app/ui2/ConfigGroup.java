@@ -38,7 +38,7 @@ public final class ConfigGroup implements Function2 {
      * Kind 1 slot order: first is CountryScreens, second and third are the contents, fourth is the
      * sheet state and fifth is the action target. This must stay in step with the default branch.
      */
-    public ConfigGroup(app.countrymap.CountryScreens countryScreens, e2.e_2 firstContent, e2.e_2 secondContent, SheetState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
+    public ConfigGroup(app.countrymap.CountryScreens countryScreens, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, SheetState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
         this.kind = 1;
         this.first = countryScreens;
         this.second = firstContent;
@@ -66,8 +66,8 @@ public final class ConfigGroup implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 app.countrymap.CountryScreens countryScreens = (app.countrymap.CountryScreens) this.first;
-                e2.e_2 firstContent = (e2.e_2) this.second;
-                e2.e_2 secondContent = (e2.e_2) this.third;
+                androidx.compose.runtime.internal.ComposableLambda firstContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
+                androidx.compose.runtime.internal.ComposableLambda secondContent = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 SheetState sheetState = (SheetState) this.fourth;
                 om.ActionTarget actionTarget = (om.ActionTarget) this.fifth;
                 ((Number) obj2).intValue();

@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class DualContentLambda implements Function2 {
     public final int kind;
-    public final ul.d0_2 resource;
-    public final i2.p_2 modifier;
-    public final e4.k holder;
-    public final q2.t_2 colors;
+    public final org.jetbrains.compose.resources.StringResource resource;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.style.TextAlign holder;
+    public final androidx.compose.ui.graphics.Color colors;
     public final int flags;
     public final int extraFlags;
 
-    public DualContentLambda(ul.d0_2 stringResource, i2.p_2 modifier, e4.k holder, q2.t_2 colors, int flags, int extraFlags, int kind) {
+    public DualContentLambda(org.jetbrains.compose.resources.StringResource stringResource, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.style.TextAlign holder, androidx.compose.ui.graphics.Color colors, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.resource = stringResource;
         this.modifier = modifier;

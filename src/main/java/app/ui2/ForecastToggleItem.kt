@@ -62,7 +62,7 @@ class ForecastToggleItem(
                 null,
                 e2.j_2.d(
                     2_122_506_422,
-                    ForecastLambda(flag, 2),
+                    ForecastAlertContent(flag, 2),
                     composer,
                 ),
                 composer,

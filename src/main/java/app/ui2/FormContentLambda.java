@@ -9,16 +9,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class FormContentLambda implements Function2 {
     public final String label;
-    public final q2.t_2 colors;
+    public final androidx.compose.ui.graphics.Color colors;
     public final Boolean selected;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ul.d_2 typography;
+    public final org.jetbrains.compose.resources.DrawableResource typography;
     public final Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public FormContentLambda(String label, q2.t_2 colors, Boolean selected, boolean enabled, boolean readOnly, ul.d_2 typography, Function0 onClick, int flags, int extraFlags) {
+    public FormContentLambda(String label, androidx.compose.ui.graphics.Color colors, Boolean selected, boolean enabled, boolean readOnly, org.jetbrains.compose.resources.DrawableResource typography, Function0 onClick, int flags, int extraFlags) {
         this.label = label;
         this.colors = colors;
         this.selected = selected;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three text callbacks, chosen by kind: 0 is StyledText with a String, 1 is
- * LocalizedText with a ul.d0_2, and 2 is styledText with a String and a Boolean.
+ * LocalizedText with a org.jetbrains.compose.resources.StringResource, and 2 is styledText with a String and a Boolean.
  */
 public final class MultiContentLambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final i2.p_2 modifier;
-    public final e4.k holder;
-    public final q2.t_2 colors;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.style.TextAlign holder;
+    public final androidx.compose.ui.graphics.Color colors;
     public final Object second;
     public final Integer count;
     public final int flags;
@@ -20,9 +20,9 @@ public final class MultiContentLambda implements Function2 {
 
     /**
      * kind comes from the caller, and only 0 or 1 fits the types here. With kind 2, second (an
-     * e4.t_2) would be cast to Boolean and throw.
+     * androidx.compose.ui.text.style.TextOverflow) would be cast to Boolean and throw.
      */
-    public MultiContentLambda(Object first, i2.p_2 modifier, e4.k holder, q2.t_2 colors, e4.t_2 second, Integer count, int flags, int extraFlags, int kind) {
+    public MultiContentLambda(Object first, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.style.TextAlign holder, androidx.compose.ui.graphics.Color colors, androidx.compose.ui.text.style.TextOverflow second, Integer count, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Always kind 2. Here second holds a Boolean rather than a text style.
      */
-    public MultiContentLambda(String text, i2.p_2 modifier, q2.t_2 colors, Integer count, Boolean second, e4.k holder, int flags, int extraFlags) {
+    public MultiContentLambda(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color colors, Integer count, Boolean second, androidx.compose.ui.text.style.TextAlign holder, int flags, int extraFlags) {
         this.kind = 2;
         this.first = text;
         this.modifier = modifier;
@@ -56,15 +56,15 @@ public final class MultiContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
-                e4.t_2 style = (e4.t_2) this.second;
+                androidx.compose.ui.text.style.TextOverflow style = (androidx.compose.ui.text.style.TextOverflow) this.second;
                 ((Number) obj2).intValue();
                 int changed = w1.b_2.E(this.flags | 1);
                 CityComposablesKt.StyledText(text, this.modifier, this.holder, this.colors, style, this.count, (Composer) obj, changed, this.extraFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // If kind 1 was paired with a String first, this cast throws ClassCastException.
-                ul.d0_2 stringResource = (ul.d0_2) this.first;
-                e4.t_2 resourceStyle = (e4.t_2) this.second;
+                org.jetbrains.compose.resources.StringResource stringResource = (org.jetbrains.compose.resources.StringResource) this.first;
+                androidx.compose.ui.text.style.TextOverflow resourceStyle = (androidx.compose.ui.text.style.TextOverflow) this.second;
                 ((Number) obj2).intValue();
                 int resourceChanged = w1.b_2.E(this.flags | 1);
                 CityComposablesKt.LocalizedText(stringResource, this.modifier, this.holder, this.colors, resourceStyle, this.count, (Composer) obj, resourceChanged, this.extraFlags);

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -35,9 +36,9 @@ class PagerPageContent(
     @JvmField val onClick: (Any?) -> Unit,
     @JvmField val onHeader: (Any?) -> Unit,
     @JvmField val onRemove: (Any?) -> Unit,
-    @JvmField val firstAction: kotlin.jvm.internal.t_2,
-    @JvmField val secondAction: kotlin.jvm.internal.t_2,
-    @JvmField val thirdAction: kotlin.jvm.internal.t_2,
+    @JvmField val firstAction: Ref.BooleanRef,
+    @JvmField val secondAction: Ref.BooleanRef,
+    @JvmField val thirdAction: Ref.BooleanRef,
     @JvmField val scope: CoroutineScope,
     @JvmField val holder: w1.w0_2,
     @JvmField val pagerState: z0.b_2,

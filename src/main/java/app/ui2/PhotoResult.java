@@ -8,11 +8,11 @@ import weather.map.LatLngPoint;
  */
 public final class PhotoResult {
     public final byte[] bytes;
-    public final q2.f_2 image;
+    public final androidx.compose.ui.graphics.ImageBitmap image;
     public final LatLngPoint location;
-    public final kk.e_2 created;
+    public final kotlin.time.Instant created;
 
-    public PhotoResult(byte[] bytes, q2.f_2 image, LatLngPoint location, kk.e_2 created) {
+    public PhotoResult(byte[] bytes, androidx.compose.ui.graphics.ImageBitmap image, LatLngPoint location, kotlin.time.Instant created) {
         this.bytes = bytes;
         this.image = image;
         this.location = location;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import w1.*
 
@@ -9,9 +10,9 @@ class ScaffoldContent(
     val onSecondChange: (Any?) -> Unit,
     val onThirdChange: (Any?) -> Unit,
     val onFourthChange: (Any?) -> Unit,
-    val firstRef: kotlin.jvm.internal.t_2,
-    val secondRef: kotlin.jvm.internal.t_2,
-    val thirdRef: kotlin.jvm.internal.t_2,
+    val firstRef: Ref.BooleanRef,
+    val secondRef: Ref.BooleanRef,
+    val thirdRef: Ref.BooleanRef,
     val scope: CoroutineScope,
     val state: w1.w0_2,
     val scaffoldState: z0.b_2,

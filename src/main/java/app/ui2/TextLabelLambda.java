@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * that min <= max.
  */
 public final class TextLabelLambda implements Function2 {
-    public final ul.d_2 typography;
+    public final org.jetbrains.compose.resources.DrawableResource typography;
     public final String text;
     public final float min;
     public final float max;
     public final Function1 onChange;
     public final int flags;
 
-    public TextLabelLambda(ul.d_2 typography, String text, float min, float max, Function1 onChange, int flags) {
+    public TextLabelLambda(org.jetbrains.compose.resources.DrawableResource typography, String text, float min, float max, Function1 onChange, int flags) {
         this.typography = typography;
         this.text = text;
         this.min = min;

@@ -24,6 +24,7 @@ import sizing.ModifierSizes
 import textcase.TextCase
 import ui.Alignments
 import ui.ModifierResolver
+import androidx.compose.ui.Modifier
 
 private typealias ComposeLambda3 = ThreeArgFn
 
@@ -56,7 +57,7 @@ class WeatherItemLambda(
 					// Folds the high 32 bits into the low ones before narrowing to Int; every node
 					// below repeats this.
 					val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
-					val rowLocals = composer.currentLocals()
+					val rowLocals = composer.currentCompositionLocalMap
 					val rowModifier = ModifierResolver.resolve(fill, composer)
 					// Factory and setters are read once here and shared by all eight nodes in this
 					// branch.
@@ -87,7 +88,7 @@ class WeatherItemLambda(
 					val conditionPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val conditionHash = composer.compoundKeyHash
 					val conditionKeyHash = (conditionHash xor (conditionHash ushr 32)).toInt()
-					val conditionLocals = composer.currentLocals()
+					val conditionLocals = composer.currentCompositionLocalMap
 					val conditionModifier = ModifierResolver.resolve(conditionCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -127,7 +128,7 @@ class WeatherItemLambda(
 					val readingPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val readingHash = composer.compoundKeyHash
 					val readingKeyHash = (readingHash xor (readingHash ushr 32)).toInt()
-					val readingLocals = composer.currentLocals()
+					val readingLocals = composer.currentCompositionLocalMap
 					val readingModifier = ModifierResolver.resolve(readingCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -148,7 +149,7 @@ class WeatherItemLambda(
 					val chancePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val chanceHash = composer.compoundKeyHash
 					val chanceKeyHash = (chanceHash xor (chanceHash ushr 32)).toInt()
-					val chanceLocals = composer.currentLocals()
+					val chanceLocals = composer.currentCompositionLocalMap
 					val chanceModifier = ModifierResolver.resolve(chanceCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -173,7 +174,7 @@ class WeatherItemLambda(
 					val secondRowPolicy = Rows.policy(rowArrangement, rowAlignment, composer, 0)
 					val secondRowHash = composer.compoundKeyHash
 					val secondRowKeyHash = (secondRowHash xor (secondRowHash ushr 32)).toInt()
-					val secondRowLocals = composer.currentLocals()
+					val secondRowLocals = composer.currentCompositionLocalMap
 					// The second row reuses the fill modifier and row arrangement of the first.
 					val secondRowModifier = ModifierResolver.resolve(fill, composer)
 					composer.startReusableNode()
@@ -193,7 +194,7 @@ class WeatherItemLambda(
 					val extraPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val extraHash = composer.compoundKeyHash
 					val extraKeyHash = (extraHash xor (extraHash ushr 32)).toInt()
-					val extraLocals = composer.currentLocals()
+					val extraLocals = composer.currentCompositionLocalMap
 					val extraModifier = ModifierResolver.resolve(extraCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -214,7 +215,7 @@ class WeatherItemLambda(
 					val summaryPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val summaryHash = composer.compoundKeyHash
 					val summaryKeyHash = (summaryHash xor (summaryHash ushr 32)).toInt()
-					val summaryLocals = composer.currentLocals()
+					val summaryLocals = composer.currentCompositionLocalMap
 					val summaryModifier = ModifierResolver.resolve(summaryCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -235,7 +236,7 @@ class WeatherItemLambda(
 					val pressurePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val pressureHash = composer.compoundKeyHash
 					val pressureKeyHash = (pressureHash xor (pressureHash ushr 32)).toInt()
-					val pressureLocals = composer.currentLocals()
+					val pressureLocals = composer.currentCompositionLocalMap
 					val pressureModifier = ModifierResolver.resolve(pressureCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {

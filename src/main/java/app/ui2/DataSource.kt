@@ -1,0 +1,75 @@
+package app.ui2
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.strings.StringResourceProvider4
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The rows of the settings list, as the settings items call them with their composer: an option
+ * list, a slider, a switch and a plain action row, and the notification options shown under the
+ * rain notification switch.
+ */
+object DataSource {
+    /** A row of options, each a (label, value, value) triple; the current value is [current]. */
+    @Suppress("UNCHECKED_CAST")
+    fun OptionRow(
+        icon: DrawableResource,
+        text: String,
+        options: List<Triple<Any, String, String>>,
+        current: String,
+        onSelect: (Any?) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = callComposable(composer, 0) {
+        val labels = options.map { (label, _, _) -> if (label is StringResource) stringResource(label) else label as String }
+        val currentLabel = labels.getOrElse(options.indexOfFirst { it.third == current }) { current }
+        iconDropdown(icon, text, labels, currentLabel) { label -> onSelect(options[labels.indexOf(label)]) }
+    }
+
+    fun SliderRow(
+        icon: DrawableResource,
+        text: String,
+        max: Float,
+        value: Float,
+        onUpdate: (Any?) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = callComposable(composer, 0) { IconSlider(icon, text, max, value, onUpdate) }
+
+    /** A switch stored under the preference [key]. */
+    fun SwitchRow(
+        icon: DrawableResource,
+        text: String,
+        key: String,
+        checked: Boolean?,
+        onToggle: (Boolean) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = callComposable(composer, 0) { IconSwitchRow(icon, text, key, checked, onToggle) }
+
+    fun ActionRow(
+        icon: DrawableResource,
+        text: String,
+        onClick: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = callComposable(composer, 0) { iconTextButton(icon, text, onClick) }
+
+    /** What the rain notification does, then the hours in which it may come. */
+    @JvmField
+    val forecastNoticeContent: ComposableLambda = composableLambdaInstance(-1_517_290_874, true) { _: AnimatedVisibilityScope ->
+        Column {
+            styledText(stringResource(forecastDescription))
+            HourRangeSlider()
+        }
+    }
+
+    /** pref_forecast_description */
+    private val forecastDescription by lazy { StringResourceProvider4(1).invoke() as StringResource }
+}
