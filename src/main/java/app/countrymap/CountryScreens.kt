@@ -29,7 +29,7 @@ import t1.f0_2
 import t1.m3_2
 import t1.s1_2
 import ul.t_2
-import ui.layout.n0_2
+import v0.n0_2
 import w1.*
 import w1.i1_2
 import w1.k2_2

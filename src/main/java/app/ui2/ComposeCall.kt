@@ -11,3 +11,11 @@ import androidx.compose.runtime.Composer
 fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
     (content as Any as (Composer, Int) -> Unit).invoke(composer, changed)
 }
+
+/** Runs a composable that returns a value, as [callComposable] does, and hands the value back. */
+@Suppress("UNCHECKED_CAST")
+fun <T> callComposableValue(composer: Composer, content: @Composable () -> T): T {
+    var result: Any? = null
+    callComposable(composer, 0) { result = content() }
+    return result as T
+}

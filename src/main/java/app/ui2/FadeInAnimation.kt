@@ -47,7 +47,7 @@ class FadeInAnimation(
                         val targetValue = 0.0f
                         val tween = n0.c_2.q(1400, 6, null)
                         label = 1
-                        if (n0.b_2.c(animatable, targetValue, tween, null, this, 12) === suspended) {
+                        if (n0.c_2.animateTo(animatable, targetValue, tween, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -67,7 +67,7 @@ class FadeInAnimation(
                         val targetValue = 0.85f
                         val tween = n0.c_2.q(100, 2, n0.v_2.b)
                         label = 1
-                        if (n0.b_2.c(animatable, targetValue, tween, null, this, 12) === suspended) {
+                        if (n0.c_2.animateTo(animatable, targetValue, tween, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -85,7 +85,7 @@ class FadeInAnimation(
                 val keyframe = n0.c_2.p(6, null)
                 // label must be 2 before this call, or a resume would rerun the second step.
                 label = 2
-                if (n0.b_2.c(animatable, targetValue, keyframe, null, this, 12) === suspended) {
+                if (n0.c_2.animateTo(animatable, targetValue, keyframe, null, this, 12) === suspended) {
                     return suspended
                 }
                 return Unit

@@ -15,9 +15,9 @@ public final class HeartAnimationCoroutine extends SuspendLambda implements Func
     public final float scale;
     public final HeartPhysicsState physics;
     public final long initialOffset;
-    public final n0.z0_2 animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
 
-    public HeartAnimationCoroutine(float scale, HeartPhysicsState physics, long initialOffset, n0.z0_2 animationSpec, Continuation continuation) {
+    public HeartAnimationCoroutine(float scale, HeartPhysicsState physics, long initialOffset, androidx.compose.animation.core.AnimationSpec animationSpec, Continuation continuation) {
         super(2, continuation);
         this.scale = scale;
         this.physics = physics;
@@ -60,7 +60,7 @@ public final class HeartAnimationCoroutine extends SuspendLambda implements Func
         p2.c_2 bounds = HeartPhysicsState.computeBounds(heartPhysicsState, clampedScale);
         // The target offset packs x into the high and y into the low 32 bits; each axis is clamped to the bounds.
         float targetX = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset >> 32)), bounds.a, bounds.c);
-        n0.z0_2 spec = this.animationSpec;
+        androidx.compose.animation.core.AnimationSpec spec = this.animationSpec;
         // Both axes go to RangeAnimationCoroutine and are told apart only by the last argument: 0
         // here for x, 1 below for y.
         mk.f0_2.D(coroutineScope, null, null, new RangeAnimationCoroutine(heartPhysicsState, targetX, spec, bounds, null, 0), 3);

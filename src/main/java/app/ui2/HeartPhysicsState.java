@@ -5,10 +5,10 @@ package app.ui2;
  * are packed longs, with width or x in the high half and height or y in the low half.
  */
 public final class HeartPhysicsState {
-    public final n0.s_2 config;
-    public final n0.b_2 scaleAnimatable;
-    public final n0.b_2 offsetXAnimatable;
-    public final n0.b_2 offsetYAnimatable;
+    public final androidx.compose.animation.core.SpringSpec config;
+    public final androidx.compose.animation.core.Animatable scaleAnimatable;
+    public final androidx.compose.animation.core.Animatable offsetXAnimatable;
+    public final androidx.compose.animation.core.Animatable offsetYAnimatable;
     public final d3.d_2 velocityTracker;
     public long size;
     public long maxOffset;
@@ -16,9 +16,9 @@ public final class HeartPhysicsState {
     /**
      * Starts at scale 1.0f and offsets 0.0f. size and maxOffset stay 0L until setSize runs.
      */
-    public HeartPhysicsState(n0.s_2 config) {
+    public HeartPhysicsState(androidx.compose.animation.core.SpringSpec config) {
         this.config = config;
-        n0.b_2 animatable = n0.c_2.a(1.0f);
+        androidx.compose.animation.core.Animatable animatable = n0.c_2.a(1.0f);
         animatable.g(0.9f, 5.0f);
         this.scaleAnimatable = animatable;
         this.offsetXAnimatable = n0.c_2.a(0.0f);

@@ -12,11 +12,11 @@ public final class LoadSettingsAction implements Function0 {
     public final Function0 onClick;
     public final boolean skipAnimation;
     public final CoroutineScope scope;
-    public final n0.b_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final HeartConfig heartConfig;
     public final g2.r_2 tracker;
 
-    public LoadSettingsAction(Function0 onClick, boolean skipAnimation, CoroutineScope scope, n0.b_2 animatable, HeartConfig heartConfig, g2.r_2 tracker) {
+    public LoadSettingsAction(Function0 onClick, boolean skipAnimation, CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, HeartConfig heartConfig, g2.r_2 tracker) {
         this.onClick = onClick;
         this.skipAnimation = skipAnimation;
         this.scope = scope;

@@ -57,7 +57,7 @@ class OrbitAnimation(
                         // label is set before the suspending call, so a resume enters branch 1 and
                         // only rethrows a failure.
                         label = 1
-                        if (n0.b_2.c(animatable, x, tween, null, this, 12) === suspended) {
+                        if (n0.c_2.animateTo(animatable, x, tween, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -78,7 +78,7 @@ class OrbitAnimation(
                         val x = (radius * -sin(angleDegrees / 180.0 * PI)).toFloat() - 250.0f
                         val tween = n0.c_2.q(1400, 2, n0.v_2.b)
                         label = 1
-                        if (n0.b_2.c(animatable, x, tween, null, this, 12) === suspended) {
+                        if (n0.c_2.animateTo(animatable, x, tween, null, this, 12) === suspended) {
                             return suspended
                         }
                     }

@@ -16,10 +16,10 @@ public final class RequestPermissionAction implements Function0 {
     public final Function1 onCachedSelect;
     public final CoroutineScope scope;
     public final Function1 onSelect;
-    public final n0.b_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final MutableFloatState offsetState;
 
-    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, n0.b_2 animatable, MutableFloatState offsetState) {
+    public RequestPermissionAction(ForecastItem item, Function1 onCachedSelect, CoroutineScope scope, Function1 onSelect, androidx.compose.animation.core.Animatable animatable, MutableFloatState offsetState) {
         this.item = item;
         this.onCachedSelect = onCachedSelect;
         this.scope = scope;

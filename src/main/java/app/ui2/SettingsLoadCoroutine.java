@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsLoadCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final n0.b_2 orbitX;
+    public final androidx.compose.animation.core.Animatable orbitX;
     public final float radius;
     public final double phase;
-    public final n0.b_2 orbitY;
-    public final n0.b_2 fadeAlpha;
+    public final androidx.compose.animation.core.Animatable orbitY;
+    public final androidx.compose.animation.core.Animatable fadeAlpha;
 
-    public SettingsLoadCoroutine(n0.b_2 orbitX, float radius, double phase, n0.b_2 orbitY, n0.b_2 fadeAlpha, Continuation continuation) {
+    public SettingsLoadCoroutine(androidx.compose.animation.core.Animatable orbitX, float radius, double phase, androidx.compose.animation.core.Animatable orbitY, androidx.compose.animation.core.Animatable fadeAlpha, Continuation continuation) {
         super(2, continuation);
         this.orbitX = orbitX;
         this.radius = radius;

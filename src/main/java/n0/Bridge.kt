@@ -1,0 +1,79 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// Compose animation core (androidx.compose.animation.core) under its obfuscated names.
+package n0
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias b_2<T, V> = Animatable<T, V>
+typealias z0_2<T> = AnimationSpec<T>
+typealias s_2<T> = SpringSpec<T>
+typealias w0_2<S> = Transition<S>
+
+/** The transition's current state, as a state to read. */
+val <S> Transition<S>.d: State<S> get() = derivedStateOf { currentState }
+
+/** The easing curves */
+object v_2 {
+    @JvmField
+    val a: Easing = FastOutSlowInEasing
+
+    @JvmField
+    val b: Easing = LinearOutSlowInEasing
+
+    @JvmField
+    val c: Easing = FastOutLinearInEasing
+
+    @JvmField
+    val d: Easing = LinearEasing
+}
+
+/** AnimatableKt and AnimationSpecKt */
+object c_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+    /** tween(durationMillis, delayMillis = 0, easing), bit 1 of [defaults] for no delay, bit 2 for the default easing */
+    @JvmStatic
+    fun <T> q(durationMillis: Int, defaults: Int, easing: Easing?): AnimationSpec<T> =
+        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** spring() with its default damping and stiffness */
+    @JvmStatic
+    fun <T> p(defaults: Int, visibilityThreshold: T?): AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold)
+
+    /**
+     * Animatable.animateTo(targetValue, animationSpec), called from a compiled state machine with
+     * its own continuation.
+     */
+    @JvmStatic
+    fun animateTo(
+        animatable: Animatable<*, *>,
+        targetValue: Any?,
+        animationSpec: AnimationSpec<*>,
+        initialVelocity: Any?,
+        continuation: Continuation<*>,
+        defaults: Int,
+    ): Any? {
+        val block: suspend () -> Any? = {
+            (animatable as Animatable<Any?, *>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,268 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+// Material 3 (androidx.compose.material3) under its obfuscated names. The composables are called
+// with the caller's composer; a set bit of a defaults mask takes that parameter's default.
+package t1
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.rememberStandardBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import app.ui2.callComposable
+import app.ui2.callComposableValue
+
+typealias d0_2 = ColorScheme
+typealias b2_2 = SheetState
+typealias c2_2 = SheetValue
+typealias a4_2 = SwitchColors
+typealias m3_2 = SnackbarHostState
+typealias q_2 = BottomSheetScaffoldState
+
+/** The ColorScheme colours by their place in the scheme. */
+val ColorScheme.a: Color get() = primary
+val ColorScheme.c: Color get() = primaryContainer
+val ColorScheme.f: Color get() = secondary
+val ColorScheme.h: Color get() = secondaryContainer
+val ColorScheme.n: Color get() = background
+val ColorScheme.q: Color get() = onSurface
+
+/** LocalColorScheme */
+object f0_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+}
+
+private fun Int.default(bit: Int) = this and (1 shl bit) != 0
+
+private fun <T> value(composer: Composer, content: @Composable () -> T): T = callComposableValue(composer, content)
+
+/** ButtonDefaults */
+object s_2 {
+    @JvmField
+    val a: PaddingValues = ButtonDefaults.ContentPadding
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    @JvmStatic
+    fun a(container: Color, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColors =
+        value(composer) {
+            val colors = ButtonDefaults.buttonColors()
+            colors.copy(
+                containerColor = if (defaults.default(0)) colors.containerColor else container,
+                contentColor = if (defaults.default(1)) colors.contentColor else Color(content.toULong()),
+                disabledContainerColor = if (defaults.default(2)) colors.disabledContainerColor else Color(disabledContainer.toULong()),
+                disabledContentColor = if (defaults.default(3)) colors.disabledContentColor else Color(disabledContent.toULong()),
+            )
+        }
+
+    /** A button elevation of [elevation] dp in every state. */
+    @JvmStatic
+    fun b(elevation: Number): ButtonElevation {
+        val dp = elevation.toFloat().dp
+        return ButtonElevation(dp, dp, dp, dp, dp)
+    }
+}
+
+/** CircularProgressIndicator */
+object k1_2 {
+    @JvmStatic
+    fun c(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer, 0) {
+            CircularProgressIndicator(
+                modifier = if (defaults.default(0)) Modifier else modifier ?: Modifier,
+                color = if (defaults.default(1)) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                strokeWidth = if (defaults.default(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+                trackColor = if (defaults.default(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+                strokeCap = if (defaults.default(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
+            )
+        }
+}
+
+/** Icon(painter, contentDescription, modifier, tint) */
+object w0_2 {
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer, 0) {
+            Icon(painter, contentDescription, if (defaults.default(2)) Modifier else modifier ?: Modifier, tint)
+        }
+}
+
+/** Slider(value, onValueChange, modifier, enabled, valueRange) */
+object b3_2 {
+    @JvmStatic
+    fun f(
+        value: Float,
+        onValueChange: (Float) -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        valueRange: ClosedFloatingPointRange<Float>,
+        steps: Int?,
+        onValueChangeFinished: (() -> Unit)?,
+        colors: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = callComposable(composer, 0) {
+        Slider(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = if (defaults.default(2)) Modifier else modifier ?: Modifier,
+            enabled = defaults.default(3) || enabled,
+            valueRange = if (defaults.default(4)) 0f..1f else valueRange,
+            onValueChangeFinished = if (defaults.default(6)) null else onValueChangeFinished,
+        )
+    }
+}
+
+/** Buttons, cards, the switch colours and the bottom sheet scaffold. */
+object s1_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content } */
+    @JvmStatic
+    fun c(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        elevation: ButtonElevation?,
+        border: BorderStroke?,
+        contentPadding: PaddingValues?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = callComposable(composer, 0) {
+        Button(
+            onClick = onClick,
+            modifier = if (defaults.default(1)) Modifier else modifier ?: Modifier,
+            enabled = defaults.default(2) || enabled,
+            shape = if (defaults.default(3) || shape == null) ButtonDefaults.shape else shape,
+            colors = if (defaults.default(4) || colors == null) ButtonDefaults.buttonColors() else colors,
+            elevation = if (defaults.default(5)) ButtonDefaults.buttonElevation() else elevation,
+            border = if (defaults.default(6)) null else border,
+            contentPadding = if (defaults.default(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            content = content as @Composable RowScope.() -> Unit,
+        )
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    @JvmStatic
+    fun j(container: Color, composer: Composer, changed: Int): CardColors =
+        value(composer) { CardDefaults.cardColors(containerColor = container) }
+
+    /** Card(modifier, shape, colors, elevation, border) { content } */
+    @JvmStatic
+    fun d(
+        modifier: Modifier?,
+        shape: Shape?,
+        colors: CardColors?,
+        elevation: Any?,
+        border: BorderStroke?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = callComposable(composer, 0) {
+        Card(
+            modifier = if (defaults.default(0)) Modifier else modifier ?: Modifier,
+            shape = if (defaults.default(1) || shape == null) CardDefaults.shape else shape,
+            colors = if (defaults.default(2) || colors == null) CardDefaults.cardColors() else colors,
+            border = if (defaults.default(4)) null else border,
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
+    @JvmStatic
+    fun k(checkedThumb: Color, checkedTrack: Any, uncheckedThumb: Color, uncheckedTrack: Any, composer: Composer, defaults: Int): SwitchColors =
+        value(composer) {
+            val colors = SwitchDefaults.colors()
+            colors.copy(
+                checkedThumbColor = checkedThumb,
+                checkedTrackColor = (checkedTrack as? Color) ?: colors.checkedTrackColor,
+                uncheckedThumbColor = uncheckedThumb,
+                uncheckedTrackColor = (uncheckedTrack as? Color) ?: colors.uncheckedTrackColor,
+            )
+        }
+
+    /** rememberStandardBottomSheetState(initialValue) */
+    @JvmStatic
+    fun l(initialValue: SheetValue?, composer: Composer, changed: Int, defaults: Int): SheetState =
+        value(composer) {
+            rememberStandardBottomSheetState(
+                initialValue = if (defaults.default(0) || initialValue == null) SheetValue.PartiallyExpanded else initialValue,
+                skipHiddenState = false,
+            )
+        }
+
+    /**
+     * BottomSheetScaffold: the sheet's content, its state, peek height, shape and colours, the
+     * snackbar host and the screen's content.
+     */
+    @JvmStatic
+    fun a(
+        sheetContent: Any,
+        modifier: Modifier?,
+        scaffoldState: BottomSheetScaffoldState,
+        sheetPeekHeight: Number,
+        sheetMaxWidth: Float,
+        sheetShape: Shape,
+        sheetContainerColor: Color,
+        sheetContentColor: Long,
+        sheetTonalElevation: Float,
+        sheetShadowElevation: Float,
+        sheetDragHandle: Any?,
+        sheetSwipeEnabled: Boolean,
+        snackbarHost: Any,
+        containerColor: Color,
+        contentColor: Long,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) = callComposable(composer, 0) {
+        BottomSheetScaffold(
+            sheetContent = sheetContent as @Composable ColumnScope.() -> Unit,
+            modifier = modifier ?: Modifier,
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = sheetPeekHeight.toFloat().dp,
+            sheetShape = sheetShape,
+            sheetContainerColor = sheetContainerColor,
+            sheetDragHandle = (sheetDragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
+            snackbarHost = snackbarHost as @Composable (SnackbarHostState) -> Unit,
+            containerColor = containerColor,
+            content = content as @Composable (PaddingValues) -> Unit,
+        )
+    }
+}

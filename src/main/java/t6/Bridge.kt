@@ -1,0 +1,8 @@
+// Navigation (androidx.navigation) under its obfuscated names.
+package t6
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+typealias u_2 = NavHostController
+typealias r_2 = NavGraphBuilder
