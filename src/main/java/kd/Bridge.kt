@@ -1,10 +1,16 @@
-// Shared helpers that the compiler split out of the compiled code, under their obfuscated names.
+// Helpers that the compiler split out of the compiled code (string building, the composite key
+// hash of a node) under their obfuscated names.
 package kd
 
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object k {
+    /** Appends four values. */
+    @JvmStatic
+    fun v(builder: StringBuilder, a: String, b: String, c: String, d: String): StringBuilder =
+        builder.append(a).append(b).append(c).append(d)
+
     /**
      * Updater.set for the composite key hash of a node: remembers [value] and applies it to the
      * node through [block].
@@ -13,11 +19,5 @@ object k {
     fun <T> s(value: Int, composer: Composer, applied: Int, block: T.(Int) -> Unit) {
         composer.updateRememberedValue(value)
         composer.apply(applied, block as Any.(Int) -> Unit)
-    }
-
-    /** Appends the four parts in order. */
-    @JvmStatic
-    fun v(builder: StringBuilder, first: Any?, second: String, third: Any?, fourth: String) {
-        builder.append(first).append(second).append(third).append(fourth)
     }
 }

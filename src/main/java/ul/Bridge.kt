@@ -1,7 +1,22 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:Suppress("UNCHECKED_CAST")
 
+// Compose resources (org.jetbrains.compose.resources) under their obfuscated names, with the
+// lazy, Glance button and navigation builders that share its facade.
 package ul
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.text.TextStyle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringArrayResource
@@ -38,8 +53,66 @@ fun StringResource(id: String, items: Set<*>) =
 fun ResourceEntry(id: String, items: Set<*>) =
     StringArrayResource(id, id.substringAfter(':'), ResourceFileRef.items(items))
 
+typealias d_2 = DrawableResource
+typealias d0_2 = org.jetbrains.compose.resources.StringResource
+typealias StringResource = org.jetbrains.compose.resources.StringResource
+typealias e_2 = org.jetbrains.compose.resources.Resource
+typealias l_2 = Qualifier
+typealias k = org.jetbrains.compose.resources.LanguageQualifier
+typealias LanguageQualifier = org.jetbrains.compose.resources.LanguageQualifier
+typealias m_2 = org.jetbrains.compose.resources.RegionQualifier
+typealias RegionQualifier = org.jetbrains.compose.resources.RegionQualifier
+
+/** Painter loading (ImageResourcesKt). */
+object j_2 {
+    /** painterResource */
+    @JvmStatic
+    fun a(resource: DrawableResource, composer: Composer): Painter = b(resource, composer, 0)
+
+    /** painterResource */
+    @JvmStatic
+    fun b(resource: DrawableResource, composer: Composer, changed: Int): Painter {
+        var painter: Painter? = null
+        w1.composable(composer) { painter = painterResource(resource) }
+        return painter!!
+    }
+}
+
 object t_2 {
     /** kotlin.lazy, as the resource holders create their handles. */
     @JvmStatic
     fun u(initializer: () -> Any?): lj.o_2 = object : lj.o_2, Lazy<Any?> by lazy(initializer) {}
+
+    /**
+     * Glance Button(text, onClick, modifier, enabled, style, maxLines). Every caller passes zero
+     * values for the parameters it leaves at their defaults: null modifier and style, false enabled
+     * and 0 maxLines.
+     */
+    @JvmStatic
+    fun a(
+        text: String,
+        onClick: Action,
+        modifier: GlanceModifier?,
+        enabled: Boolean,
+        style: TextStyle?,
+        maxLines: Int,
+        composer: Composer,
+        changed: Int,
+    ) {
+        w1.composable(composer) {
+            androidx.glance.Button(
+                text = text,
+                onClick = onClick,
+                modifier = modifier ?: GlanceModifier,
+                style = style,
+                maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
+            )
+        }
+    }
+
+    /** NavGraphBuilder.composable(route) { entry -> content(entry) } */
+    @JvmStatic
+    fun m(builder: NavGraphBuilder, route: String, content: Any) {
+        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    }
 }
