@@ -50,13 +50,17 @@ typealias a4_2 = SwitchColors
 typealias m3_2 = SnackbarHostState
 typealias q_2 = BottomSheetScaffoldState
 
-/** The ColorScheme colours by their place in the scheme. */
-val ColorScheme.a: Color get() = primary
-val ColorScheme.c: Color get() = primaryContainer
-val ColorScheme.f: Color get() = secondary
-val ColorScheme.h: Color get() = secondaryContainer
-val ColorScheme.n: Color get() = background
-val ColorScheme.q: Color get() = onSurface
+/** The ColorScheme colours by their place in the scheme, as packed colors. */
+val ColorScheme.a: Long get() = primary.packed
+val ColorScheme.c: Long get() = primaryContainer.packed
+val ColorScheme.f: Long get() = secondary.packed
+val ColorScheme.h: Long get() = secondaryContainer.packed
+val ColorScheme.n: Long get() = background.packed
+val ColorScheme.q: Long get() = onSurface.packed
+
+private val Color.packed: Long get() = value.toLong()
+
+private fun color(packed: Long) = Color(packed.toULong())
 
 /** LocalColorScheme */
 object f0_2 {
@@ -75,14 +79,14 @@ object s_2 {
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     @JvmStatic
-    fun a(container: Color, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColors =
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColors =
         value(composer) {
             val colors = ButtonDefaults.buttonColors()
             colors.copy(
-                containerColor = if (defaults.default(0)) colors.containerColor else container,
-                contentColor = if (defaults.default(1)) colors.contentColor else Color(content.toULong()),
-                disabledContainerColor = if (defaults.default(2)) colors.disabledContainerColor else Color(disabledContainer.toULong()),
-                disabledContentColor = if (defaults.default(3)) colors.disabledContentColor else Color(disabledContent.toULong()),
+                containerColor = if (defaults.default(0)) colors.containerColor else color(container),
+                contentColor = if (defaults.default(1)) colors.contentColor else color(content),
+                disabledContainerColor = if (defaults.default(2)) colors.disabledContainerColor else color(disabledContainer),
+                disabledContentColor = if (defaults.default(3)) colors.disabledContentColor else color(disabledContent),
             )
         }
 
@@ -101,9 +105,9 @@ object k1_2 {
         callComposable(composer, 0) {
             CircularProgressIndicator(
                 modifier = if (defaults.default(0)) Modifier else modifier ?: Modifier,
-                color = if (defaults.default(1)) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                color = if (defaults.default(1)) ProgressIndicatorDefaults.circularColor else color(color),
                 strokeWidth = if (defaults.default(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
-                trackColor = if (defaults.default(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+                trackColor = if (defaults.default(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
                 strokeCap = if (defaults.default(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
             )
         }
@@ -112,9 +116,9 @@ object k1_2 {
 /** Icon(painter, contentDescription, modifier, tint) */
 object w0_2 {
     @JvmStatic
-    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer, 0) {
-            Icon(painter, contentDescription, if (defaults.default(2)) Modifier else modifier ?: Modifier, tint)
+            Icon(painter, contentDescription, if (defaults.default(2)) Modifier else modifier ?: Modifier, color(tint))
         }
 }
 
@@ -178,8 +182,8 @@ object s1_2 {
 
     /** CardDefaults.cardColors(containerColor) */
     @JvmStatic
-    fun j(container: Color, composer: Composer, changed: Int): CardColors =
-        value(composer) { CardDefaults.cardColors(containerColor = container) }
+    fun j(container: Long, composer: Composer, changed: Int): CardColors =
+        value(composer) { CardDefaults.cardColors(containerColor = color(container)) }
 
     /** Card(modifier, shape, colors, elevation, border) { content } */
     @JvmStatic
@@ -205,14 +209,14 @@ object s1_2 {
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
     @JvmStatic
-    fun k(checkedThumb: Color, checkedTrack: Any, uncheckedThumb: Color, uncheckedTrack: Any, composer: Composer, defaults: Int): SwitchColors =
+    fun k(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Composer, defaults: Int): SwitchColors =
         value(composer) {
             val colors = SwitchDefaults.colors()
             colors.copy(
-                checkedThumbColor = checkedThumb,
-                checkedTrackColor = (checkedTrack as? Color) ?: colors.checkedTrackColor,
-                uncheckedThumbColor = uncheckedThumb,
-                uncheckedTrackColor = (uncheckedTrack as? Color) ?: colors.uncheckedTrackColor,
+                checkedThumbColor = color(checkedThumb),
+                checkedTrackColor = if (checkedTrack == 0L) colors.checkedTrackColor else color(checkedTrack),
+                uncheckedThumbColor = color(uncheckedThumb),
+                uncheckedTrackColor = if (uncheckedTrack == 0L) colors.uncheckedTrackColor else color(uncheckedTrack),
             )
         }
 
@@ -238,14 +242,14 @@ object s1_2 {
         sheetPeekHeight: Number,
         sheetMaxWidth: Float,
         sheetShape: Shape,
-        sheetContainerColor: Color,
+        sheetContainerColor: Long,
         sheetContentColor: Long,
         sheetTonalElevation: Float,
         sheetShadowElevation: Float,
         sheetDragHandle: Any?,
         sheetSwipeEnabled: Boolean,
         snackbarHost: Any,
-        containerColor: Color,
+        containerColor: Long,
         contentColor: Long,
         content: Any,
         composer: Composer,
@@ -258,10 +262,10 @@ object s1_2 {
             scaffoldState = scaffoldState,
             sheetPeekHeight = sheetPeekHeight.toFloat().dp,
             sheetShape = sheetShape,
-            sheetContainerColor = sheetContainerColor,
+            sheetContainerColor = color(sheetContainerColor),
             sheetDragHandle = (sheetDragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
             snackbarHost = snackbarHost as @Composable (SnackbarHostState) -> Unit,
-            containerColor = containerColor,
+            containerColor = color(containerColor),
             content = content as @Composable (PaddingValues) -> Unit,
         )
     }

@@ -434,16 +434,16 @@ fun showOptions(
                             onOptionSelected(option)
                         },
                         colors = RadioButtonDefaults.colors(
-                            selectedColor = q2.t_2.d,
-                            unselectedColor = q2.t_2.d,
-                            disabledSelectedColor = q2.t_2.j,
-                            disabledUnselectedColor = q2.t_2.j
+                            selectedColor = Color.White,
+                            unselectedColor = Color.White,
+                            disabledSelectedColor = Color.Unspecified,
+                            disabledUnselectedColor = Color.Unspecified
                         )
                     )
                     // Options may be plain strings or string resources.
                     when (option) {
-                        is StringResource -> showTextLabel(option, null, q2.t_2.d, null, null)
-                        is String -> styledText(option, color = q2.t_2.d)
+                        is StringResource -> showTextLabel(option, null, Color.White, null, null)
+                        is String -> styledText(option, color = Color.White)
                     }
                 }
             }
@@ -636,11 +636,11 @@ fun ToggleSwitch(
         val containerColor = if (checked!!) {
             composer.startReplaceGroup(-1302211209)
             val colors = composer.consume(LocalColorScheme)
-            colors.primary
+            colors.primary.value.toLong()
         } else {
             composer.startReplaceGroup(-1302209952)
             val colors = composer.consume(LocalColorScheme)
-            colors.secondary
+            colors.secondary.value.toLong()
         }
         composer.endReplaceGroup()
 

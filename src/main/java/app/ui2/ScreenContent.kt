@@ -10,6 +10,7 @@ import om.MapLayer
 import om.MapState
 import om.ToastMessage
 import w1.*
+import i2.*
 
 class ScreenContent(
     val onSelectionChange: Function1<*, *>,
