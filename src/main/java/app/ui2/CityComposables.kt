@@ -647,7 +647,7 @@ fun ToggleSwitch(
         val switchColors = t1.s1_2.k(
             containerColor,
             0L,
-            (composer.consume(LocalColorScheme)).primary,
+            composer.consume(LocalColorScheme).primary.value.toLong(),
             0L,
             composer,
             65518
