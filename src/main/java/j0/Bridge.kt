@@ -4,6 +4,9 @@ package j0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
@@ -24,4 +27,8 @@ object a_2 {
             )
         }
     }
+
+    /** The onboarding pages run left to right whatever the language's direction. */
+    @JvmStatic
+    fun z(): ProvidedValue<*> = LocalLayoutDirection provides LayoutDirection.Ltr
 }

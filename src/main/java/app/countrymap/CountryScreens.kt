@@ -440,8 +440,8 @@ object CountryScreens {
     }
 
     fun SearchField(
-        onValueChange: (String) -> Unit,
-        actionLibraryGridMapper: (() -> Unit)?,
+        onValueChange: Function1<*, *>,
+        actionLibraryGridMapper: Function0<*>?,
         composer: q_2,
         changed: Int,
         defaults: Int,

@@ -21,7 +21,7 @@ class SelectionCallback private constructor(
     constructor(saved: List<Country>, other: List<Country>, savedState: MutableState<Any?>, otherState: MutableState<Any?>, kind: Int) :
         this(kind, saved, other, savedState, otherState)
 
-    constructor(savedState: MutableState<Any?>, otherState: MutableState<Any?>, active: Country, onClick: (Any?) -> Any?, kind: Int) :
+    constructor(savedState: MutableState<Any?>, otherState: MutableState<Any?>, active: Country, onClick: Function1<*, *>, kind: Int) :
         this(kind, savedState, otherState, active, onClick)
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * the switch's new checked value, kind 4 the search field's new text.
  */
 class StateCallback(
-    val callback: (Nothing) -> Unit,
+    val callback: Function1<*, *>,
     val state: MutableState<Any?>,
     val kind: Int,
 ) : (Any?) -> Unit {

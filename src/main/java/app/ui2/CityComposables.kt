@@ -5,152 +5,192 @@
 
 package app.ui2
 
-import kotlin.jvm.internal.Ref
-import android.graphics.Bitmap
-import android.graphics.Matrix
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.EaseIn
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.scaleIn
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.RadioButtonDefaults
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Snackbar
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.draw.scale
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.capitalize
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
-import androidx.exifinterface.media.ExifInterface
-import androidx.navigation.compose.rememberNavController
-import app.anim.ScrollAnimations
-import app.countrymap.CountryScreens
-import app.explore.ExploreViewModel
-import app.generated.resources.*
-import app.ixraro.jobs.LambdaTask
-import app.premium.PremiumContent
-import app.tasks.SelectionCallback
-import app.tasks.StateCallback
+import app.generated.resources.Res
+import app.generated.resources.camera
+import app.generated.resources.choose_from_gallery
+import app.generated.resources.gallery
+import app.generated.resources.photo_hint
+import app.generated.resources.photo_placeholder
+import app.generated.resources.send
+import app.generated.resources.send_photo
+import app.generated.resources.take_photo
+import app.strings.stringOf
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.painterResource
+import weather.map.LatLngPoint
 import java.io.File
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.hours
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import om.ActionTarget
-import om.MapLayer
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+import app.content.Typography
+import app.content.painterFor
+import app.strings.resolveString
+import app.anim.ScrollAnimations
+import app.countrymap.CountryScreens
+import app.graphics.ColorValues
+import app.premium.PremiumContent
+import app.ui.dispatch.ComposeLambda
+import app.ixraro.jobs.LambdaTask
+import app.tasks.SelectionCallback
+import app.tasks.StateCallback
+import callbacks.ActionCallback
+import callbacks.Producer
+import cards.CardLayout
+import collections.CollectionHelpers
+import collections.Collections2
+import handlers.LambdaFactory
+import lambdas.ComposableLambdaFactory
+import material.LocalThemeColors
+import material.SurfaceComposable
+import material.TextComposable
+import material.ThemeColors
+import modifier.ComposedModifier
+import modifier.FillModifiers
+import modifier.ModifierChain
+import modifier.ModifierCompanion
+import nodes.ComposeNodeInfo
+import resources.WeatherScheduler
+import runtime.BooleanState
+import runtime.ComposeHelpers
+import runtime.Composer
+import runtime.ComposerCompanion
+import text.IntValueHolder
+import text.TextSizeValue
+import ui.layout.BoxAlignment
+import ui.layout.BoxLayout
+import updaters.ComposerUpdater
+import weather.map.AppContext
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.imageResource
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.runtime.Composer
-import weather.map.AppContext
+import androidx.compose.animation.core.EaseIn
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.delay
+import org.jetbrains.compose.resources.stringArrayResource
+import androidx.compose.animation.scaleIn
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.navigation.compose.rememberNavController
+import app.explore.ExploreViewModel
+import model.SearchResult
+import model.name
+import om.ActionTarget
+import om.MapLayer
 import weather.map.AppSettings
-import weather.map.LatLngPoint
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.exifinterface.media.ExifInterface
+import app.generated.resources.*
+import org.jetbrains.compose.resources.imageResource
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.MutableState
 import w1.*
-import app.tasks.DispatchLambda
 import org.jetbrains.compose.resources.getString
 import om.PlaceSuggestion
 import om.Country
@@ -165,9 +205,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.animation.AnimatedVisibilityScope
-import weather.map.PlatformType
-import weather.map.Platform
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.MutableState
 
 // Sets up the pager, the coroutine scope and the shared flags for the city screens
 // and hands them, together with the callbacks, to the page content.
@@ -184,7 +223,7 @@ fun provideLocals(
     val secondRef = Ref.BooleanRef()
     val thirdRef = Ref.BooleanRef()
 
-    val state = PageKind.entries.size
+    val state = ProviderList.pages.size
 
     // Work launched in this scope is cancelled when the composable leaves composition.
     val latest = rememberCoroutineScope()
@@ -194,14 +233,14 @@ fun provideLocals(
     val newProvider = rememberPagerState(pageCount = newState)
 
     // Both flags start false and survive recompositions.
-    val latestState = remember { mutableStateOf<Any?>(PageRequest(false, false)) }
+    val latestState = remember { mutableStateOf<Any?>(ScreenFlags(false, false)) }
 
     // Keyed on Unit, so localSlot1 runs once when this first enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) { localSlot1() }
 
-    // The pages run left to right whatever the language's direction.
-    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+    AppTextStyles.Provide(
+        j0.a_2.z(),
         rememberComposableLambda(
             -21816840,
             true,
@@ -218,8 +257,8 @@ fun provideLocals(
                 latestState,
                 newProvider
             )
-        ).invoke(currentComposer, 0)
-    }
+        )
+    )
 }
 
 @Composable
@@ -241,16 +280,22 @@ fun PhotoCapture(
     }
     // Only the error path makes the message visible. Its text is the exception message, which may
     // be null.
-    val onPhotoError: (ForecastRepository) -> Unit = { error ->
+    val onPhotoError: (Throwable) -> Unit = { error ->
         scope.launch {
-            toastMessage.value = ActionTarget(visible = true, message = getString(error.resource), buttonText = "OK")
+            toastMessage.value = ActionTarget(visible = true, message = error.message, buttonText = "OK")
         }
     }
 
     // Picking an existing image from the gallery
     val context = LocalContext.current
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        loadPhotoWithLocation(uri, null, context, onPhotoResult, onPhotoError)
+        if (uri != null) {
+            try {
+                onPhotoResult(loadPhoto(context, uri, null))
+            } catch (e: Exception) {
+                onPhotoError(e)
+            }
+        }
     }
     val galleryPicker = remember { GalleryPicker { galleryLauncher.launch("image/*") } }
 
@@ -270,9 +315,13 @@ fun PhotoCapture(
     }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success: Boolean ->
         if (success) {
-            // The current location is attached only to camera shots. Gallery images get null
-            // because they were not taken here.
-            loadPhotoWithLocation(photoUri.value, location, cameraContext, onPhotoResult, onPhotoError)
+            try {
+                // The current location is attached only to camera shots. Gallery images get null
+                // because they were not taken here.
+                onPhotoResult(loadPhoto(cameraContext, photoUri.value, location))
+            } catch (e: Exception) {
+                onPhotoError(e)
+            }
         }
     }
     val cameraCapture = remember { CameraCapture { cameraLauncher.launch(photoUri.value) } }
@@ -304,7 +353,7 @@ fun PhotoCapture(
             val shownPhoto = currentPhoto.value
             if (shownPhoto != null) {
                 Image(
-                    bitmap = shownPhoto.image,
+                    bitmap = shownPhoto.bitmap,
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -362,25 +411,25 @@ fun PhotoCapture(
             }
 
             textButton(
-                text = stringResource(Res.string.choose_from_gallery),
-                fillWidth = true,
+                text = stringOf(Res.string.choose_from_gallery),
+                fullWidth = true,
                 icon = Res.drawable.gallery,
                 onClick = { galleryPicker.launch() }
             )
             textButton(
-                text = stringResource(Res.string.take_photo),
-                fillWidth = true,
+                text = stringOf(Res.string.take_photo),
+                fullWidth = true,
                 icon = Res.drawable.camera,
                 onClick = { cameraCapture.launch() }
             )
 
             // Sending is only possible for a photo taken within the last 12 hours
             val sendEnabled = currentPhoto.value != null &&
-                currentPhoto.value?.let { it.created + 12.hours > Clock.System.now() && !sending.value } == true
+                currentPhoto.value?.let { it.takenAt + 12.hours > Clock.System.now() && !sending.value } == true
             textButton(
-                text = stringResource(Res.string.send_photo).lowercase().capitalize(Locale.current),
+                text = stringOf(Res.string.send_photo).lowercase().capitalize(Locale.current),
                 enabled = sendEnabled,
-                fillWidth = true,
+                fullWidth = true,
                 icon = Res.drawable.send,
                 onClick = {
                     val current = currentPhoto.value
@@ -403,7 +452,7 @@ fun PhotoCapture(
  * remembered without a key, so a new options list keeps the old selected value.
  */
 @Composable
-fun showOptions(
+public fun showOptions(
     options: List<Any>,
     onOptionSelected: (Any) -> Unit
 ) {
@@ -442,8 +491,8 @@ fun showOptions(
                     )
                     // Options may be plain strings or string resources.
                     when (option) {
-                        is StringResource -> showTextLabel(option, null, Color.White, null, null)
-                        is String -> styledText(option, color = Color.White)
+                        is StringResource -> resourceLabelText(option, color = q2.t_2.d)
+                        is String -> labelText(option, color = q2.t_2.d)
                     }
                 }
             }
@@ -457,7 +506,7 @@ fun showOptions(
  */
 @Composable
 @JvmName("styledText")
-fun styledText(
+public fun styledText(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color? = null,
@@ -479,7 +528,7 @@ fun styledText(
  * Same null fallbacks as styledText, but with no text alignment.
  */
 @Composable
-fun showTextLabel(
+public fun showTextLabel(
     text: StringResource,
     modifier: Modifier?,
     color: Color?,
@@ -487,7 +536,7 @@ fun showTextLabel(
     underlined: Boolean?
 ) {
     Text(
-        text = stringResource(text),
+        text = resolveString(text),
         modifier = modifier ?: Modifier,
         color = color ?: MaterialTheme.colorScheme.primary,
         fontSize = (size ?: 12).sp,
@@ -496,7 +545,7 @@ fun showTextLabel(
 }
 
 @Composable
-fun labeledSwitch(
+public fun labeledSwitch(
     text: StringResource,
     enabled: Boolean?,
     onClick: () -> Any?,
@@ -523,20 +572,20 @@ fun labeledSwitch(
 
 @Composable
 @JvmName("textButton")
-fun textButton(
+public fun textButton(
     text: String,
     color: Color? = null,
     enabled: Boolean? = true,
-    fillWidth: Boolean = false,
+    fullWidth: Boolean = false,
     showIcon: Boolean = false,
-    icon: DrawableResource? = null,
+    icon: Typography? = null,
     onClick: () -> Unit
 ) {
     // The two paddings add up to 15 dp on each side and are applied before fillMaxWidth. In a
     // 300 dp wide parent the button is therefore 270 dp wide.
     Button(
         onClick = onClick,
-        modifier = Modifier.padding(5.dp).padding(10.dp).then(if (fillWidth) Modifier.fillMaxWidth() else Modifier),
+        modifier = Modifier.padding(5.dp).padding(10.dp).then(if (fullWidth) Modifier.fillMaxWidth() else Modifier),
         enabled = enabled ?: true,
         shape = RoundedCornerShape(30),
         colors = ButtonDefaults.buttonColors(
@@ -556,7 +605,7 @@ fun textButton(
 }
 
 @Composable
-fun displayText(
+public fun displayText(
     text: String,
     modifier: Modifier? = Modifier,
     textAlign: TextAlign? = null,
@@ -573,8 +622,8 @@ fun displayText(
 }
 
 @Composable
-fun tintedIcon(
-    icon: DrawableResource,
+public fun tintedIcon(
+    icon: Typography,
     modifier: Modifier? = Modifier,
     alternateScale: Boolean? = false,
     color: Color? = null
@@ -582,7 +631,7 @@ fun tintedIcon(
     // A null contentDescription marks the image as decorative for accessibility. The tint
     // replaces the icon's own colors with a single color and keeps its alpha.
     Image(
-        painter = painterResource(icon),
+        painter = painterFor(icon),
         contentDescription = null,
         modifier = modifier ?: Modifier,
         contentScale = if (alternateScale == true) g3.j_2.d else g3.j_2.b,
@@ -592,8 +641,8 @@ fun tintedIcon(
 
 fun ToggleSwitch(
     initialChecked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-    modifier: Modifier?,
+    onCheckedChange: ActionCallback,
+    modifier: ModifierChain?,
     checked: Boolean?,
     composer: Composer,
     changed: Int
@@ -604,7 +653,7 @@ fun ToggleSwitch(
     // last composition and 2 means it is the same. The composer is asked only when the caller left
     // the slot empty.
     if ((changed and 6) == 0) {
-        dirty = changed or (if (composer.changed(initialChecked)) 4 else 2)
+        dirty = changed or (if (composer.changedBoolean(initialChecked)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
@@ -618,42 +667,42 @@ fun ToggleSwitch(
     // 1170 is 2 + 16 + 128 + 1024, the "unchanged" value of each of the four parameter slots. The
     // body is skipped only when every slot reports unchanged and bit 0 is clear. Any slot that
     // reports 4, 32, 256 or 2048 forces it to run.
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var stateValue = composer.rememberedValue()
-        val emptyMarker = Composer.Empty
+        val emptyMarker = ComposerCompanion.empty
 
         // The state is created from initialChecked only on the first composition. Later values of
         // initialChecked do not reset it.
         if (stateValue === emptyMarker) {
-            stateValue = mutableStateOf<Any?>(initialChecked)
+            stateValue = ComposeHelpers.stateOf(initialChecked)
             composer.updateRememberedValue(stateValue)
         }
 
-        val checkedState = stateValue as MutableState<Any?>
-        val booleanValue: Boolean = checkedState.value as Boolean
+        val checkedState = stateValue as BooleanState
+        val booleanValue: Boolean = checkedState.getValue() as Boolean
 
         // checked must be non-null; `!!` throws otherwise.
         val containerColor = if (checked!!) {
             composer.startReplaceGroup(-1302211209)
-            val colors = composer.consume(LocalColorScheme)
-            colors.primary.value.toLong()
+            val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+            colors.primary
         } else {
             composer.startReplaceGroup(-1302209952)
-            val colors = composer.consume(LocalColorScheme)
-            colors.secondary.value.toLong()
+            val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+            colors.secondary
         }
-        composer.endReplaceGroup()
+        composer.end(false)
 
-        val switchColors = t1.s1_2.k(
+        val switchColors = SurfaceComposable.colors(
             containerColor,
             0L,
-            composer.consume(LocalColorScheme).primary.value.toLong(),
+            (composer.consume(LocalThemeColors.local) as ThemeColors).primary,
             0L,
             composer,
             65518
         )
 
-        val targetModifier = if (modifier != null) modifier else Modifier
+        val targetModifier = if (modifier != null) modifier else FillModifiers.base
 
         var callback = composer.rememberedValue()
         // The callback is rebuilt only when onCheckedChange reported a change (slot value 32) or
@@ -665,7 +714,7 @@ fun ToggleSwitch(
 
         androidx.compose.material3.a_2.a(
             booleanValue,
-            callback as (Boolean) -> Unit,
+            callback as ActionCallback,
             targetModifier,
             false,
             switchColors,
@@ -680,20 +729,19 @@ fun ToggleSwitch(
     if (scope != null) {
         // The restart block re-invokes with the caller's original changed bits, not the computed
         // dirty bits.
-        scope.d = BooleanStateLambda(initialChecked, onCheckedChange, modifier, checked, changed)
+        scope.block = BooleanStateLambda(initialChecked, onCheckedChange, modifier, checked, changed)
     }
 }
 
 /**
  * Styled text component with optional customization.
  */
-@JvmName("StyledText")
 fun StyledText(
     text: String,
-    modifier: Modifier?,
-    weight: TextAlign?,
-    color: Color?,
-    lineHeight: TextOverflow?,
+    modifier: ModifierChain?,
+    weight: IntValueHolder?,
+    color: ColorValues?,
+    lineHeight: TextSizeValue?,
     maxLines: Int?,
     composer: Composer,
     changed: Int,
@@ -751,11 +799,11 @@ fun StyledText(
 
     // 74898 is 0x12492, the six "unchanged" slot values for text, modifier, weight, color,
     // lineHeight and maxLines added together.
-    if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
         // Defaults are applied only inside the executing branch. The restart block still receives
         // the original defaultMask, so they are reapplied on each restart.
         if (modifierDefault != 0) {
-            modifierValue = Modifier
+            modifierValue = FillModifiers.base
         }
         if (weightDefault != 0) {
             weightValue = null
@@ -779,48 +827,55 @@ fun StyledText(
             if (maxLinesValue == null) {
                 androidx.compose.foundation.a_2.c()
             } else {
-                Modifier
+                FillModifiers.base
             }
         ) ?: androidx.compose.foundation.a_2.c()
 
         // With no maxLines the text is limited to one line.
         val intValue = maxLinesValue ?: 1
-        // With no lineHeight the value 1 (Clip) is passed.
-        val sizeSp = linebtnHeight ?: TextOverflow.Clip
+        // With no lineHeight the value 1 is passed.
+        val sizeSp = linebtnHeight?.value ?: 1
 
         val color = if (colorValue == null) {
             composer.startReplaceGroup(1633509821)
-            val themeColors = composer.consume(LocalColorScheme)
+            val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
             val res = themeColors.primary
-            composer.endReplaceGroup()
+            composer.end(false)
             res
         } else {
             composer.startReplaceGroup(1633508736)
-            composer.endReplaceGroup()
-            colorValue
+            composer.end(false)
+            colorValue.value
         }
 
         // `dirty shl 21 and 0x70000000` moves the weight slot (bits 7 to 9) into bits 28 to 30, so
         // the text call can see whether weightValue changed.
-        callComposable(composer, 0) {
-            Text(
-                text,
-                modifierFinal,
-                color,
-                fontSize,
-                textAlign = weightValue,
-                overflow = sizeSp,
-                softWrap = false,
-                maxLines = intValue,
-            )
-        }
+        TextComposable.text(
+            text,
+            modifierFinal,
+            color,
+            fontSize,
+            null,
+            0L,
+            weightValue,
+            0L,
+            sizeSp,
+            false,
+            intValue,
+            0,
+            null,
+            composer,
+            (dirty and 14) or 0xc00 or (dirty shl 21 and 1879048192),
+            0,
+            120304
+        )
     } else {
         composer.skipToGroupEnd()
     }
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MultiContentLambda(
+        scope.block = MultiContentLambda(
             text, modifierValue, weightValue, colorValue, linebtnHeight, maxLinesValue, changed, defaultMask, 0
         )
     }
@@ -829,13 +884,12 @@ fun StyledText(
 /**
  * Styled localized text component.
  */
-@JvmName("LocalizedText")
 fun LocalizedText(
     text: StringResource,
-    modifier: Modifier?,
-    weight: TextAlign?,
-    color: Color?,
-    lineHeight: TextOverflow?,
+    modifier: ModifierChain?,
+    weight: IntValueHolder?,
+    color: ColorValues?,
+    lineHeight: TextSizeValue?,
     maxLines: Int?,
     composer: Composer,
     changed: Int,
@@ -889,16 +943,19 @@ fun LocalizedText(
     }
 
     // 74898 covers the same six "unchanged" slots as in StyledText.
-    if (composer.shouldExecute((dirty and 0x12493) != 74898, (dirty and 1))
+    if (composer.shouldExecute(
+            (dirty and 1),
+            (dirty and 0x12493) != 74898
+        )
     ) {
-        modifierValue = if (modifierDefault != 0) Modifier else modifierValue
+        modifierValue = if (modifierDefault != 0) FillModifiers.base else modifierValue
         weightValue = if (weightDefault != 0) null else weightValue
         colorValue = if (colorDefault != 0) null else colorValue
         linePtHeight = if (lineHeightDefault != 0) null else linePtHeight
         maxLinesValue = if (maxLinesDefault != 0) null else maxLinesValue
 
         // Resolving the resource yields a new String that StyledText compares itself.
-        val localizedString = f9.a_2.K(text, composer, dirty and 14)
+        val localizedString = WeatherScheduler.resolve(text, composer, dirty and 14)
 
         // Masking with 0x7FFF0 clears the text slot and keeps the five other slots. Defaults are
         // already applied here, so defaultMask is 0.
@@ -919,7 +976,7 @@ fun LocalizedText(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MultiContentLambda(
+        scope.block = MultiContentLambda(
             text, modifierValue, weightValue, colorValue, linePtHeight, maxLinesValue, changed, defaultMask, 1
         )
     }
@@ -927,34 +984,29 @@ fun LocalizedText(
 
 fun AnimatedIconButton(
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: Producer,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(589471010)
     var dirty = changed
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(enabled)) 4 else 2) or changed
+        dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
     }
     // 18 is 2 + 16: both enabled and onClick reported unchanged.
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val enterTransition = scaleIn()
-        val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 5f, 0.0f, 11)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val enterTransition = ScrollAnimations.defaultTransition(null, 7)
+        val modifier = androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0.0f, 0.0f, 5f, 0.0f, 11)
         androidx.compose.animation.b_2.d(
             enabled,
             modifier,
             enterTransition,
             null,
             null,
-            e2.j_2.d(2041870330, { _: AnimatedVisibilityScope, c: Composer, _: Int ->
-                // The go pro button: a star
-                callComposable(c, 0) {
-                    IconButton(onClick = onClick) { Icon(Icons.Default.Star, contentDescription = "Go Pro") }
-                }
-            }, composer),
+            ComposableLambdaFactory.create(2041870330, ContentRenderer(3, onClick), composer),
             composer,
             (dirty and 14) or 0x301b0,
             24
@@ -964,7 +1016,7 @@ fun AnimatedIconButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> AnimatedIconButton(enabled, onClick, c, updateChangedFlags(changed or 1)) }
+        scope.block = DispatchLambda(enabled, onClick, changed, 3)
     }
 }
 
@@ -973,19 +1025,19 @@ fun AnimatedIconButton(
  */
 fun CountrySelector(
     activeCountry: Country,
-    onClick: (Any?) -> Any?,
+    onClick: ActionCallback,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(696747575)
     // Both change checks always run. activeCountry is compared by ordinal, not by instance.
     val dirty: Int =
-        (if (composer.changed(activeCountry.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        (if (composer.changedInt(activeCountry.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // Remembered values are read back by position. These remember blocks must keep the same
         // order on every composition.
         var savedValue = composer.rememberedValue()
-        val emptyMarker = Composer.Empty
+        val emptyMarker = ComposerCompanion.empty
         // Stored ids are read only on first composition, so later changes to them are not seen
         // here.
         if (savedValue === emptyMarker) {
@@ -1008,8 +1060,8 @@ fun CountrySelector(
                 savedCountries = null
             }
             // No stored ids gives an empty saved list.
-            val source = if (savedCountries == null) emptyList() else savedCountries
-            savedValue = source.toList()
+            val source = if (savedCountries == null) Collections2.empty else savedCountries
+            savedValue = CollectionHelpers.toList(source)
             composer.updateRememberedValue(savedValue)
         }
         val savedList = savedValue as List<Country>
@@ -1019,7 +1071,9 @@ fun CountrySelector(
         // list.
         if (otherValue === emptyMarker) {
             val countries = Country.all
-            val sorted = countries.sortedWith(androidx.recyclerview.widget.p_2(8)).toMutableList()
+            val sorted = CollectionHelpers.toMutableList(
+                CollectionHelpers.sortedWith(androidx.recyclerview.widget.p_2(8), countries)
+            )
             val remaining = ArrayList<Country>()
             val iterator = sorted.iterator()
             while (iterator.hasNext()) {
@@ -1036,17 +1090,17 @@ fun CountrySelector(
         val otherList = otherValue as List<Country>
         var savedStateValue = composer.rememberedValue()
         if (savedStateValue === emptyMarker) {
-            savedStateValue = mutableStateOf<Any?>(savedList)
+            savedStateValue = ComposeHelpers.stateOf(savedList)
             composer.updateRememberedValue(savedStateValue)
         }
-        val savedState = savedStateValue as MutableState<Any?>
+        val savedState = savedStateValue as BooleanState
 
         var otherStateValue = composer.rememberedValue()
         if (otherStateValue === emptyMarker) {
-            otherStateValue = mutableStateOf<Any?>(otherList)
+            otherStateValue = ComposeHelpers.stateOf(otherList)
             composer.updateRememberedValue(otherStateValue)
         }
-        val otherState = otherStateValue as MutableState<Any?>
+        val otherState = otherStateValue as BooleanState
 
         // `or` rather than `||` makes both changedInstance checks run every time, keeping the slot
         // sequence fixed.
@@ -1058,7 +1112,7 @@ fun CountrySelector(
         }
 
         CountryScreens.SearchField(
-            searchCallback as (String) -> Unit,
+            searchCallback as ActionCallback,
             null,
             composer,
             3078,
@@ -1078,16 +1132,26 @@ fun CountrySelector(
             content = selection
         }
 
-        // The list: only the content padding and the content are given, the rest keep defaults.
-        callComposable(composer, 0) {
-            LazyColumn(contentPadding = paddingValues, content = content as LazyListScope.() -> Unit)
-        }
+        CardLayout.column(
+            null,
+            null,
+            paddingValues,
+            null,
+            null,
+            null,
+            false,
+            null,
+            content as ActionCallback,
+            composer,
+            384,
+            507
+        )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> CountrySelector(activeCountry, onClick, c, updateChangedFlags(changed or 1)) }
+        scope.block = ComposeLambda(activeCountry, changed, 6, onClick)
     }
 }
 
@@ -1095,9 +1159,9 @@ fun CountrySelector(
  * City search panel with suggestions for adding cities.
  */
 fun CitySearchPanel(
-    onSearchCity: (Any?) -> Unit,
-    onAddCity: (Any?) -> Unit,
-    onHide: () -> Unit,
+    onSearchCity: ActionCallback,
+    onAddCity: ActionCallback,
+    onHide: Producer,
     searchResults: List<*>,
     composer: Composer,
     changed: Int
@@ -1108,40 +1172,40 @@ fun CitySearchPanel(
         (if (composer.changedInstance(onAddCity)) 32 else 16) or
         (if (composer.changedInstance(searchResults)) 2048 else 1024)
     // 1170 again means all four slots report unchanged.
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var queryValue = composer.rememberedValue()
-        val emptyMarker = Composer.Empty
+        val emptyMarker = ComposerCompanion.empty
         if (queryValue === emptyMarker) {
             // The query starts empty and survives recomposition.
-            queryValue = mutableStateOf<Any?>("")
+            queryValue = ComposeHelpers.stateOf("")
             composer.updateRememberedValue(queryValue)
         }
-        val queryState = queryValue as MutableState<Any?>
+        val queryState = queryValue as BooleanState
 
         // Outer column node holding the search field and the result list
-        val paddedModifier: Modifier =
-            androidx.compose.foundation.layout.b_2.k(Modifier, 0f, 10f, 0f, 10f, 5)
-        val arrangement = Arrangement.Top
-        val alignment = Alignment.Start
-        val columnPolicy = v0.o_2.a(arrangement, alignment, composer, 0)
-        val keyHash = composer.compoundKeyHash
+        val paddedModifier: ModifierChain =
+            androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0f, 10f, 0f, 10f, 5)
+        val arrangement = BoxAlignment.top
+        val alignment = ModifierCompanion.start
+        val columnPolicy = BoxLayout.measurePolicy(arrangement, alignment, composer, 0)
+        val keyHash = composer.compositeKeyHash
         // The long key is folded to an int by xoring its high and low halves. For example,
         // 0x0000000100000002 becomes 1 xor 2 = 3.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val locals = composer.currentCompositionLocalMap
-        val modifierComposed = composer.materialize(paddedModifier)
-        val nodeFactory = ComposeUiNode.Constructor
-        // Every startNode here must be matched by a composer.endNode() below, inner node first.
-        composer.startReusableNode()
+        val locals = composer.currentLocals()
+        val modifierComposed = ComposedModifier.materialize(paddedModifier, composer)
+        val nodeFactory = ComposeNodeInfo.nodeFactory
+        // Every startNode here must be matched by a composer.end(true) below, inner node first.
+        composer.startNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        w1.b_2.A(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer)
-        w1.b_2.A(ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
+        ComposeHelpers.update(ComposeNodeInfo.setMeasurePolicy, columnPolicy, composer)
+        ComposeHelpers.update(ComposeNodeInfo.setLocals, locals, composer)
+        val setHash = ComposeNodeInfo.setHash
         // The hash is written only for a new node or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != hash) {
-            kd.k.s(hash, composer, hash, setHash)
+            ComposerUpdater.updateHash(hash, composer, hash, setHash)
         }
-        w1.b_2.A(ComposeUiNode.SetModifier, modifierComposed, composer)
+        ComposeHelpers.update(ComposeNodeInfo.setModifier, modifierComposed, composer)
 
         // The search callback follows onSearchCity. The query state is fixed after first
         // composition.
@@ -1155,13 +1219,13 @@ fun CitySearchPanel(
         var hideAction = composer.rememberedValue()
         // hideAction captures onHide from the first composition only.
         if (hideAction === emptyMarker) {
-            hideAction = { onHide() }
+            hideAction = LambdaFactory(2, onHide)
             composer.updateRememberedValue(hideAction)
         }
 
         CountryScreens.SearchField(
-            searchCallback as (String) -> Unit,
-            hideAction as () -> Unit,
+            searchCallback as ActionCallback,
+            hideAction as Producer,
             composer,
             3078,
             0
@@ -1170,29 +1234,29 @@ fun CitySearchPanel(
         // Inner column node holding the search results
         val indentedModifier =
             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 18f, 0f, 0f, 0f, 14)
-        val resultsPolicy = v0.o_2.a(arrangement, alignment, composer, 0)
-        val innerKeyHash = composer.compoundKeyHash
+        val resultsPolicy = BoxLayout.measurePolicy(arrangement, alignment, composer, 0)
+        val innerKeyHash = composer.compositeKeyHash
         val innerHash = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
-        val innerLocals = composer.currentCompositionLocalMap
-        val innerModifier: Modifier = composer.materialize(indentedModifier)
-        composer.startReusableNode()
+        val innerLocals = composer.currentLocals()
+        val innerModifier: ModifierChain = ComposedModifier.materialize(indentedModifier, composer)
+        composer.startNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        w1.b_2.A(ComposeUiNode.SetMeasurePolicy, resultsPolicy, composer)
-        w1.b_2.A(ComposeUiNode.SetResolvedCompositionLocals, innerLocals, composer)
+        ComposeHelpers.update(ComposeNodeInfo.setMeasurePolicy, resultsPolicy, composer)
+        ComposeHelpers.update(ComposeNodeInfo.setLocals, innerLocals, composer)
         if (composer.inserting || composer.rememberedValue() != innerHash) {
-            kd.k.s(innerHash, composer, innerHash, setHash)
+            ComposerUpdater.updateHash(innerHash, composer, innerHash, setHash)
         }
 
-        w1.b_2.A(ComposeUiNode.SetModifier, innerModifier, composer)
+        ComposeHelpers.update(ComposeNodeInfo.setModifier, innerModifier, composer)
         // This replace group wraps the variable number of result items and is closed by the
         // end(false) below. An empty list leaves the inner column with no children.
         composer.startReplaceGroup(656855459)
 
         val iter = searchResults.iterator()
         while (iter.hasNext()) {
-            val result = iter.next() as PlaceSuggestion
-            val text = result.description
-            val itemModifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 15f, 0.0f, 0.0f, 13)
+            val result = iter.next() as SearchResult
+            val text = result.name
+            val itemModifier = androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0.0f, 15f, 0.0f, 0.0f, 13)
                 .then(androidx.compose.foundation.layout.c_2.a)
 
             // `or` keeps the changed(result) check running for every item, so each item occupies
@@ -1207,7 +1271,7 @@ fun CitySearchPanel(
             val clickableModifier = androidx.compose.foundation.a_2.e(
                 itemModifier,
                 null,
-                clickAction as () -> Unit,
+                clickAction as Producer,
                 15
             )
 
@@ -1215,16 +1279,16 @@ fun CitySearchPanel(
             // defaults, so each result shows on one line. The clickable modifier is kept.
             StyledText(text, clickableModifier, null, null, null, null, composer, 0, 60)
         }
-        composer.endReplaceGroup()
+        composer.end(false)
         // Closes the inner results column, then the next end closes the outer column.
-        composer.endNode()
-        composer.endNode()
+        composer.end(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PremiumContent(onSearchCity, onAddCity, onHide, searchResults, changed, 4)
+        scope.block = PremiumContent(onSearchCity, onAddCity, onHide, searchResults, changed, 4)
     }
 }
 
@@ -1334,14 +1398,14 @@ fun iconTextButton(
     modifier = Modifier.clickable(onClick = onClick),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    tintedIcon(
+    iconImage(
       icon,
       Modifier.padding(start = 18.dp, top = 9.dp, bottom = 9.dp)
         .width(18.dp)
         .height(18.dp),
       true,
     )
-    styledText(
+    labelText(
       text,
       Modifier.wrapContentHeight()
         .fillMaxWidth()
@@ -1365,7 +1429,7 @@ fun iconDropdown(
     modifier = Modifier.padding(top = 10.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    tintedIcon(
+    iconImage(
       icon,
       Modifier.padding(start = 18.dp, end = 18.dp)
         .width(20.dp)
@@ -1373,12 +1437,12 @@ fun iconDropdown(
       true,
     )
     Column {
-      styledText(text)
+      labelText(text)
       // A null list renders an empty row instead of failing.
       val entries = items.orEmpty()
       LazyRow(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
         this.items(entries) { entry ->
-          styledText(
+          labelText(
             entry,
             Modifier.clickable {
               // The caller is told before the local selection changes.
@@ -1551,13 +1615,13 @@ fun delayedAction(enabled: Boolean, onDelayEnd: () -> Unit) {
 fun searchBar(isLoading: Boolean, onSearch: () -> Unit, onForecast: () -> Unit, onSettings: () -> Unit, ) {
     ToolbarRow(isLoading) {
         IconButton(onClick = onSearch) {
-            Icon(Icons.Default.Search, contentDescription = "Search")
+            Icon(Icons.Default.Search, contentDescription = null)
         }
         IconButton(onClick = onForecast) {
-            Icon(Icons.Default.DateRange, contentDescription = "Forecast")
+            Icon(Icons.Default.DateRange, contentDescription = null)
         }
         IconButton(onClick = onSettings) {
-            Icon(Icons.Default.Settings, contentDescription = "Settings")
+            Icon(Icons.Default.Settings, contentDescription = null)
         }
     }
 }
@@ -1586,13 +1650,13 @@ fun cityPicker(onCitySelected: ((String) -> Unit)?, ) {
     LaunchedEffect(Unit) {
         lastSelectedCity()?.let { onCitySelected?.invoke(it) }
     }
-    showText(Res.string.search_by_name_short, textAlign = TextAlign.Center)
+    titledText(Res.string.search_by_name_short, textAlign = TextAlign.Center)
     Image(
         painter = painterResource(Res.drawable.satellite),
         contentDescription = null,
         modifier = Modifier.size(50.dp),
     )
-    showText(Res.string.data_precipitation_2_days_ahead, textAlign = TextAlign.Center)
+    descriptionText(Res.string.data_precipitation_2_days_ahead, textAlign = TextAlign.Center)
 
     // Sorted on every recomposition. The lookup below only reports names that are present in this
     // array.
@@ -1617,7 +1681,7 @@ fun smallText(text: String, modifier: Modifier?, color: Color?, ) {
 @Composable
 fun iconLabel(text: String?, icon: DrawableResource, ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        tintedIcon(icon, Modifier.wrapContentHeight().wrapContentWidth(), false)
+        resourceIcon(icon, Modifier.wrapContentHeight().wrapContentWidth(), false)
         styledText(
             text ?: "-",
             Modifier.wrapContentHeight().padding(start = 10.dp, end = 5.dp)
@@ -1842,7 +1906,7 @@ fun MainScreen(
 }
 
 @Composable
-fun LayerList(layers: List<MapLayer>, activeLayer: MapLayer, onLayerClick: (MapLayer) -> Unit) {
+fun LayerList(layers: List<LayerEnum>, activeLayer: LayerEnum, onLayerClick: (LayerEnum) -> Unit) {
     val scrollState = rememberLazyListState()
 
     // This is keyed only on the list, so it scrolls when the layer list changes, not when only the
@@ -1912,7 +1976,7 @@ fun applyExifOrientation(bitmap: Bitmap, orientation: Int): Bitmap {
 }
 
 @Composable
-fun LayerCountryHeader(layer: MapLayer, country: Country) {
+fun LayerCountryHeader(layer: LayerEnum, country: LayerCountryEnum) {
     LazyColumn(modifier = Modifier.padding(10.dp)) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -1965,7 +2029,7 @@ fun MapLayer.legendFor(country: Country): List<String> = when (this) {
 }
 
 @Composable
-fun LayerLegend(layer: MapLayer, country: Country, onLegendClick: () -> Unit) {
+fun LayerLegend(layer: LayerEnum, country: LayerCountryEnum, onLegendClick: () -> Unit) {
     val legend = layer.legendFor(country)
 
     // The legend hides when there are no entries and scales in when entries appear.
@@ -2039,7 +2103,7 @@ fun InfoSection(item: PopInfo) {
 
 @Composable
 fun ActionBar(
-    holder: p0.r_2,
+    holder: PairHolder,
 ) {
     val options = listOf(
         Res.string.weather_smart_share_title,
@@ -2151,7 +2215,7 @@ fun BarChart(items: List<LayerValue>) {
 
 @Composable
 fun BottomBar(
-    location: p0.r_2
+    location: PairHolder
 ) {
     val sources = listOf(
         Res.string.weather_smart_share_title,
@@ -2175,7 +2239,7 @@ fun BottomBar(
 
     Image(
         bitmap = imageResource(
-            if (Platform.type == PlatformType.ANDROID) {
+            if (currentPlatform == Platform.ANDROID) {
                 Res.drawable.bottom_bar_image_android
             } else {
                 Res.drawable.bottom_bar_image_ios

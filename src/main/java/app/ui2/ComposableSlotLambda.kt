@@ -27,7 +27,6 @@ import settings.PlatformInfo
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierResolver
-import androidx.compose.ui.Modifier
 
 private typealias ComposeLambda3 = ThreeArgFn
 
@@ -180,7 +179,7 @@ class ComposableSlotLambda : ComposeLambda3 {
 					// Folds the high 32 bits into the low ones before narrowing, e.g.
 					// 0x1_0000_0002 becomes 3.
 					val keyHash = (hash xor (hash ushr 32)).toInt()
-					val locals = composer.currentCompositionLocalMap
+					val locals = composer.currentLocals()
 					val modifier = ModifierResolver.resolve(BaseModifier.ROOT, composer)
 					val factory = NodeSetters.factory
 					composer.startReusableNode()

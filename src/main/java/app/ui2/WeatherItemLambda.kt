@@ -24,7 +24,6 @@ import sizing.ModifierSizes
 import textcase.TextCase
 import ui.Alignments
 import ui.ModifierResolver
-import androidx.compose.ui.Modifier
 
 private typealias ComposeLambda3 = ThreeArgFn
 
@@ -57,7 +56,7 @@ class WeatherItemLambda(
 					// Folds the high 32 bits into the low ones before narrowing to Int; every node
 					// below repeats this.
 					val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
-					val rowLocals = composer.currentCompositionLocalMap
+					val rowLocals = composer.currentLocals()
 					val rowModifier = ModifierResolver.resolve(fill, composer)
 					// Factory and setters are read once here and shared by all eight nodes in this
 					// branch.
@@ -88,7 +87,7 @@ class WeatherItemLambda(
 					val conditionPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val conditionHash = composer.compoundKeyHash
 					val conditionKeyHash = (conditionHash xor (conditionHash ushr 32)).toInt()
-					val conditionLocals = composer.currentCompositionLocalMap
+					val conditionLocals = composer.currentLocals()
 					val conditionModifier = ModifierResolver.resolve(conditionCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -128,7 +127,7 @@ class WeatherItemLambda(
 					val readingPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val readingHash = composer.compoundKeyHash
 					val readingKeyHash = (readingHash xor (readingHash ushr 32)).toInt()
-					val readingLocals = composer.currentCompositionLocalMap
+					val readingLocals = composer.currentLocals()
 					val readingModifier = ModifierResolver.resolve(readingCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -149,7 +148,7 @@ class WeatherItemLambda(
 					val chancePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val chanceHash = composer.compoundKeyHash
 					val chanceKeyHash = (chanceHash xor (chanceHash ushr 32)).toInt()
-					val chanceLocals = composer.currentCompositionLocalMap
+					val chanceLocals = composer.currentLocals()
 					val chanceModifier = ModifierResolver.resolve(chanceCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -174,7 +173,7 @@ class WeatherItemLambda(
 					val secondRowPolicy = Rows.policy(rowArrangement, rowAlignment, composer, 0)
 					val secondRowHash = composer.compoundKeyHash
 					val secondRowKeyHash = (secondRowHash xor (secondRowHash ushr 32)).toInt()
-					val secondRowLocals = composer.currentCompositionLocalMap
+					val secondRowLocals = composer.currentLocals()
 					// The second row reuses the fill modifier and row arrangement of the first.
 					val secondRowModifier = ModifierResolver.resolve(fill, composer)
 					composer.startReusableNode()
@@ -194,7 +193,7 @@ class WeatherItemLambda(
 					val extraPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val extraHash = composer.compoundKeyHash
 					val extraKeyHash = (extraHash xor (extraHash ushr 32)).toInt()
-					val extraLocals = composer.currentCompositionLocalMap
+					val extraLocals = composer.currentLocals()
 					val extraModifier = ModifierResolver.resolve(extraCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -215,7 +214,7 @@ class WeatherItemLambda(
 					val summaryPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val summaryHash = composer.compoundKeyHash
 					val summaryKeyHash = (summaryHash xor (summaryHash ushr 32)).toInt()
-					val summaryLocals = composer.currentCompositionLocalMap
+					val summaryLocals = composer.currentLocals()
 					val summaryModifier = ModifierResolver.resolve(summaryCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -236,7 +235,7 @@ class WeatherItemLambda(
 					val pressurePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
 					val pressureHash = composer.compoundKeyHash
 					val pressureKeyHash = (pressureHash xor (pressureHash ushr 32)).toInt()
-					val pressureLocals = composer.currentCompositionLocalMap
+					val pressureLocals = composer.currentLocals()
 					val pressureModifier = ModifierResolver.resolve(pressureCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {

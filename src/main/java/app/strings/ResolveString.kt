@@ -1,0 +1,9 @@
+package app.strings
+
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** stringResource */
+@Composable
+fun resolveString(resource: StringResource): String = stringResource(resource)

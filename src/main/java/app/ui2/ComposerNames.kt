@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+
+// The composer's members under the names the compiled code of this package calls them by.
+
+internal fun Composer.changedBoolean(value: Boolean): Boolean = changed(value)
+
+internal fun Composer.changedInt(value: Int): Boolean = changed(value)
+
+/** shouldExecute, with the changed flags first. */
+internal fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+/** Ends a node group (endNode) or a replace group (endReplaceGroup). */
+internal fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+internal val Composer.compositeKeyHash: Int get() = compoundKeyHash
+
+internal fun Composer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+
+internal fun <T> State<T>.getValue(): T = value
+
+/** The restart block of a recompose scope. */
+internal var ScopeUpdateScope.block: (Composer, Int) -> Any?
+    get() = throw UnsupportedOperationException("the restart block is write-only")
+    set(value) = updateScope { composer, changed -> value(composer, changed) }

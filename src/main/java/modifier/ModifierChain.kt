@@ -1,0 +1,4 @@
+package modifier
+
+/** Modifier, as the compiled code names it. */
+typealias ModifierChain = androidx.compose.ui.Modifier
