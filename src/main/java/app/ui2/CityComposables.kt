@@ -1702,9 +1702,9 @@ fun mapHeader(country: Country, layer: MapLayer, isAdPending: Boolean, onAdWillS
         // Emits nothing unless an ad is pending. Otherwise it shows a 5 second countdown and then
         // calls `onAdWillShow`.
         delayedAction(isAdPending) { onAdWillShow() }
-        showAnimatedButton(alerts.isNotEmpty(), onAlertsClick)
+        AlertsButton(alerts.isNotEmpty(), onAlertsClick)
         // The upgrade button is only offered to users without premium
-        AnimatedIconButton(!isPremium, onGoProClick, currentComposer, 0)
+        GoProButton(!isPremium, onGoProClick)
     }
 }
 
@@ -1847,16 +1847,32 @@ fun MainScreen(
     val darkMode = remember {
         // Computed once and kept, so a later change of system theme or themeMode does not update
         // it.
-        mutableStateOf<Any?>(if (AppSettings.themeMode == 2) isSystemDark else AppSettings.themeMode == 1)
+        mutableStateOf(if (AppSettings.themeMode == 2) isSystemDark else AppSettings.themeMode == 1)
     }
-    val layerState = sharedViewModel.layer.collectAsState()
+    val currentLocationState = sharedViewModel.currentLocation.collectAsState()
+    val weatherDataState = sharedViewModel.weatherData.collectAsState()
+    val selectedLayerState = sharedViewModel.selectedLayer.collectAsState()
+    val likesCountState = sharedViewModel.likesCount.collectAsState()
+    val notificationsState = sharedViewModel.notificationsState.collectAsState()
+    val adsEnabledState = sharedViewModel.adsEnabled.collectAsState()
+    val rainWidgetImageState = sharedViewModel.rainWidgetImage.collectAsState()
+    val isLoadingState = sharedViewModel.isLoading.collectAsState()
+    val errorMessageState = sharedViewModel.errorMessage.collectAsState()
+    val locationTrackingState = sharedViewModel.locationTracking.collectAsState()
+    val locationPermissionState = sharedViewModel.locationPermissionGranted.collectAsState()
+    val favoritesState = sharedViewModel.favorites.collectAsState()
+    val adsConsentState = sharedViewModel.adsConsentRequired.collectAsState()
+    val notificationPermissionState = sharedViewModel.notificationPermissionGranted.collectAsState()
+    val mapLayersState = sharedViewModel.mapLayers.collectAsState()
+    val premiumState = sharedViewModel.premiumState.collectAsState()
+    val adsPermissionState = sharedViewModel.adsPermissionGranted.collectAsState()
+    val lastRainWidgetImageState = sharedViewModel.lastRainWidgetImage.collectAsState()
+    val navigationRouteState = sharedViewModel.navigationRoute.collectAsState()
+    // The states the home route reads besides these.
     val filterState = sharedViewModel.filterState.collectAsState()
     val mapState = sharedViewModel.mapState.collectAsState()
     val galleryState = sharedViewModel.galleryState.collectAsState()
-    val storedCitiesState = sharedViewModel.storedCities.collectAsState()
     val selectedCityState = sharedViewModel.selectedCity.collectAsState()
-    val loadingState = sharedViewModel.loading.collectAsState()
-    val adsRemovedState = sharedViewModel.adsRemoved.collectAsState()
     val placeSuggestionsState = sharedViewModel.placeSuggestions.collectAsState()
     val selectedTabState = sharedViewModel.selectedTab.collectAsState()
     val animationActiveState = sharedViewModel.animationActive.collectAsState()
@@ -1864,42 +1880,42 @@ fun MainScreen(
     val scrollProgressState = sharedViewModel.scrollProgress.collectAsState()
     val timeRangeState = sharedViewModel.timeRange.collectAsState()
     val zoomLevelState = sharedViewModel.zoomLevel.collectAsState()
-    val followLocationState = sharedViewModel.followLocation.collectAsState()
     val selectedPlaceState = sharedViewModel.selectedPlace.collectAsState()
     val selectedPhotoState = sharedViewModel.selectedPhoto.collectAsState()
-    val navigationRouteState = sharedViewModel.pendingRoute.collectAsState()
-    val selectedLocation = remember { mutableStateOf<Any?>(null) }
+    val selectedLocation = remember { mutableStateOf(null) }
     val onboardingDone = remember {
         // Read once when first composed, and a missing key counts as not done.
-        mutableStateOf<Any?>(AppSettings.preferences.getBoolean("prefs_onboarding_done", false))
+        mutableStateOf(AppSettings.preferences.getBoolean("prefs_onboarding_done", false))
     }
+    val hapticFeedback = LocalHapticFeedback.current
     val focusManager = LocalFocusManager.current
     val isDebugBuild = (LocalContext.current.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-    val favorites = selectedCityState.value
+    val favorites = favoritesState.value
+    val country = selectedCityState.value
     val counts = androidx.car.app.q_2.k()
     // The selected country's layers, the most picked first (the pick counts are stored under
     // pref_popular_layers_new_v3); sortedByDescending is stable, so unpicked layers keep the
     // country's order.
-    val locations = favorites.layers.sortedByDescending { counts[it] ?: 0 }
+    val locations = country.layers.sortedByDescending { counts[it] ?: 0 }
     val navigationRoute = navigationRouteState.value
     // Navigates only when the route changes. A null route leaves the screen as it is, and the same
     // route emitted twice in a row does not navigate again.
     LaunchedEffect(navigationRoute) {
         navigationRouteState.value?.let { navController.navigate(it) }
     }
-    AppTheme(darkMode.value as Boolean) {
+    AppTheme(darkMode.value) {
         Surface(modifier = Modifier.fillMaxSize()) {
             // The home, photo and onboarding routes, built from these states and callbacks.
             SettingsScreen(
-                navController, layerState, layerUpdate, askForAdsConsent, filterState, sharedViewModel,
-                mapState, galleryState, storedCitiesState, darkMode as MutableState<Any?>, updateLikes,
-                selectedCityState, loadingState, isPro, launchGoPro, launchRating, launchFeedback,
+                navController, selectedLayerState, layerUpdate, askForAdsConsent, filterState, sharedViewModel,
+                mapState, galleryState, weatherDataState, darkMode as MutableState<Any?>, updateLikes,
+                selectedCityState, isLoadingState, isPro, launchGoPro, launchRating, launchFeedback,
                 launchAdsConsent, notificationsEnabled, shareApp, sendTestPush, isDebugBuild,
                 deleteLastRainWidgetImage, placeSuggestionsState, selectedTabState, coroutineScope,
                 animationActiveState, alertsState, scrollProgressState, timeRangeState, zoomLevelState,
-                followLocationState, locations, selectedPlaceState, showAd, selectedPhotoState,
+                locationTrackingState, locations, selectedPlaceState, showAd, selectedPhotoState,
                 locationTrackingEnabled, focusManager, askNotificationPermission, askLocationPermission,
-                askAdsPermission, onboardingDone, selectedLocation, adsRemovedState,
+                askAdsPermission, onboardingDone as MutableState<Any?>, selectedLocation as MutableState<Any?>, premiumState,
             ).invoke(currentComposer, 0)
         }
     }
@@ -2258,3 +2274,11 @@ fun BottomBar(
 
     titledText(Res.string.bottom_bar_note, TextAlign.Center, Color.Gray)
 }
+
+/** The alerts button of the map header, shown while there are alerts. */
+@Composable
+fun AlertsButton(visible: Boolean, onClick: () -> Unit) = showAnimatedButton(visible, onClick)
+
+/** The go pro button of the map header, shown to users without premium. */
+@Composable
+fun GoProButton(visible: Boolean, onClick: () -> Unit) = AnimatedIconButton(visible, onClick, currentComposer, 0)

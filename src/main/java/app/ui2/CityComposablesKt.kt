@@ -64,8 +64,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.exifinterface.media.ExifInterface
-import om.Country
-import om.MapLayer
+import app.maplayers.Country
+import app.maplayers.MapLayer
 import app.strings.DrawableResources
 import app.strings.LocalTerms
 import app.strings.ThemeDefaults
@@ -102,6 +102,13 @@ import weather.map.LatLngPoint
 import widgets.ForecastMediaPickerKt
 import widgets.ToolbarContent
 import androidx.compose.runtime.MutableState
+import outlined.ComposeOutlines
+import strings.resolveText
+import resources.TextResource
+import app.widgets.Switches
+import ul.d_2
+import ul.d0_2
+import f9.K
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Switch
 import model.LocationEntry
@@ -125,9 +132,9 @@ val LocalDefaultTextStyle = staticCompositionLocalOf { TextStyle() }
 
 @Composable
 fun SwitchRow(
-    title: StringResource,
-    switchOff: StringResource,
-    switchOn: StringResource,
+    title: d0_2,
+    switchOff: d0_2,
+    switchOn: d0_2,
     checked: Boolean,
     onSwitchChange: (Boolean) -> Unit
 ) {
@@ -136,7 +143,7 @@ fun SwitchRow(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val title = stringResource(title).uppercase()
+        val title = K(title).uppercase()
         StyledText(
             title,
             Modifier.padding(start = 18.dp, top = 9.dp, end = 0.dp, bottom = 9.dp),
@@ -198,7 +205,7 @@ fun HourRangeSlider() {
 }
 
 @Composable
-fun IconSlider(icon: DrawableResource, text: String, max: Float, value: Float, onUpdate: (Float) -> Unit) {
+fun IconSlider(icon: d_2, text: String, max: Float, value: Float, onUpdate: (Float) -> Unit) {
     // Only the first value is kept; a later value argument does not move the slider.
     var sliderValue by remember { mutableStateOf(value) }
     // Factor that turns the slider value into the shown percentage
@@ -240,7 +247,7 @@ fun IconSlider(icon: DrawableResource, text: String, max: Float, value: Float, o
 }
 
 @Composable
-fun IconSwitchRow(icon: DrawableResource, text: String, subtext: String?, initialState: Boolean?, onToggle: ((Boolean) -> Unit)?) {
+fun IconSwitchRow(icon: d_2, text: String, subtext: String?, initialState: Boolean?, onToggle: ((Boolean) -> Unit)?) {
     var checked by remember { mutableStateOf(initialState ?: false) }
 
     Row(
@@ -264,7 +271,7 @@ fun IconSwitchRow(icon: DrawableResource, text: String, subtext: String?, initia
                 onToggle?.invoke(isChecked)
             }
         }
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switches.Toggle(onCheckedChange, checked)
     }
 }
 
@@ -437,10 +444,10 @@ fun showTitleCard(
 
 @Composable
 fun showPhotoGallery(
-    userPhotos: Map<*, LocationEntry>,
-    currentPhoto: (LocationEntry) -> Unit,
+    userPhotos: Map<*, UserPhoto>,
+    currentPhoto: (UserPhoto) -> Unit,
     firstVisible: (Int) -> Unit,
-    updateLikes: (LocationEntry, Boolean) -> Unit,
+    updateLikes: (UserPhoto, Boolean) -> Unit,
     takePhoto: () -> Unit,
 ) {
     val pagerState = rememberLazyListState()
@@ -448,7 +455,7 @@ fun showPhotoGallery(
     // scroll frame.
     val isScrolling = remember { derivedStateOf { pagerState.isScrollInProgress } }
     // Newest photos first; the map keys are ignored.
-    val photos = userPhotos.values.sortedByDescending { it.time }.toList()
+    val photos = userPhotos.values.sortedByDescending { it.timestamp }.toList()
     val spacing = 5.dp
     LazyRow(
         modifier = Modifier.padding(start = spacing, top = spacing),
@@ -759,7 +766,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(setLocals, rowLocals, composer)
         val setKeyHash = i3.j_2.g
         if (composer.S || composer.K() != rowHash) {
-            kd.k.s(rowHash, composer, rowHash, setKeyHash)
+            ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash)
         }
         val setModifier = i3.j_2.d
         w1.b_2.A(setModifier, rowMaterialized, composer)
@@ -777,7 +784,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(setMeasurePolicy, boxPolicy, composer)
         w1.b_2.A(setLocals, boxLocals, composer)
         if (composer.S || composer.K() != boxHash) {
-            kd.k.s(boxHash, composer, boxHash, setKeyHash)
+            ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash)
         }
         w1.b_2.A(setModifier, boxMaterialized, composer)
         // Paired with the p(false) after the spinner loop.
@@ -834,7 +841,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
         w1.b_2.A(i3.j_2.e, innerLocals, composer)
         val innerSetKeyHash = i3.j_2.g
         if (composer.S || composer.K() != innerHash) {
-            kd.k.s(innerHash, composer, innerHash, innerSetKeyHash)
+            ComposeOutlines.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetKeyHash)
         }
         w1.b_2.A(i3.j_2.d, innerMaterialized, composer)
         val painter = ul.j_2.b(
@@ -1050,10 +1057,10 @@ fun rotateBitmap(bitmap: Bitmap, degrees: Float): Bitmap {
 
 @Composable
 @JvmName("ShowLocalizedText")
-fun ShowLocalizedText(text: StringResource, modifier: Modifier? = Modifier, textAlign: TextAlign?, color: Color? = null) {
+fun ShowLocalizedText(text: TextResource, modifier: Modifier? = Modifier, textAlign: TextAlign?, color: Color? = null) {
     // A null modifier falls back to a plain Modifier, the same as the default.
     val modifier = modifier ?: Modifier
-    val localizedText = stringResource(text)
+    val localizedText = resolveText(text)
     val fontSize = 32.sp
     val textColor = color ?: Color.Unspecified
     Text(localizedText, modifier, textColor, fontSize, textAlign = textAlign)
@@ -1157,9 +1164,9 @@ fun TitleContent(endContent: Int, title: String?, subtitle: String) {
 fun LazyListScope.PhotoGalleryContent(
     photos: List<LocationEntry>,
     takePhoto: () -> Unit,
-    currentPhoto: (LocationEntry) -> Unit,
+    currentPhoto: (UserPhoto) -> Unit,
     isScrolling: State<Boolean>,
-    updateLikes: (LocationEntry, Boolean) -> Unit,
+    updateLikes: (UserPhoto, Boolean) -> Unit,
 ) {
     item {
         Button(onClick = takePhoto) { Text("+") }

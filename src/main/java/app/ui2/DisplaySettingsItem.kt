@@ -1,7 +1,7 @@
 package app.ui2
 
 import ixraro.tasks.CallbackAdapter
-import app.lambdas.ActionDispatcher
+import app.callbacks.SettingChangedCallback
 import app.effects.FadeLambda
 import app.model.SettingOptions
 import app.model.SettingType
@@ -35,7 +35,7 @@ class DisplaySettingsItem(
             var rememberThemePrefMap = composer.K()
             val empty = w1.m_2.a
             if (rememberThemePrefMap === empty) {
-                rememberThemePrefMap = ConfigLambda(0)
+                rememberThemePrefMap = OptionSelectedCallback(0)
                 composer.i0(rememberThemePrefMap)
             }
             DataSource.OptionRow(imageVector, text, forViewQueryParams, valueOf, rememberThemePrefMap as (Any?) -> Unit, composer, 24576)
@@ -46,7 +46,7 @@ class DisplaySettingsItem(
             val valueOf3 = AppSettings.instance.speedUnit().toString()
             var rememberSpeedPrefMap = composer.K()
             if (rememberSpeedPrefMap === empty) {
-                rememberSpeedPrefMap = ActionDispatcher(25)
+                rememberSpeedPrefMap = SettingChangedCallback(25)
                 composer.i0(rememberSpeedPrefMap)
             }
             DataSource.OptionRow(imageVector2, text3, forViewQueryParams3, valueOf3, rememberSpeedPrefMap as (Any?) -> Unit, composer, 24576)
@@ -57,7 +57,7 @@ class DisplaySettingsItem(
             val valueOf5 = AppSettings.instance.pressureUnit().toString()
             var rememberPressurePrefMap = composer.K()
             if (rememberPressurePrefMap === empty) {
-                rememberPressurePrefMap = ActionDispatcher(26)
+                rememberPressurePrefMap = SettingChangedCallback(26)
                 composer.i0(rememberPressurePrefMap)
             }
             DataSource.OptionRow(imageVector3, text5, forViewQueryParams5, valueOf5, rememberPressurePrefMap as (Any?) -> Unit, composer, 24576)

@@ -3,7 +3,7 @@ package app.ui2
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequestBuilder
-import app.lambdas.ActionDispatcher
+import prefs.PreferenceActions
 import resources.Drawables
 import resources.PreferenceStrings
 import w1.*
@@ -102,13 +102,13 @@ class ForecastAlertContent(
                 // Only an empty slot creates PreferenceActions(27). It is stored with i0 so later
                 // passes reuse the same callback instead of making a new one.
                 if (onCheckedChange == w1.m_2.a) {
-                    onCheckedChange = ActionDispatcher(27)
+                    onCheckedChange = PreferenceActions(27)
                     composer.i0(onCheckedChange)
                 }
                 // The cast is unchecked and holds only while this slot keeps the PreferenceActions
                 // stored above.
                 @Suppress("UNCHECKED_CAST")
-                DataSource.SwitchRow(
+                CommonComponents.SwitchPreference(
                     icon, title, "pref_forecast_new_alert", checked,
                     onCheckedChange as (Boolean) -> Unit, composer, 24960
                 )

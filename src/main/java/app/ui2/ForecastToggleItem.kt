@@ -63,7 +63,7 @@ class ForecastToggleItem(
                 null,
                 e2.j_2.d(
                     2_122_506_422,
-                    ForecastAlertContent(flag, 2),
+                    ForecastLambda(flag, 2),
                     composer,
                 ),
                 composer,

@@ -85,13 +85,13 @@ class NavGraphLambda(
         ul.t_2.m(navGraphBuilder, "home", e2.e_2(homeContent, true, 1923260523))
 
         // 2. "photo" route қосымшасы
-        val photoContent = ContentPanel(navController, repository)
+        val photoContent = PhotoScreenContent(navController, repository)
 
         // The photo route depends only on navController and repository.
         ul.t_2.m(navGraphBuilder, "photo", e2.e_2(photoContent, true,465058338))
 
         // 3. "onboarding" route қосымшасы
-        val onboardingContent = ItemsPanel(repository,onPageChanged,onPhotoPicked,onPick,navController,onOpenSettings, currentLocation)
+        val onboardingContent = OnboardingScreenContent(repository,onPageChanged,onPhotoPicked,onPick,navController,onOpenSettings, currentLocation)
         // Onboarding shares repository, navController, onOpenSettings and currentLocation with
         // home but has its own page and photo callbacks.
         ul.t_2.m(navGraphBuilder, "onboarding",e2.e_2(onboardingContent, true, 1559884771))

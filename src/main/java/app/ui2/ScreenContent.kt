@@ -4,11 +4,11 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import app.explore.ExploreViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.countrymap.CountryScreens
-import app.tasks.DispatchLambda
-import om.MapLayer
-import om.MapState
-import om.ToastMessage
+import model.Filter
+import model.Overlay
+import model.PanelMode
+import model.Selection
+import panels.ScreenScaffold
 import w1.*
 import i2.*
 
@@ -63,7 +63,7 @@ class ScreenContent(
     ) {
         // The selection value is read here and passed as the key of the effect below, so the
         // effect is tied to this value.
-        val selection = selectionState.value as MapLayer
+        val selection = selectionState.value as Selection
         val selectionChanged = composer.f(onSelectionChange) or composer.f(selectionState)
         var selectionEffect = composer.K()
         val empty = w1.m_2.a
@@ -82,7 +82,7 @@ class ScreenContent(
             composer.i0(toggleEffect)
         }
         w1.b_2.f(toggleEffect as Function2<*, *, *>, toggled, composer)
-        val filter = filterState.value as MapState
+        val filter = filterState.value as Filter
         // The filter effect depends on the state holder and the view model, not on the filter
         // value itself.
         val filterChanged = composer.f(filterState) or composer.h(viewModel)
@@ -119,8 +119,8 @@ class ScreenContent(
             kd.k.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         w1.b_2.A(i3.j_2.d, materialized, composer)
-        val panelMode = panelState.value as ToastMessage
-        val layoutMode = layoutState.value as GalleryState
+        val panelMode = panelState.value as PanelMode
+        val layoutMode = layoutState.value as LayoutMode
         // The header and the body get the state holders, not values read here, so they read the
         // current values themselves.
         val header = e2.j_2.d(
@@ -143,15 +143,15 @@ class ScreenContent(
         // The dismiss callback captures the view model and the focus controller and is rebuilt
         // when either changes.
         if (dismissChanged || onDismissPanel === empty) {
-            onDismissPanel = DispatchLambda(26, viewModel, focusController)
+            onDismissPanel = d1.n_2(26, viewModel, focusController)
             composer.i0(onDismissPanel)
         }
-        CountryScreens.ExpandableSheet(header, body, layoutMode, panelMode, onDismissPanel as Function0<*>, composer, 196662)
+        ScreenScaffold.Layout(header, body, layoutMode, panelMode, onDismissPanel as Function0<*>, composer, 196662)
         composer.p(true)
         // The overlay is shown only while the overlay state holds a non-null Overlay. It is
         // emitted after composer.p(true), not before it.
         androidx.compose.animation.b_2.d(
-            overlayState.value != null, null, m0.h0_2.f(null, 7), null, null,
+            (overlayState.value as Overlay?) != null, null, m0.h0_2.f(null, 7), null, null,
             e2.j_2.d(-1305637053, c4.b_2(2, overlayState, onNavigate), composer), composer, 196992, 26
         )
     }

@@ -1,0 +1,20 @@
+// Compose resources' string lookup (org.jetbrains.compose.resources) under its obfuscated names.
+package f9
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui2.callComposableValue
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** stringResource */
+@Composable
+fun K(resource: StringResource): String = stringResource(resource)
+
+/** StringResourcesKt */
+object a_2 {
+    /** stringResource(resource), called with the caller's composer */
+    @JvmStatic
+    fun K(resource: Any?, composer: Composer, changed: Int): String =
+        callComposableValue(composer) { stringResource(resource as StringResource) }
+}

@@ -1,0 +1,4 @@
+package model
+
+/** The same type as om.MapLayer, under the name these callers import. */
+typealias MapLayer = om.MapLayer

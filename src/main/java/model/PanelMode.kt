@@ -1,0 +1,4 @@
+package model
+
+/** The toast over the map, as the home route names it. */
+typealias PanelMode = om.ActionTarget

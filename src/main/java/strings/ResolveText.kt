@@ -1,0 +1,9 @@
+package strings
+
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** stringResource */
+@Composable
+fun resolveText(resource: StringResource): String = stringResource(resource)
