@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Glance core (androidx.glance) under its obfuscated names.
 package v5
 
