@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.sync.Mutex
+import app.sync.SimpleMutex
 import kotlin.coroutines.Continuation
 
 class TransitionSeeker(initialState: Any?) {
     val currentState: MutableState<Any?> = mutableStateOf(initialState)
     val targetValue: MutableState<Any?> = mutableStateOf(initialState)
     val fraction: MutableFloatState = mutableFloatStateOf(0f)
-    val mutex = Mutex()
+    val mutex = SimpleMutex()
     var lockedTarget: Any? = null
     var lastFrameTime = Long.MIN_VALUE
     val frameCallback: (Long) -> Unit = { lastFrameTime = it }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package androidx.lifecycle
 
@@ -8,10 +8,12 @@ import androidx.work.ListenableWorker
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.workForeground
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend block the code keeps in this package; kind 7 moves expedited work to the foreground
- * before it starts.
+ * before it starts. The four-value form (lifecycle, minimum state, block) repeats the block while
+ * the lifecycle is at least at that state (repeatOnLifecycle).
  */
 class p0_2(
     @JvmField val a: Any?,
@@ -21,7 +23,14 @@ class p0_2(
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
+    constructor(lifecycle: Lifecycle, minState: Lifecycle.State, block: Any?, completion: Any?) :
+        this(lifecycle, minState, block, null, completion, 0)
+
     override suspend fun invoke(value: Any?): Any? {
+        if (kind == 0) {
+            (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State, c as suspend CoroutineScope.() -> Unit)
+            return Unit
+        }
         val context = d as Context
         workForeground(
             context, b as WorkSpec, a as ListenableWorker, c as ForegroundUpdater,

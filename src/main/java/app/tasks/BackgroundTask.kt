@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.tasks
 
@@ -80,7 +80,7 @@ import app.io.ByteSource
 import app.layout.PlacementInfo
 import app.logging.LogChecks
 import app.mapview.MapHolder
-import app.tasks.StateAccessor
+import androidx.navigation.compose.ComposeNavigator as StateAccessor
 import app.navigation.entries.NavEntry
 import app.observers.ObserverHandle
 import app.pipes.Channels
@@ -117,6 +117,18 @@ import app.widgets.RainWidget
 import app.widgets.WidgetContent
 import app.widgets.WidgetStates
 import app.widgets.map.MapWidgetContent
+import app.actions.request
+import app.coroutines.cancellationException
+import app.coroutines.join
+import app.flow.collect
+import app.state.getFloat
+import app.state.setFloat
+import app.state.withFrame
+import app.animation.set
+import app.animation.velocityAt
+import app.room.b
+import app.room.j
+import weather.map.value
 import weather.map.AppContext
 import weather.map.LatLngPoint
 import weather.map.LocationEntry

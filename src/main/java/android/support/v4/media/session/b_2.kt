@@ -8,4 +8,8 @@ object b_2 {
     /** The place as map coordinates. */
     @JvmStatic
     fun r(entry: LocationEntry): LatLng = LatLng(entry.latitude, entry.longitude)
+
+    /** A user photo's place as map coordinates. */
+    @JvmStatic
+    fun r(entry: model.LocationEntry): LatLng = LatLng(entry.latitude, entry.longitude)
 }

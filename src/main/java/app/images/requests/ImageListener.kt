@@ -1,0 +1,5 @@
+package app.images.requests
+
+import coil3.EventListener
+
+typealias ImageListener = EventListener

@@ -1,0 +1,5 @@
+package app.images.requests
+
+import coil3.request.Options
+
+typealias ImageOptions = Options

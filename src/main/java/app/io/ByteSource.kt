@@ -1,0 +1,5 @@
+package app.io
+
+import kotlinx.io.Source
+
+typealias ByteSource = Source

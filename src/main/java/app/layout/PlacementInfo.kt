@@ -1,0 +1,5 @@
+package app.layout
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+typealias PlacementInfo = OffsetMapping

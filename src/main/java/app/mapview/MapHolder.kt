@@ -1,0 +1,5 @@
+package app.mapview
+
+import com.google.maps.android.compose.CameraPositionState
+
+typealias MapHolder = CameraPositionState

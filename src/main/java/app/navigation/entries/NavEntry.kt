@@ -1,0 +1,5 @@
+package app.navigation.entries
+
+import androidx.navigation.NavBackStackEntry
+
+typealias NavEntry = NavBackStackEntry

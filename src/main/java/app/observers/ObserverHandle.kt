@@ -1,0 +1,3 @@
+package app.observers
+
+typealias ObserverHandle = androidx.compose.runtime.snapshots.ObserverHandle

@@ -1,0 +1,5 @@
+package app.refs
+
+import java.lang.ref.WeakReference
+
+typealias WeakHandle<T> = WeakReference<T>

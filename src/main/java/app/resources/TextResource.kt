@@ -1,0 +1,5 @@
+package app.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+typealias TextResource = StringResource

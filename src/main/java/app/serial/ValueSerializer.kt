@@ -1,0 +1,5 @@
+package app.serial
+
+import kotlinx.serialization.KSerializer
+
+typealias ValueSerializer = KSerializer<Any?>

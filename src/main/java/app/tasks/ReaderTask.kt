@@ -1,0 +1,4 @@
+package app.tasks
+
+/** A channel reader block: (reader scope, continuation) -> result. */
+typealias ReaderTask = (Any?, Any?) -> Any?

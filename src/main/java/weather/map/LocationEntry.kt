@@ -1,0 +1,3 @@
+package weather.map
+
+typealias LocationEntry = model.LocationEntry
