@@ -4,5 +4,5 @@ package time;
  * Supplies the current moment as a PhotoDate. ClockProvider picks the implementation.
  */
 public interface Clock {
-    PhotoDate getNow();
+    kotlin.time.Instant getNow();
 }

@@ -4,5 +4,5 @@ package time;
  * Anything convertible to a PhotoDate. ParsedInstant throws DateRangeException when out of range.
  */
 public interface InstantSource {
-    PhotoDate toInstant();
+    kotlin.time.Instant toInstant();
 }
