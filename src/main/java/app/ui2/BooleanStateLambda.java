@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * Replays ToggleSwitch with the captured arguments in its parameter order.
@@ -11,11 +10,11 @@ import androidx.compose.ui.Modifier;
 public final class BooleanStateLambda implements Function2 {
     public final boolean checked;
     public final Function1 onToggle;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Boolean selectedValue;
     public final int flags;
 
-    public BooleanStateLambda(boolean checked, Function1 onToggle, Modifier modifier, Boolean selectedValue, int flags) {
+    public BooleanStateLambda(boolean checked, Function1 onToggle, androidx.compose.ui.Modifier modifier, Boolean selectedValue, int flags) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;
