@@ -40,7 +40,7 @@ class ScreenContent(
     val overlayState: w1.w0_2,
     val subtitleState: w1.j2_2,
     val loadingState: w1.j2_2,
-    val sortState: w1.w0_2,
+    val sortState: w1.j2_2,
     val countState: w1.j2_2,
     val selectedState: w1.j2_2,
     val enabledState: w1.j2_2,
