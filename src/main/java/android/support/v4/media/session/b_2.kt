@@ -21,4 +21,8 @@ object b_2 {
     /** value.sp, packed */
     @JvmStatic
     fun u(value: Int): Long = value.sp.packedValue
+
+    /** A user photo's place as map coordinates. */
+    @JvmStatic
+    fun r(entry: model.LocationEntry): LatLng = LatLng(entry.latitude, entry.longitude)
 }
