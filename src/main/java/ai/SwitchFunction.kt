@@ -23,6 +23,7 @@ import r0.x0_2
 import app.functions.d0_2
 import app.functions.i0_2
 import app.functions.m_2
+import io.ktor.utils.io.*
 
 /**
  * Dispatches on _switchField, fixed at construction; each case casts the argument and throws

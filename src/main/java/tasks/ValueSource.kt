@@ -31,7 +31,7 @@ class ValueSource(val source: DataStore, val handler: TaskConfig, val kind: Int)
           source,
           Pipeline(
             StepCallback(22),
-            kotlin.jvm.internal.w_2(),
+            kotlin.jvm.internal.Ref.LongRef(),
             null,
             Retrier(skip, 11),
             sync,

@@ -11,11 +11,12 @@ import app.tasks.n0_2
 import app.tasks.n1_2
 import app.maplayers.p_2
 import app.work.model.f_2
+import io.ktor.utils.io.*
 import io.ktor.utils.io.a1_2
 import io.ktor.utils.io.u_2
 import java.io.EOFException
 import java.util.Objects
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef
 import lc.j_2
 import app.coroutine.z_2
 import mapapi.h_2
@@ -376,9 +377,9 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f0_2.f0(result)
-                        val first = v_2()
-                        val second = v_2()
-                        val third = v_2()
+                        val first = IntRef()
+                        val second = IntRef()
+                        val third = IntRef()
                         val state = captured as p0.y_2
                         val updates = state.o.a
                         val collector = n0_2(first, second, third, state, 1)
@@ -664,7 +665,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f0_2.f0(result)
-                        val action = v_2()
+                        val action = IntRef()
                         val context = (captured as h4_2)
                         val updates = context.o.a
                         label = 1

@@ -14,6 +14,7 @@ import android.os.UserManager
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.text.intl.LocaleList as ServerConfig
 import androidx.compose.ui.text.platform.AndroidTextPaint as WrappedPaint
+import io.ktor.utils.io.*
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write

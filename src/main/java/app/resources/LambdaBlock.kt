@@ -113,7 +113,7 @@ class LambdaBlock(
                 val layoutDirection = if ((layoutId.h() and 4) != 0) contradictionTracker.a()?.d else null
                 val resolvedDirection = if (groupSolver != null) groupSolver.c(layoutDirection) else layoutDirection
 
-                val t = kotlin.jvm.internal.t_2()
+                val t = kotlin.jvm.internal.Ref.BooleanRef()
                 val decorated = o_2(t, constraintResolver, resolvedDirection, 2)
 
                 // Every entry of d.b is replaced in place. The whole list is written back to

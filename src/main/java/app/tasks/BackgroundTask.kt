@@ -121,6 +121,7 @@ import weather.map.AppContext
 import weather.map.LatLngPoint
 import weather.map.LocationEntry
 import weather.map.MapState
+import io.ktor.utils.io.*
 
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the block and

@@ -81,9 +81,9 @@ class DispatchLambda(
             text
         }
         2 -> {
-            val count = primary as kotlin.jvm.internal.v_2
+            val count = primary as kotlin.jvm.internal.Ref.IntRef
             val format = secondary as dl.j_2
-            "Only found " + count.a + " digits in a row, but need to parse " + format.b()
+            "Only found " + count.element + " digits in a row, but need to parse " + format.b()
         }
         3 -> {
             val activity = primary as MainActivity
@@ -195,9 +195,9 @@ class DispatchLambda(
             Unit
         }
         8 -> {
-            val state = primary as kotlin.jvm.internal.x_2
+            val state = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             val action = secondary as () -> Any?
-            state.a = action.invoke()
+            state.element = action.invoke()
             Unit
         }
         9 -> {
@@ -225,7 +225,7 @@ class DispatchLambda(
         }
         13 -> {
             val state = primary as o8.g_2
-            val param = secondary as kotlin.jvm.internal.e_2
+            val param = secondary as kotlin.reflect.KClass<*>
             a.a_2.B(lj.j_2(state, param))
         }
         14 -> {
@@ -399,9 +399,9 @@ class DispatchLambda(
             Unit
         }
         22 -> {
-            val item = primary as kotlin.jvm.internal.x_2
+            val item = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             val aux = secondary as p0.d0_2
-            item.a = i3.f_2.i(aux, g3.z0_2.a)
+            item.element = i3.f_2.i(aux, g3.z0_2.a)
             Unit
         }
         23 -> {

@@ -19,6 +19,7 @@ import app.startup.LocationEntry
 import app.state.BooleanState
 import app.state.IndexState
 import app.types.TypeArgs
+import io.ktor.utils.io.*
 import io.ktor.utils.io.ByteReadChannel
 import java.io.File
 import java.io.FileOutputStream

@@ -19,9 +19,9 @@ fun provideLocals(
     localSlot6: (Int) -> Unit
 ) {
     // Holders shared with the page content.
-    val firstRef = kotlin.jvm.internal.t_2()
-    val secondRef = kotlin.jvm.internal.t_2()
-    val thirdRef = kotlin.jvm.internal.t_2()
+    val firstRef = kotlin.jvm.internal.Ref.BooleanRef()
+    val secondRef = kotlin.jvm.internal.Ref.BooleanRef()
+    val thirdRef = kotlin.jvm.internal.Ref.BooleanRef()
 
     val state = ProviderList.pages.size
 

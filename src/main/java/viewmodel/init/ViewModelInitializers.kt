@@ -3,7 +3,7 @@ package viewmodel.init
 import android.util.Log
 import app.work.model.j_2
 import h7.a_2
-import kotlin.jvm.internal.e_2
+import kotlin.reflect.KClass
 import n6.d_2
 import n6.f_2
 import t8.o_2
@@ -58,7 +58,7 @@ class ViewModelInitializers {
   }
 
   fun addInitializer(
-    clazz: e_2,
+    clazz: KClass<*>,
     initializer: (Any?) -> Any?,
   ) {
     // A repeated clazz throws IllegalArgumentException and leaves the map unchanged.

@@ -64,6 +64,7 @@ import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.*
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo

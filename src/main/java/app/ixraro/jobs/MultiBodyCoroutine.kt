@@ -55,6 +55,7 @@ import io.ktor.client.plugins.logging.HttpClientCallLogger
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.logResponseBody as logResponseBodyOf
 import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.*
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo

@@ -1,11 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package android.support.v4.media.session
 
+import androidx.compose.ui.unit.sp
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
 import app.forecast.LocationEntry
 import com.google.android.gms.maps.model.LatLng
+import io.ktor.utils.io.*
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlin.coroutines.Continuation
 
 /** Static helpers the code keeps in this package. */
 object b_2 {
     /** The place as map coordinates. */
     @JvmStatic
     fun r(entry: LocationEntry): LatLng = LatLng(entry.latitude, entry.longitude)
+
+    /** actionParametersOf(pairs) */
+    @JvmStatic
+    fun A(vararg pairs: ActionParameters.Pair<*>): ActionParameters = actionParametersOf(*pairs)
+
+    /** Int.sp: the packed TextUnit. */
+    @JvmStatic
+    fun u(value: Int): Long = value.sp.packedValue
+
+    /** ByteReadChannel.copyTo(channel, limit), called with the caller's continuation. */
+    @JvmStatic
+    fun k(source: ByteReadChannel, destination: ByteWriteChannel, limit: Long, continuation: Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        w1.suspendCall(continuation as Continuation<Any?>) { source.copyTo(destination, limit) }
 }

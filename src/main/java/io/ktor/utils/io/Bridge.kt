@@ -1,0 +1,39 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// Ktor byte channels (io.ktor.utils.io) under their obfuscated names.
+package io.ktor.utils.io
+
+import kotlin.coroutines.Continuation
+
+typealias m_2 = ByteChannel
+typealias u_2 = ByteReadChannel
+typealias t0_2 = WriterScope
+typealias e1_2 = ReaderScope
+typealias g1_2 = WriterScope
+
+/** ByteReadChannel operations (ByteReadChannelOperationsKt). */
+object w0_2 {
+    /** readAvailable(buffer, 0, length), called with the caller's continuation. */
+    @JvmStatic
+    fun o(channel: ByteReadChannel, buffer: ByteArray, length: Int, continuation: Continuation<*>): Any? =
+        w1.suspendCall(continuation as Continuation<Any?>) { channel.readAvailable(buffer, 0, length) }
+
+    /** readRemaining(), called with the caller's continuation. */
+    @JvmStatic
+    fun v(channel: ByteReadChannel, continuation: Continuation<*>): Any? =
+        w1.suspendCall(continuation as Continuation<Any?>) { channel.readRemaining() }
+
+    /** cancel(cause) */
+    @JvmStatic
+    fun d(channel: ByteReadChannel, cause: Throwable?) = channel.cancel(cause)
+}
+
+/** ByteReadChannel.Companion */
+object r_2 {
+    @JvmField
+    val a: ByteReadChannel.Companion = ByteReadChannel
+}
+
+/** ByteReadChannel.awaitContent(min), called with the caller's continuation. */
+fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
+    w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
