@@ -37,7 +37,7 @@ class NavGraphLambda(
     val selectedState: w1.w0_2,
     val detailState: w1.j2_2,
     val mapState: w1.j2_2,
-    val timeState: w1.w0_2,
+    val timeState: w1.j2_2,
     val themeState: w1.j2_2,
     val fontState: w1.j2_2,
     val textState: w1.j2_2,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  * NavGraphLambda built from the captured states and callbacks to x7.t_2.f.
  */
 public final class SettingsScreen implements Function2 {
-    public final t6.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final State selectedCityState;
     public final Function1 onCitySelected;
     public final Function0 onBack;
@@ -53,19 +53,19 @@ public final class SettingsScreen implements Function2 {
     public final Function0 onItemClick;
     public final State extraState;
     public final Function1 onValueSelected;
-    public final o2.j_2 formatter;
+    public final androidx.compose.ui.focus.FocusManager formatter;
     public final Function1 onFilter;
     public final Function1 onSort;
     public final Function1 onSearch;
     public final MutableState trailingState;
     public final MutableState leadingState;
-    public final MutableState actionState;
+    public final State actionState;
 
     /**
      * The constructor only stores its arguments and checks none for null, so a null shows up
      * later, where that field is read.
      */
-    public SettingsScreen(t6.u_2 navController, MutableState selectedCityState, Function1 onCitySelected, Function0 onBack, MutableState citiesState, ExploreViewModel exploreViewModel, MutableState locationState, MutableState notificationState, MutableState themeState, MutableState settingsResultState, Function2 content, MutableState unitsState, MutableState languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, MutableState overlayState, MutableState detailState, CoroutineScope scope, MutableState pagesState, MutableState dialogState, MutableState tabState, MutableState scrollState, MutableState focusState, MutableState selectionState, List items, MutableState badgeState, Function0 onItemClick, MutableState extraState, Function1 onValueSelected, o2.j_2 formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, MutableState trailingState, MutableState leadingState, MutableState actionState) {
+    public SettingsScreen(androidx.navigation.NavHostController navController, State selectedCityState, Function1 onCitySelected, Function0 onBack, State citiesState, ExploreViewModel exploreViewModel, State locationState, State notificationState, State themeState, MutableState settingsResultState, Function2 content, State unitsState, State languageState, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function0 onOpenSearch, Function0 onDismiss, Function1 onCityRemoved, Function1 onThemeSelected, Function0 onRetry, boolean showExtras, Function0 onShare, State overlayState, State detailState, CoroutineScope scope, State pagesState, State dialogState, State tabState, State scrollState, State focusState, State selectionState, List items, State badgeState, Function0 onItemClick, State extraState, Function1 onValueSelected, androidx.compose.ui.focus.FocusManager formatter, Function1 onFilter, Function1 onSort, Function1 onSearch, MutableState trailingState, MutableState leadingState, State actionState) {
         this.navController = navController;
         this.selectedCityState = selectedCityState;
         this.onCitySelected = onCitySelected;
