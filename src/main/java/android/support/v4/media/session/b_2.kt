@@ -32,4 +32,8 @@ object b_2 {
     fun k(source: ByteReadChannel, destination: ByteWriteChannel, limit: Long, continuation: Continuation<*>): Any? =
         @Suppress("UNCHECKED_CAST")
         w1.suspendCall(continuation as Continuation<Any?>) { source.copyTo(destination, limit) }
+
+    /** A user photo's place as map coordinates. */
+    @JvmStatic
+    fun r(entry: model.LocationEntry): LatLng = LatLng(entry.latitude, entry.longitude)
 }
