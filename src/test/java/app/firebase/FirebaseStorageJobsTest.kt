@@ -1,6 +1,7 @@
 package app.firebase
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,5 +22,15 @@ class FirebaseStorageJobsTest {
 
         assertTrue(FirebaseDeleteJob(name).delete())
         assertFalse(FirebaseDeleteJob(name).delete())
+    }
+
+    @Test
+    fun aFailingTokenSupplierGivesAnEmptyToken() = runBlocking {
+        FirebaseTokenProvider.tokenSupplier = { error("signed out") }
+        try {
+            assertEquals("", FirebaseTokenProvider.fetchToken())
+        } finally {
+            FirebaseTokenProvider.tokenSupplier = null
+        }
     }
 }
