@@ -30,3 +30,7 @@ internal fun <T> State<T>.getValue(): T = value
 internal var ScopeUpdateScope.block: (Composer, Int) -> Any?
     get() = throw UnsupportedOperationException("the restart block is write-only")
     set(value) = updateScope { composer, changed -> value(composer, changed) }
+
+internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}
