@@ -1,6 +1,6 @@
 package app.strings
 
-/** Labels of the settings rows, the about rows and the "now" marker. */
+/** Labels of the settings rows, the about rows, the "now" marker and the error screen. */
 object ThemeDefaults {
     @JvmField val temperatureLabel = stringHandle(StringResourceFactory(8))
     @JvmField val speedLabel = stringHandle(StringResourceProvider4(10))
@@ -14,4 +14,5 @@ object ThemeDefaults {
     @JvmField val platformAppLabel = stringHandle(StringResourceProvider(24))
     @JvmField val settingsButtonLabel = stringHandle(StringResources(22))
     @JvmField val nowLabel = stringHandle(StringResourceFactory(10))
+    @JvmField val caption = stringHandle(StringResourceProvider2(0))
 }
