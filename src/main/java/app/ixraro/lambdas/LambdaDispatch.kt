@@ -9,12 +9,14 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -25,7 +27,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -38,7 +40,14 @@ import app.strings.ProviderFactory
 import app.tasks.DispatchLambda
 import app.tasks.DispatchLambda2
 import app.tasks.PlaybackListener
+import androidx.glance.GlanceModifier
+import androidx.glance.background
+import androidx.glance.layout.Box
+import androidx.glance.unit.ColorProvider
+import app.premium.PremiumContent
 import app.ui2.ActionBar
+import app.ui2.AppTheme
+import app.ui2.PopInfo
 import app.ui2.BottomBar
 import app.ui2.InfoSection
 import app.ui2.MainScreen
@@ -268,20 +277,22 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                     val darkMode = AppRepository.isDarkMode(activity)
                     // These four collectAsState calls also occupy slots in order, so their
                     // sequence must stay fixed across recompositions.
-                    val productDetails = ComposeHelpers.collectAsState(activity.viewModel.listProductDetails, composer)
-                    val quotaExceeded = ComposeHelpers.collectAsState(activity.viewModel.isQuotaExceeded, composer)
-                    val restored = ComposeHelpers.collectAsState(activity.viewModel.isRestored, composer)
-                    val errorMessage = ComposeHelpers.collectAsState(activity.viewModel.errorMessage, composer)
-                    AppTextStyles.ThemedContent(darkMode, ComposableLambdaFactory.create(-1890349028, UpdateScope(activity, errorMessage, productDetails, quotaExceeded, restored, 0), composer), composer, 48)
+                    callComposable(composer, 48) {
+                        val productDetails = activity.viewModel.listProductDetails.collectAsState()
+                        val quotaExceeded = activity.viewModel.isQuotaExceeded.collectAsState()
+                        val restored = activity.viewModel.isRestored.collectAsState()
+                        val errorMessage = activity.viewModel.errorMessage.collectAsState()
+                        AppTheme(darkMode) { PremiumContent(activity, quotaExceeded, productDetails, restored).invoke(currentComposer, 0) }
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
             7 -> {
-                val notifier = ctx as NotifierState
+                val notifier = ctx as SnapshotStateObserver
                 val observers = first as Set<*>
-                val pending = notifier.pending
+                val pending = notifier.pendingChanges
                 // Merge the new change set into whatever is still pending, retrying on contention
                 while (true) {
                     // Lock-free merge. The stored value is null when nothing is pending, a single
@@ -292,14 +303,14 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                     } else if (oldValue is Set<*>) {
                         // The second change turns the lone Set into a two-element list, oldest
                         // first.
-                        ListFactory.listOfAll(arrayOf<Set<*>>(oldValue, observers))
+                        listOf(oldValue, observers)
                     } else {
                         if (oldValue !is List<*>) {
                             // Any other stored type is reported as a failure rather than silently
                             // dropped.
-                            Diagnostics.fail("Unexpected notification")
+                            error("Unexpected notification")
                         }
-                        ListOps.concat(ListFactory.listOf(observers), oldValue)
+                        listOf(observers) + oldValue
                     }
                     // Retries the same compareAndSet only while pending still holds oldValue. Once
                     // another thread replaces it, the outer loop re-reads and rebuilds newValue
@@ -308,8 +319,8 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                         if (pending.compareAndSet(oldValue, newValue)) {
                             // The scheduler is invoked only after this thread's change is stored,
                             // and only when shouldNotify agrees.
-                            if (notifier.shouldNotify()) {
-                                notifier.scheduler.invoke(SwitchLambda(notifier, 15))
+                            if (notifier.drainChanges()) {
+                                notifier.onChangedExecutor.invoke(SwitchLambda(notifier, 15) as () -> Unit)
                             }
                             return Unit
                         }
@@ -320,7 +331,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                 val chars = ctx as CharArray
                 val sequence = first as CharSequence
                 val startIndex = second as Int
-                val index = StringSearch.indexOfAny(sequence, chars, startIndex, false)
+                val index = sequence.indexOfAny(chars, startIndex, false)
                 if (index >= 0) {
                     // Each match covers exactly one character, so the length is always 1. Null
                     // means no listed character occurs from startIndex on.
@@ -330,14 +341,16 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                 }
             }
             9 -> {
-                val screenState = ctx as RainScreenState
+                val screenState = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
                 val changed = second as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The scrim colour at 40% alpha tints the clipped content.
-                    val color = ColorValues.withAlpha(ColorValues.scrim, 0.4f)
-                    val filter = TintFilter(color)
-                    BundleFactory.render(applyClip(ClipShape(filter)), 2, 0, ComposableLambdaFactory.create(1960909541, RainWidgetComposable(screenState, 2), composer), composer, 3072, 4)
+                    val color = Color.Black.copy(alpha = 0.4f)
+                    val filter = ColorProvider(color)
+                    callComposable(composer, 3072) {
+                        Box(GlanceModifier.background(filter)) { screenState(currentComposer, 0) }
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -346,34 +359,34 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
             10 -> {
                 val context = ctx as Context
                 val composer = first as Composer
-                UiHelpers.showErrorScreen(context, composer, ComposeHelpers.updateChangedFlags(1))
+                UiHelpers.showErrorScreen(context, composer, updateChangedFlags(1))
                 Unit
             }
             11 -> {
-                val renderer = ctx as Renderer
+                val renderer = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
-                renderer.render(ComposeHelpers.updateChangedFlags(1), composer)
+                renderer(composer, updateChangedFlags(1))
                 Unit
             }
             12 -> {
-                val headers = ctx as HeaderMap
+                val headers = ctx as HeadersBuilder
                 val key = first as String
-                val values = second as List<*>
-                headers.values.appendAll(key, values)
+                val values = second as List<String>
+                headers.appendAll(key, values)
                 Unit
             }
             13 -> {
-                val consensus = ctx as ContextState
+                val consensus = ctx as SafeCollector<*>
                 // Folds over the emitting context and counts elements that match the collecting
                 // context. Int.MIN_VALUE marks a mismatch, and later increments leave the count
                 // far below any real element count.
                 var expected = first as Int
-                val candidate = second as ContextElement
+                val candidate = second as CoroutineContext.Element
                 val reference = candidate.key
                 val found = consensus.collectContext.get(reference)
                 // The Job element is checked differently from the others. The emitting job may be
                 // a scoped child of the collecting job and still count as the same coroutine.
-                if (reference === JobKey.KEY) {
+                if (reference === Job) {
                     val expectedParent = found as Job?
                     var actual = candidate as Job?
                     var emitter: Job? = null
@@ -381,13 +394,13 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                     while (actual != null) {
                         // The walk stops at the expected job or at the first job that is not a
                         // ChildJob. Reaching a job with no parent handle leaves emitter null.
-                        if (actual === expectedParent || actual !is ChildJob) {
+                        if (actual === expectedParent || actual !is ScopeCoroutine<*>) {
                             emitter = actual
                             break
                         }
-                        val handle = JobRegistry.PARENT_HANDLE.get(actual) as JobNode?
+                        val handle = actual.parent
                         if (handle != null) {
-                            actual = handle.parent
+                            actual = handle
                             continue
                         }
                         actual = null
@@ -413,98 +426,95 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                 expected
             }
             14 -> {
-                val actions = ctx as ActionHolder
+                val actions = ctx as PopInfo
                 val composer = first as Composer
-                InfoSection(actions, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { InfoSection(actions) }
                 Unit
             }
             15 -> {
-                val barState = ctx as BarState
+                val barState = ctx as p0.r_2
                 val composer = first as Composer
-                ActionBar(barState, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { ActionBar(barState) }
                 Unit
             }
             16 -> {
-                val onBack = ctx as ActionCallback
+                val onBack = ctx as (String) -> Unit
                 val composer = first as Composer
-                cityPicker(onBack, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { cityPicker(onBack) }
                 Unit
             }
             17 -> {
-                val barState = ctx as BarState
+                val barState = ctx as p0.r_2
                 val composer = first as Composer
-                BottomBar(barState, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { BottomBar(barState) }
                 Unit
             }
             18 -> {
                 val resource = ctx as StringResource
                 val composer = first as Composer
-                localizedSectionHeader(resource, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { localizedSectionHeader(resource) }
                 Unit
             }
             19 -> {
                 val text = ctx as String
                 val composer = first as Composer
-                sectionHeader(text, composer, ComposeHelpers.updateChangedFlags(1))
+                callComposable(composer, updateChangedFlags(1)) { sectionHeader(text) }
                 Unit
             }
             20 -> {
-                val target = ctx as ActionTarget
+                val target = ctx as Triple<String, Boolean, DrawableResource>
                 val composer = first as Composer
                 val changed = second as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val verticalAlignment = ModifierCompanion.centerVertically
-                    val measurePolicy = LayoutFactory.measurePolicy(BoxAlignment.start, verticalAlignment, composer, 48)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = RowMeasurePolicy(Arrangement.Start, verticalAlignment)
                     val keyHash = composer.compoundKeyHash
                     // Folds the 64-bit key hash into an Int by XOR-ing the high word onto the low
                     // word before truncating.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                    val locals = composer.currentLocals()
-                    val modifier = FillModifiers.none
-                    val materialized = ModifierChainBuilder.materialize(modifier, composer)
-                    val factory = ComposeNodeInfo.constructor
+                    val locals = composer.currentCompositionLocalMap
+                    val modifier = Modifier
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.update(ComposeNodeInfo.setMeasurePolicy, measurePolicy, composer)
-                    ComposeHelpers.update(ComposeNodeInfo.setLocals, locals, composer)
-                    val setKeyHash = ComposeNodeInfo.setCompositeKeyHash
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is rewritten only for a new node or when it differs from the
                     // remembered one, which avoids an update on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        ComposerUpdater.updateKeyHash(hash, composer, hash, setKeyHash)
+                        composer.updateRememberedValue(hash)
+                        composer.apply(hash, setKeyHash)
                     }
-                    ComposeHelpers.update(ComposeNodeInfo.setModifier, materialized, composer)
+                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     // The selected flag picks both the icon and its tint, so the two always agree.
-                    val icon = if (target.selected) {
-                        DrawableResources.selectedIcon.value as Typography
+                    val icon = target.third
+                    val tint = if (target.second) {
+                        Color.Unspecified
                     } else {
-                        DrawableResources.unselectedIcon.value as Typography
+                        Color.Gray
                     }
-                    val tint = if (target.selected) {
-                        ColorValues.active
-                    } else {
-                        ColorValues.inactive
-                    }
-                    tintedIcon(icon, b_2.k(modifier, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, ColorValues(tint), composer, 48, 4)
-                    val label = target.label
-                    val contentColor = (composer.consume(ContentColorLocal.local) as ContentColorValue).value
-                    displayText(label, null, null, ColorValues(contentColor), composer, 0, 6)
-                    composer.endNode(true)
+                    callComposable(composer, 48) { tintedIcon(icon, modifier.padding(end = 10.dp), null, tint) }
+                    val label = target.first
+                    val contentColor = composer.consume(LocalContentColor)
+                    callComposable(composer, 0) { displayText(label, null, null, contentColor) }
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
             21 -> {
-                val state = ctx as SizedLayoutModifier
+                val state = ctx as ZoomPanState
                 val change = first as Offset
                 val scale = second as Float
                 if (state.enabled) {
-                    val delta = change.packed
+                    val delta = change.packedValue
                     // The decision is made on the first event of a gesture and reused for the
                     // later ones until cachedDecision is cleared.
                     val cached = state.cachedDecision
@@ -516,12 +526,11 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                         shouldResetEffect = if (scale == 1.0f) {
                             // At zoom 1 the content has nothing to pan, so the drag is not kept
                             // here.
-                            if (state.zoomState.zoom() == 1.0f) {
+                            if (state.zoom.value == 1.0f) {
                                 false
-                            } else if (state.propagation != ScrollPropagation.NotZoomed) {
-                                val zoomState = state.zoomState
-                                val vertical = zoomState.offsetY
-                                val horizontal = zoomState.offsetX
+                            } else if (!state.propagateWhenNotZoomed) {
+                                val vertical = state.offsetY
+                                val horizontal = state.offsetX
                                 // Offset packs x into the high 32 bits and y into the low 32 bits
                                 // as float bit patterns.
                                 val xBits = (delta shr 32).toInt()
@@ -538,9 +547,9 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                                     // A leftward drag already at the lower bound cannot pan
                                     // further, so it yields false and goes to the parent.
                                     var horizontalResult = !(Float.fromBits(xBits) < 0.0f) ||
-                                        (horizontal.value() as Number).toFloat() != horizontal.lowerBound as Float?
+                                        horizontal.value != horizontal.lowerBound
                                     if (Float.fromBits(xBits) > 0.0f &&
-                                        (horizontal.value() as Number).toFloat() == horizontal.upperBound as Float?
+                                        horizontal.value == horizontal.upperBound
                                     ) {
                                         // The same applies to a rightward drag already at the
                                         // upper bound.
@@ -553,9 +562,9 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                                     // Same edge test on the vertical axis: upward at the lower
                                     // bound or downward at the upper bound yields false.
                                     var verticalResult = !(Float.fromBits(yBits) < 0.0f) ||
-                                        (vertical.value() as Number).toFloat() != vertical.lowerBound as Float?
+                                        vertical.value != vertical.lowerBound
                                     if (Float.fromBits(yBits) > 0.0f &&
-                                        (vertical.value() as Number).toFloat() == vertical.upperBound as Float?
+                                        vertical.value == vertical.upperBound
                                     ) {
                                         verticalResult = false
                                     }
@@ -579,7 +588,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
             }
             22 -> {
                 val lastVolume = ctx as Ref.FloatRef
-                val change = first as Pointer
+                val change = first as PointerInputChange
                 val newVolume = second as Float
                 // Consumed first, so handlers that check consumption ignore this event. Only the
                 // latest value is kept.
@@ -588,24 +597,27 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                 Unit
             }
             23 -> {
-                val host = ctx as AnimationHost
+                val host = ctx as Pair<CoroutineScope, Animatable<Float, AnimationVector1D>>
                 val start = first as Float
                 val end = second as Float
-                CoroutineBuilders.launch(host.coroutineScope(), null, null, RangeAnimation(host, start, end, null), 3)
+                host.first.launch {
+                    host.second.snapTo(start)
+                    host.second.animateTo(end)
+                }
                 // Returns true right after launch. It does not wait for the animation to finish.
                 true
             }
             24 -> {
-                val clipSpec = ctx as ClipSpec
+                val mode = ctx as Int
                 val sourceRect = first as RectF
                 val targetRect = second as RectF
-                val source = TimeUtils.toBounds(sourceRect)
-                val target = TimeUtils.toBounds(targetRect)
-                when (clipSpec.mode) {
+                val source = sourceRect.toComposeRect()
+                val target = targetRect.toComposeRect()
+                when (mode) {
                     // Mode 22 matches any overlap of the two bounds.
-                    22 -> source.intersects(target)
+                    22 -> source.overlaps(target)
                     else -> {
-                        val packed = source.anchor()
+                        val packed = source.topLeft.packedValue
                         val x1 = Float.fromBits((packed shr 32).toInt())
                         val y1 = Float.fromBits((packed and 0xffffffffL).toInt())
                         // Any other mode tests whether the source anchor point lies in the target.
@@ -616,58 +628,45 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : (Any?, 
                 }
             }
             25 -> {
-                val spec = ctx as ProgressSpec
+                val spec = ctx as (Composer, Int) -> Unit
                 val composer = first as Composer
-                CloseUtils.showProgress(spec, composer, ComposeHelpers.updateChangedFlags(1))
+                spec(composer, updateChangedFlags(1))
                 Unit
             }
             26 -> {
-                val alignment = ctx as Alignment
+                val alignment = ctx as Alignment.Horizontal
                 val outerSize = first as IntSize
                 val layoutDirection = second as LayoutDirection
                 // Aligns only horizontally, within the width held in the high 32 bits. The y
                 // offset is always 0.
-                val horizontalOffset = alignment.align(0, (outerSize.packed shr 32).toInt(), layoutDirection)
-                IntOffset((horizontalOffset.toLong() shl 32) or (0L and 0xffffffffL))
+                val horizontalOffset = alignment.align(0, (outerSize.packedValue shr 32).toInt(), layoutDirection)
+                IntOffset(horizontalOffset, 0)
             }
             27 -> {
-                val alignment = ctx as HorizontalAlignment
+                val alignment = ctx as Alignment.Vertical
                 val outerSize = first as IntSize
                 // Aligns only vertically, within the height held in the low 32 bits. The x offset
                 // is always 0, and no layout direction is needed.
-                val offset = alignment.align(0, (outerSize.packed and 0xffffffffL).toInt())
-                IntOffset((0L shl 32) or (offset.toLong() and 0xffffffffL))
+                val offset = alignment.align(0, (outerSize.packedValue and 0xffffffffL).toInt())
+                IntOffset(0, offset)
             }
             28 -> {
-                val alignment = ctx as AreaAlignment
+                val alignment = ctx as Alignment
                 val outerSize = first as IntSize
                 val layoutDirection = second as LayoutDirection
                 // Aligns on both axes against the full packed size, starting from a zero-size
                 // content box.
-                val offset = alignment.align(0L, outerSize.packed, layoutDirection)
-                IntOffset(offset)
+                alignment.align(IntSize.Zero, outerSize, layoutDirection)
             }
             else -> {
-                val session = ctx as ComposerSession
+                val observers = ctx as MutableSet<Any?>
                 val value = second
                 // A value may match several of these checks, and each matching one applies.
-                if (value is ComposeObserver) {
-                    var observers = session.trackedObservers
-                    // The tracked list is created on the first observer and reused afterwards. The
-                    // observer is also added to session.observers.
-                    if (observers == null) {
-                        ObserverGlobals.EMPTY
-                        observers = ObserverList()
-                        session.trackedObservers = observers
-                    }
+                if (value is RememberObserver) {
                     observers.add(value)
-                    session.observers.add(value)
-                }
-                if (value is ContentSink) {
-                    session.attach(value)
                 }
                 // Scopes reaching this path are released after the checks above.
-                if (value is RecomposeScope) {
+                if (value is RecomposeScopeImpl) {
                     value.release()
                 }
                 Unit
