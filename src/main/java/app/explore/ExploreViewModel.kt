@@ -2,7 +2,6 @@ package app.explore
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.telephony.TelephonyManager
 import app.radar.RadarRepository
 import com.google.android.gms.maps.model.LatLng
@@ -124,27 +123,16 @@ class ExploreViewModel : ViewModel() {
 
     /** The route the screen is asked to navigate to ("photo" for a picked photo). */
     val currentRoute get() = pendingRoute
-    val navigationRoute get() = pendingRoute
 
-    val selectedLayer get() = layer
     val selectedCountry get() = selectedCity
-    val isLoading get() = loading
-    val locationTracking get() = followLocation
     val panelState get() = galleryState
     val selectedFraction get() = scrollProgress
-    val weatherData get() = storedCities
 
     /** The layers the selected country offers. */
     val mapLayers: StateFlow<List<MapLayer>> = selectedCity.map { it.layers }
         .stateIn(viewModelScope, SharingStarted.Eagerly, selectedCity.value.layers)
 
-    /** Ads show unless their removal was bought. */
-    val premiumState get() = adsRemoved
-    val adsEnabled: StateFlow<Boolean> = adsRemoved.map { !it }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, !adsRemoved.value)
     val interstitialLoaded = MutableStateFlow(false)
-    val adsConsentRequired = MutableStateFlow(false)
-    val adsPermissionGranted = MutableStateFlow(false)
 
     /** The device position, once a location update has come. */
     val currentLocation = MutableStateFlow<LatLngPoint?>(null)
@@ -152,13 +140,6 @@ class ExploreViewModel : ViewModel() {
     val locationPermissionGranted = MutableStateFlow(
         application.get()?.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     )
-    val notificationPermissionGranted = MutableStateFlow(false)
-    val notificationsState = MutableStateFlow(AppContext.instance.preferences().getBoolean("pref_forecast_new", false))
-    val likesCount = MutableStateFlow(AppContext.instance.p())
-    val favorites = MutableStateFlow<List<MapLayer>>(emptyList())
-    val errorMessage = MutableStateFlow<String?>(null)
-    val rainWidgetImage = MutableStateFlow<Bitmap?>(null)
-    val lastRainWidgetImage = MutableStateFlow<Bitmap?>(null)
 
     /** The radar frame shown, as an index into the frame list; the slider follows it. */
     val sliderPosition = MutableStateFlow(0f)

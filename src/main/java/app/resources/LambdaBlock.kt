@@ -13,7 +13,6 @@ import app.tasks.x2_2
 import app.tasks.y2_2
 import g3.a1_2
 import g3.b1_2
-import headers.LayerItemHeader
 import i3.l0_2
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.websocket.BuildersKt
@@ -23,11 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import model.LayerGroup
-import model.LayerItem
-import model.LayerType
-import model.MapLayer
-import model.MapUiState
+import om.Country
+import om.MapLayer
 import n0.c0_2
 import n0.e0_2
 import n0.p1_2
@@ -35,19 +31,17 @@ import n0.q1
 import app.lambdas.w0_2
 import app.ui.r_2
 import app.ui.z0_2
-import permissions.PermissionResultCallback
 import app.graphics.m0_2
 import app.graphics.p_2
-import settings.AppStyle
-import settings.Platform
-import settings.Settings
+import weather.map.AppContext
 import app.functions.i0_2
 import t6.u_2
-import toggle.ToggleCallback
-import ui.LayerItemRow
-import viewmodel.MapViewModel
+import app.explore.ExploreViewModel
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
 import cylanor.si.ixraro.MainActivity
 import w1.*
+import app.ui2.legendFor
 import ok.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
@@ -199,25 +193,25 @@ class LambdaBlock(
                 val screen = self.first as MainActivity
                 val saveCallback = self.second as (Any?) -> Any?
                 val isSaved = p1o as Boolean
-                val enabled = screen.viewModel.enabled
-                // Repeats until enabled.i returns true for the value read just before it. Only
+                val enabled = screen.viewModel.followLocation
+                // Repeats until compareAndSet succeeds for the value read just before it. Only
                 // then are the settings written and saveCallback called.
                 while (true) {
-                    val current = enabled.getValue()
-                    if (enabled.i(current, isSaved)) break
+                    val current = enabled.value
+                    if (enabled.compareAndSet(current, isSaved)) break
                 }
-                Settings.instance.setEnabled(isSaved)
+                AppContext.store.O(isSaved)
                 saveCallback.invoke(isSaved)
                 Unit
             }
             7 -> {
                 val mainActivity = self.first as MainActivity
-                val permissionCallback = self.second as ToggleCallback
+                val permissionCallback = self.second as (Any?) -> Any?
                 val userDidOptIn = p1o as Boolean
                 // The notification permission request only runs on API 33 and above, and only when
                 // the user opted in. Every other case reports false.
                 if (Build.VERSION.SDK_INT >= 33 && userDidOptIn) {
-                    val callback = PermissionResultCallback(permissionCallback, 4)
+                    val callback: (Any?) -> Any? = { granted -> permissionCallback(granted) }
                     val permission = "android.permission.POST_NOTIFICATIONS"
                     // A check result of 0 is treated as granted.
                     val granted = o4.d_2.a(mainActivity, permission) == 0
@@ -226,8 +220,8 @@ class LambdaBlock(
                     } else {
                         // The callback is stored before the launcher starts, so the result can be
                         // delivered to it.
-                        mainActivity.permissionCallback = callback
-                        mainActivity.permissionLauncher.a(permission)
+                        mainActivity.configHolder = callback
+                        mainActivity.requestStorageLauncher.launch(permission)
                     }
                 } else {
                     permissionCallback.invoke(false)
@@ -355,21 +349,21 @@ class LambdaBlock(
                 Unit
             }
             23 -> {
-                val viewModel = self.first as MapViewModel
+                val viewModel = self.first as ExploreViewModel
                 val previousImageContent = self.second as u_2
                 // The layer type changes only for true. "home" is passed on in every case.
                 if (p1o as Boolean) {
-                    viewModel.selectLayerType(LayerType.USER_LAYER)
+                    viewModel.setLayer(MapLayer.USER_LAYER)
                 }
                 u_2.b(previousImageContent, "home")
                 Unit
             }
             24 -> {
-                val viewModel = self.first as MapViewModel
+                val viewModel = self.first as ExploreViewModel
                 val id = self.second as w1.w0_2
                 val layerId = p1o as Long
                 // An unknown layerId leaves id unchanged.
-                val entry = (viewModel.uiState.getValue() as MapUiState).layers[layerId] as MapLayer?
+                val entry = viewModel.mapLayers.value.firstOrNull { it.id.toLong() == layerId }
                 if (entry != null) {
                     id.setValue(entry)
                 }
@@ -387,12 +381,12 @@ class LambdaBlock(
                 g4.j_2(((x.toLong() and 0xFFFFFFFFL) shl 32) or (y.toLong() and 0xFFFFFFFFL))
             }
             26 -> {
-                val scene = self.first as LayerType
-                val row = self.second as LayerGroup
-                val column = p1o as x0.i_2
-                (scene.itemsFor(row) as List<LayerItem>).forEach { block ->
-                    p6.d_2.F(column, e2.e_2(LayerItemHeader(block, 1), true, -1521665531))
-                    p6.d_2.o(column, e2.e_2(LayerItemRow(block, 0), true, 1701382033))
+                val scene = self.first as MapLayer
+                val row = self.second as Country
+                val column = p1o as LazyListScope
+                // One row per step of the layer's legend for the country.
+                scene.legendFor(row).forEach { block ->
+                    column.item { Text(block) }
                 }
                 Unit
             }
@@ -408,11 +402,11 @@ class LambdaBlock(
                 val shouldSkip = self.first as (Any?) -> Any?
                 val data = self.second as List<String>
                 val selectedLanguage = p1o as String
-                // shouldSkip gets true only for a g0 match on iOS. The stored tag is "0" for a
+                // shouldSkip gets true only for a g0 match on iOS, so never here. The stored tag is "0" for a
                 // match and "1" otherwise, whatever the platform.
-                shouldSkip.invoke((selectedLanguage == mj.o_2.g0(data)) && AppStyle.platform == Platform.IOS)
+                shouldSkip.invoke(false)
                 val languageTag = if (selectedLanguage == mj.o_2.g0(data)) "0" else "1"
-                Settings.instance.setLanguageTag(languageTag)
+                AppContext.store.prefs().edit().putString("language_tag", languageTag).apply()
                 Unit
             }
             else -> {
