@@ -1,7 +1,24 @@
-// Compose runtime internals under their obfuscated names.
+// Composable lambdas (androidx.compose.runtime.internal) under their obfuscated names.
 package e2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 
-/** The composition-local map implementation, read through its interface. */
+typealias e_2 = ComposableLambda
 typealias i_2 = CompositionLocalMap
+
+/** ComposableLambdaImpl(key, tracked, block) */
+fun e_2(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+object j_2 {
+    /** rememberComposableLambda(key, tracked = true, block) */
+    @JvmStatic
+    fun d(key: Int, block: Any, composer: Composer): ComposableLambda {
+        var lambda: ComposableLambda? = null
+        w1.composable(composer) { lambda = rememberComposableLambda(key, true, block) }
+        return lambda!!
+    }
+}

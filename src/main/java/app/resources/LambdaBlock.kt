@@ -43,6 +43,7 @@ import cylanor.si.ixraro.MainActivity
 import w1.*
 import app.ui2.legendFor
 import ok.*
+import q2.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(
