@@ -22,4 +22,8 @@ data class MapState(
 
     val photos: Map<Long, LocationEntry>
         get() = locations
+
+    /** The radar answered with no frames for the layer, so the screen offers to try again. */
+    val active: Boolean
+        get() = isComplete && frames.isEmpty() && secondaryFrames.isEmpty()
 }

@@ -353,12 +353,12 @@ class ExploreViewModel : ViewModel() {
                         country == Country.CZECHIA -> RadarRepository.fetchRadarFrames()
                         else -> RadarRepository.fetchLayer("rain")
                     }
-                    updateFilters(MapState(frames = frames.map { (image, time) -> time to image }))
+                    updateFilters(MapState(frames = frames.map { (image, time) -> time to image }, isComplete = true))
                 }
                 MapLayer.GLOBAL_RAIN -> {
                     val tiles = RadarWeatherRepository.fetchRainLayer()?.frames.orEmpty()
                         .map { frame -> frame.time.toEpochMilliseconds() to frame.url }
-                    updateFilters(MapState(secondaryFrames = tiles))
+                    updateFilters(MapState(secondaryFrames = tiles, isComplete = true))
                 }
                 MapLayer.LIGHTNING, MapLayer.USER_LAYER -> Unit
             }
