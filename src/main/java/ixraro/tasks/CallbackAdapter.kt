@@ -36,7 +36,7 @@ class CallbackAdapter(val delegate: (Any?) -> Any?, val kind: Int) : (Any?) -> A
                 // openSnapshots is shared state, so the new snapshot id is added only while
                 // holding the global snapshot lock.
                 synchronized(lock) {
-                    openSnapshots = openSnapshots.set(snapshot.id)
+                    openSnapshots = openSnapshots.set(snapshot.snapshotId)
                 }
                 snapshot
             }

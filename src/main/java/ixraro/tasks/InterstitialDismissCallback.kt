@@ -4,7 +4,8 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import kotlinx.coroutines.flow.update
 import om.ActionTarget
-import resources.StringResolver
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import strings.AppStrings
 import cylanor.si.ixraro.MainActivity
 
@@ -25,7 +26,7 @@ class InterstitialDismissCallback(
             ActionTarget(
                 visible = true,
                 restartAnimation = false,
-                message = StringResolver.resolve(AppStrings.adDismissedMessage),
+                message = runBlocking { getString(AppStrings.adDismissedMessage) },
                 buttonText = "OK",
                 detachedCallback = true,
                 onClick = { vm.assignAppliedUpdate() },

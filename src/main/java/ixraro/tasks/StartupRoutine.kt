@@ -56,7 +56,7 @@ class StartupRoutine(
                 // The background job starts one second after the widget refresh has finished.
                 delay(1000)
                 MultiBodyCoroutine(MainActivity, null, 1).let { startupJob ->
-                    CoroutineScope(Dispatchers.IO).launch(block = startupJob)
+                    CoroutineScope(Dispatchers.IO).launch(block = startupJob as suspend CoroutineScope.() -> Unit)
                 }
             }
 

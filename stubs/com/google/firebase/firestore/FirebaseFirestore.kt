@@ -29,6 +29,9 @@ class CollectionReference internal constructor(val firestore: FirebaseFirestore,
 }
 
 class DocumentReference internal constructor(val firestore: FirebaseFirestore, val path: String) {
+    fun get(): Task<DocumentSnapshot> =
+        Tasks.forResult(DocumentSnapshot(synchronized(firestore) { firestore.documents[path]?.toMap() }))
+
     fun set(data: Any, options: SetOptions): Task<Void> {
         synchronized(firestore) {
             val fields = data as Map<*, *>
@@ -51,6 +54,8 @@ class DocumentReference internal constructor(val firestore: FirebaseFirestore, v
         return target
     }
 }
+
+class DocumentSnapshot internal constructor(val data: Map<String, Any?>?)
 
 class SetOptions private constructor(val merge: Boolean) {
     companion object {

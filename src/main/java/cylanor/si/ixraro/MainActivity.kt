@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.net.toUri
@@ -47,7 +48,10 @@ import kotlinx.coroutines.withContext
 import app.explore.ExploreViewModel
 import om.MapLayer
 import om.SearchTab
+import app.ui2.ForecastRepository
+import app.ui2.PhotoResult
 import app.ui2.loadPhotoWithLocation
+import com.google.android.gms.tasks.Task
 import weather.map.AppContext
 import weather.map.SessionState
 
@@ -67,7 +71,7 @@ class MainActivity : ComponentActivity() {
     val consentManagement: ConsentManager
         get() = consentManager.value
 
-    private val connectivityManager: ConnectivityManager by lazy { getSystemService(ConnectivityManager::class.java) }
+    private val connectivityManager: ConnectivityManager by lazy { getSystemService(ConnectivityManager::class.java)!! }
     val locationPermissions: ArrayList<String> = arrayListOf(
         Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION
@@ -81,18 +85,18 @@ class MainActivity : ComponentActivity() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     val requestPhotoLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 0) as ActivityResultCallback<Map<String, Boolean>>)
 
     val requestLocationLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 1) as ActivityResultCallback<Map<String, Boolean>>)
 
     private val networkCallback = NetworkRecoveryCallback(this)
 
     val requestStorageLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultHandler(this, 2))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultHandler(this, 2) as ActivityResultCallback<Boolean>)
 
     val requestPermissionsLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 3))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(this, 3) as ActivityResultCallback<Map<String, Boolean>>)
 
     companion object {
         const val REQUEST_CODE_BACKGROUND_LOCATION = 4
@@ -182,7 +186,7 @@ class MainActivity : ComponentActivity() {
                 if (Firebase.auth.currentUser == null) {
                     val task = Firebase.auth.signInAnonymously()
                     suspendCoroutine<Any?> { continuation ->
-                        task.addOnCompleteListener(TaskResultListener(continuation, 1))
+                        (task as Task<Any?>).addOnCompleteListener(TaskResultListener(continuation, 1))
                     }
                 }
             }.onFailure {
@@ -248,8 +252,8 @@ class MainActivity : ComponentActivity() {
                     uri,
                     null,
                     this,
-                    MainActivityResultHandler(this, 6),
-                    MainActivityResultHandler(this, 7)
+                    MainActivityResultHandler(this, 6) as (PhotoResult) -> Unit,
+                    MainActivityResultHandler(this, 7) as (ForecastRepository) -> Unit
                 )
                 // Once a shared photo URI is found, the req_code, destination and notificationType
                 // extras on this intent are skipped.
