@@ -44,6 +44,7 @@ import w1.*
 import app.ui2.legendFor
 import ok.*
 import q2.*
+import g4.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(
