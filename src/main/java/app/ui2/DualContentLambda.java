@@ -2,8 +2,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Two text callbacks over the same fields: kind 0 replays showText and any other kind replays
@@ -11,14 +9,14 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class DualContentLambda implements Function2 {
     public final int kind;
-    public final ul.d0_2 resource;
-    public final Modifier modifier;
-    public final e4.k holder;
-    public final Color colors;
+    public final org.jetbrains.compose.resources.StringResource resource;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.style.TextAlign holder;
+    public final androidx.compose.ui.graphics.Color colors;
     public final int flags;
     public final int extraFlags;
 
-    public DualContentLambda(ul.d0_2 stringResource, Modifier modifier, e4.k holder, Color colors, int flags, int extraFlags, int kind) {
+    public DualContentLambda(org.jetbrains.compose.resources.StringResource stringResource, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.style.TextAlign holder, androidx.compose.ui.graphics.Color colors, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.resource = stringResource;
         this.modifier = modifier;
