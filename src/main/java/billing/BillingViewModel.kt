@@ -1,168 +1,202 @@
 package billing
 
-import android.app.Activity
-import androidx.lifecycle.ViewModel
+import android.text.TextUtils
+import androidx.lifecycle.e1_2
+import weather.map.AppContext
 import callbacks.ArrayListFactory
-import com.android.billingclient.api.AcknowledgePurchaseParams
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingFlowParams
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PendingPurchasesParams
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesUpdatedListener
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryProductDetailsResult
-import com.android.billingclient.api.QueryPurchasesParams
-import kotlin.coroutines.resume
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.suspendCancellableCoroutine
+import com.google.android.gms.ads.internal.util.r_2
+import com.google.android.gms.internal.play_billing.zzco
+import com.google.android.gms.internal.play_billing.zze
+import com.google.android.gms.measurement.internal.p_2
+import app.bridge.g3_2
+import e9.a_2
+import e9.b_2
+import e9.f_2
+import e9.i_2
+import e9.j_2
+import e9.k
+import e9.l_2
+import e9.m_2
+import e9.u_2
+import java.util.HashSet
+import app.ixraro.jobs.MultiSuspendLambda
 import kotlinx.coroutines.withContext
 import model.TriState
-import org.json.JSONObject
-import weather.map.AppContext
-import app.ixraro.jobs.MultiSuspendLambda
+import pk.x0_2
+import t8.g_2
 
-/**
- * The ad removal purchase through Play Billing: the product's price, the purchase flow and the
- * purchases already made. Without the Play Store's billing service the client never connects, so
- * nothing is bought and the ads stay.
- */
-open class BillingViewModel : ViewModel(), PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
-    val billingClient: BillingClient
-    val purchaseStatus = MutableStateFlow(TriState.UNKNOWN)
-    val adRemoved = MutableStateFlow(false)
-    val isConnected = MutableStateFlow(false)
-    val buttonLabel = MutableStateFlow<String?>(null)
+class BillingViewModel : e1_2() {
+    val billingClient: b_2
+    val purchaseStatus = x0_2.c(TriState.UNKNOWN)
+    val adRemoved = x0_2.c(false)
+    val isConnected = x0_2.c(false)
+    val buttonLabel = x0_2.c<String?>(null)
 
-    val products: List<QueryProductDetailsParams.Product>
+    val products: ob.i_2
 
-    var selectedProduct: ProductDetails? = null
+    var selectedProduct: i_2? = null
 
     init {
         // immutable list holding the single in-app product
-        products = listOf(
-            QueryProductDetailsParams.Product.newBuilder()
-                .setProductId("remove_bottom_banner_ad")
-                .setProductType(BillingClient.ProductType.INAPP)
-                .build()
-        )
-        val context = w7.application.get()?.applicationContext!!
-        // Pending purchases of one-time products must be supported.
-        billingClient = BillingClient.newBuilder(context)
-            .setListener(this)
-            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-            .build()
-        purchaseStatus.value = TriState.UNKNOWN
-        billingClient.startConnection(ArrayListFactory(this, 1))
+        val os = arrayOf<Any?>(m_2())
+        g_2.j(1, os)
+        products = ob.d_2.j(1, os)
+        val context = w7.f0_2.f.get()?.applicationContext!!
+        val builder = a_2(context)
+        builder.b = this
+        builder.a = p_2(8)
+        if (builder.b == null) {
+            throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
+        }
+        if (builder.a == null) {
+            throw IllegalArgumentException(
+                "Pending purchases for one-time products must be supported."
+            )
+        }
+        val listener = if (builder.b != null) {
+            val a2 = builder.a!!
+            val b = builder.b!!
+            if (builder.a()) {
+                u_2(a2, context, b)
+            } else {
+                b_2(a2, context, b)
+            }
+        } else {
+            val a2 = builder.a!!
+            if (builder.a()) {
+                u_2(a2, context)
+            } else {
+                b_2(a2, context)
+            }
+        }
+        billingClient = listener
+        purchaseStatus.k(null, TriState.UNKNOWN)
+        billingClient.H(ArrayListFactory(this, 1))
     }
 
-    fun onSetupResult(billingResult: BillingResult) {
-        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            isConnected.value = true
+    fun onSetupResult(billingResult: f_2) {
+        if (billingResult.a == 0) {
+            isConnected.k(null, true)
         }
     }
 
-    override fun onPurchasesUpdated(billingResult: BillingResult, list: MutableList<Purchase>?) {
+    fun onPurchasesUpdated(billingResult: f_2, list: MutableList<Purchase>?) {
         when {
-            billingResult.responseCode == BillingClient.BillingResponseCode.OK && list != null -> {
+            billingResult.a == 0 && list != null -> {
                 val existingPurchase = list.firstOrNull { purchase ->
-                    purchase.products.contains("remove_bottom_banner_ad")
+                    purchase.a().contains("remove_bottom_banner_ad")
                 }
-                val json = existingPurchase?.let { JSONObject(it.originalJson) }
-                if (existingPurchase != null && json != null &&
-                    json.optInt("purchaseState", 1) != 4 &&
-                    !json.optBoolean("acknowledged", true)
+                if (existingPurchase != null &&
+                    existingPurchase.c.optInt("purchaseState", 1) != 4 &&
+                    !existingPurchase.c.optBoolean("acknowledged", true)
                 ) {
                     val purchaseToken: String? =
-                        json.optString(
+                        existingPurchase.c.optString(
                             "token",
-                            json.optString("purchaseToken")
+                            existingPurchase.c.optString("purchaseToken")
                         )
                     if (purchaseToken == null) {
                         throw IllegalArgumentException("Purchase token must be set")
                     }
-                    val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build()
-                    billingClient.acknowledgePurchase(params, this)
+                    val lambda = bc.a_2(5)
+                    lambda.b = purchaseToken
+                    billingClient.D(lambda, this)
                 }
             }
 
-            billingResult.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
+            billingResult.a == 7 -> {
                 AppContext.instance.setAdFree(true)
-                adRemoved.value = true
+                adRemoved.k(null, true)
             }
 
             else -> {
                 AppContext.instance.setAdFree(false)
-                purchaseStatus.value = TriState.YES
+                purchaseStatus.k(null, TriState.YES)
             }
         }
     }
 
-    /** An acknowledged purchase removes the ads. */
-    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
-        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            AppContext.instance.setAdFree(true)
-            adRemoved.value = true
-        }
-    }
-
-    /** Opens the store's purchase dialog for the product whose details were loaded. */
-    fun purchase(activity: Activity) {
-        val product = selectedProduct ?: return
-        val params = BillingFlowParams.newBuilder()
-            .setProductDetailsParamsList(
-                listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).build())
-            )
-            .build()
-        billingClient.launchBillingFlow(activity, params)
-    }
 
     suspend fun loadProductDetails() {
+        val builder = l_2()
         if (products.isEmpty()) {
             throw IllegalArgumentException("Product list cannot be empty.")
         }
-        val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+
+        val productTypes: MutableSet<String> = HashSet<String>()
+        var i = 0
+        val len = products.size
+        while (i < len) {
+            // every listed product is an in-app product
+            productTypes.add("inapp")
+            i++
+        }
+
+        if (productTypes.size > 1) {
+            throw IllegalArgumentException("All products should be of the same product type.")
+        }
+        builder.a = zzco.zzk(products)
         // the product details are queried on the IO dispatcher
-        val ret = withContext(Dispatchers.IO) {
+        val ret = withContext(tk.d_2.a) {
             MultiSuspendLambda(
                 this@BillingViewModel,
-                params,
+                builder,
                 null,
                 21
             ).invoke()
         }
-        val productDetailsList: List<ProductDetails> = (ret as QueryProductDetailsResult).productDetailsList
+        val productDetailsList: List<i_2> = (ret as j_2).b
         val product = productDetailsList.firstOrNull()
         if (product != null) {
-            selectedProduct = product
-            val offer = product.oneTimePurchaseOfferDetails
-            val price = String.format("BUY %s", offer?.formattedPrice)
-            buttonLabel.value = price
-            purchaseStatus.value = TriState.YES
+            selectedProduct = product as i_2?
+            val offer = product.a()
+            val price = String.format("BUY %s", offer?.a)
+            buttonLabel.k(null, price)
+            purchaseStatus.k(null, TriState.YES)
         } else {
-            purchaseStatus.value = TriState.NO
+            purchaseStatus.k(null, TriState.NO)
         }
     }
 
     suspend fun checkPurchases() {
-        val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
-        // Without a connection the store answers SERVICE_DISCONNECTED with no purchases.
-        val purchases = suspendCancellableCoroutine<List<Purchase>> { continuation ->
-            billingClient.queryPurchasesAsync(params) { _, list -> if (continuation.isActive) continuation.resume(list) }
+        val deferred = mk.f0_2.b()
+        val productDetailsJob = e9.c_2()
+        productDetailsJob.a = deferred
+        if (!billingClient.E()) {
+            billingClient.X(2, 9, e9.z_2.k)
+            productDetailsJob.b(e9.z_2.k, zzco.zzl())
+        } else {
+            if (TextUtils.isEmpty("inapp")) {
+                zze.zzl("BillingClient", "Please provide a valid product type.")
+                billingClient.X(50, 9, e9.z_2.f)
+                productDetailsJob.b(e9.z_2.f, zzco.zzl())
+            } else {
+                val result2 = b_2.I(
+                    r_2(4, billingClient, productDetailsJob, false),
+                    30000L,
+                    g3_2(8, billingClient, productDetailsJob, false),
+                    billingClient.V(),
+                    billingClient.M()
+                )
+                if (result2 == null) {
+                    val l = billingClient.J()
+                    billingClient.X(25, 9, l)
+                    productDetailsJob.b(l, zzco.zzl())
+                }
+            }
         }
+        val ret = deferred.q()
         val purchasedForAdRemoval =
-            purchases.firstOrNull { it.products.contains("remove_bottom_banner_ad") }
+            (ret as k).b.firstOrNull { it.a().contains("remove_bottom_banner_ad") }
         if (purchasedForAdRemoval != null &&
-            JSONObject(purchasedForAdRemoval.originalJson).optBoolean(
+            purchasedForAdRemoval.c.optBoolean(
                 "acknowledged",
                 true
             )
         ) {
             AppContext.instance.setAdFree(true)
-            adRemoved.value = true
+            adRemoved.k(null, true)
         }
     }
 }

@@ -10,7 +10,7 @@ class DelayedRefreshJob(val viewModel: BillingViewModel, val cnt: Int) {
             0 -> {
                 // reconnect to the billing service after a short pause
                 delay(5.seconds)
-                viewModel.billingClient.startConnection(ArrayListFactory(viewModel, 1))
+                viewModel.billingClient.H(ArrayListFactory(viewModel, 1))
             }
             else -> {
                 viewModel.loadProductDetails()

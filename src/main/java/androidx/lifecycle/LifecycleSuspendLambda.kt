@@ -1,51 +1,56 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package androidx.lifecycle
 
 import app.ixraro.jobs.MultiSuspendLambda
-import androidx.compose.animation.core.exponentialDecay
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.unit.Velocity
-import androidx.datastore.core.Data
-import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.glance.appwidget.LayoutConfiguration
-import androidx.glance.appwidget.proto.LayoutProto
+import a6.IndexEntryProto
+import a6.IndexKeyProto
+import a6.IndexTableProto
+import a6.IndexTableProtoBuilder
+import am.BundleWriter
+import androidx.glance.appwidget.protobuf.w_2
 import androidx.glance.session.SessionWorker
-import com.google.android.gms.maps.CameraUpdateFactory
+import ck.VelocityPacking
+import app.strings.ThemeDefaults
 import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.CameraMoveStartedReason
-import com.google.maps.android.compose.CameraPositionState
+import app.maplayers.LayerRegistry
+import f9.WeatherScheduler
+import g4.PackedVelocity
+import j5.DataState
+import j5.VersionedState
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runInterruptible
 import app.explore.ExploreViewModel
 import app.explore.UiAction
+import m1.InterruptibleCall
+import m1.JobHolder
+import m8.CallTarget
+import n5.EditablePreferences
 import om.ActionTarget
 import om.Country
 import om.ForecastItem
 import om.MapLayer
 import om.MapState
 import app.ui2.HeartPhysicsState
+import app.ui2.HeartPhysicsStep
 import weather.map.AppContext
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import kotlinx.coroutines.runBlocking
-import app.strings.ThemeDefaults
-
-/** The name the decompiled callers build these lambdas by. */
-typealias r_2 = LifecycleSuspendLambda
+import t1.ColumnDescriptor
+import t1.ForecastRepository
+import t6.NavSaveRequest
+import ul.StringResource
+import w1.BooleanState
+import w1.FetchForecastJob
+import x5.IndexTableState
+import x5.ProviderKeyFactory
+import x5.WidgetKeys
+import x5.WidgetReceiver
+import ye.MapGesture
+import ye.MapHolder
 
 /**
  * Several two-argument suspend lambdas sharing one class; [stateIndex] selects the body that runs.
@@ -80,21 +85,21 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> LifecycleSuspendLambda(captured as LifecycleCoroutineScopeImpl, completion, 0).apply { value = input }
             1 -> LifecycleSuspendLambda(captured, completion, 1).apply { value = input }
             2 -> LifecycleSuspendLambda(captured as SessionWorker, completion, 2).apply { value = input }
-            3 -> LifecycleSuspendLambda(captured as Data<*>, completion, 3).apply { value = input }
-            4 -> LifecycleSuspendLambda(captured as AtomicReference<Job?>, completion, 4).apply { value = input }
-            5 -> LifecycleSuspendLambda(captured as () -> Any?, completion, 5).apply { value = input }
-            6 -> LifecycleSuspendLambda(value as State<*>, captured as (String) -> Unit, completion, 6)
-            7 -> LifecycleSuspendLambda(value as (Any?) -> Any?, captured as State<*>, completion, 7)
-            8 -> LifecycleSuspendLambda(value as ExploreViewModel, captured as State<*>, completion, 8)
+            3 -> LifecycleSuspendLambda(captured as VersionedState, completion, 3).apply { value = input }
+            4 -> LifecycleSuspendLambda(captured as JobHolder, completion, 4).apply { value = input }
+            5 -> LifecycleSuspendLambda(captured as InterruptibleCall, completion, 5).apply { value = input }
+            6 -> LifecycleSuspendLambda(value as BooleanState, captured as NavSaveRequest, completion, 6)
+            7 -> LifecycleSuspendLambda(value as (Any?) -> Any?, captured as FetchForecastJob, completion, 7)
+            8 -> LifecycleSuspendLambda(value as ExploreViewModel, captured as FetchForecastJob, completion, 8)
             9 -> LifecycleSuspendLambda(value as ExploreViewModel, captured as MapLayer, completion, 9)
             10 -> LifecycleSuspendLambda(value as List<*>, captured as (Any?) -> Any?, completion, 10)
-            11 -> LifecycleSuspendLambda(value as ActionTarget, captured as MutableState<Float>, completion, 11)
+            11 -> LifecycleSuspendLambda(value as ActionTarget, captured as BooleanState, completion, 11)
             12 -> LifecycleSuspendLambda(captured as HeartPhysicsState, completion, 12).apply { value = input }
-            13 -> LifecycleSuspendLambda(value as CameraPositionState, captured as Country, completion, 13)
-            14 -> LifecycleSuspendLambda(value as CameraPositionState, captured as () -> Any?, completion, 14)
-            15 -> LifecycleSuspendLambda(value as SheetState, captured as () -> Any?, completion, 15)
+            13 -> LifecycleSuspendLambda(value as MapHolder, captured as Country, completion, 13)
+            14 -> LifecycleSuspendLambda(value as MapHolder, captured as () -> Any?, completion, 14)
+            15 -> LifecycleSuspendLambda(value as ForecastRepository, captured as () -> Any?, completion, 15)
             16 -> LifecycleSuspendLambda(captured as ArrayList<*>, completion, 16).apply { value = input }
-            17 -> LifecycleSuspendLambda(captured as LayoutConfiguration, completion, 17).apply { value = input }
+            17 -> LifecycleSuspendLambda(captured as IndexTableState, completion, 17).apply { value = input }
             else -> LifecycleSuspendLambda(captured as (Any?) -> Any?, completion, 18).apply { value = input }
         }) as Continuation<Unit>
     }
@@ -154,25 +159,25 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 result.getOrThrow()
-                val b1 = value as Map<String, *>
-                val k1 = (c as SessionWorker).key
-                return b1[k1]
+                val b1 = value as LayerRegistry
+                val k1 = (c as SessionWorker).k
+                return b1.sessions[k1]
             }
             3 -> {
                 result.getOrThrow()
-                val b1 = value as androidx.datastore.core.State<*>
-                // True only for a Data state whose version is not newer than the captured one. For
+                val b1 = value as VersionedState
+                // True only for a DataState whose version is not newer than the captured one. For
                 // example, 3 against 5 gives true and 6 against 5 gives false.
-                return b1 is Data<*> && b1.version <= (c as Data<*>).version
+                return b1 is DataState && b1.version <= (c as VersionedState).version
             }
             4 -> {
                 result.getOrThrow()
                 val scope = value as CoroutineScope
-                val e = c as AtomicReference<Job?>
+                val e = c as JobHolder
                 // The previous job is taken out atomically and handed to the new job's body. The
                 // new job is launched before it is published.
-                val andSet = e.getAndSet(null)
-                val ref = e
+                val andSet = e.jobRef.getAndSet(null) as Job?
+                val ref = e.jobRef
                 val job = scope.launch(block = MultiSuspendLambda(andSet, e, null, 28) as suspend CoroutineScope.() -> Unit)
                 // Publishes the new job only into an empty slot and returns true. If another job
                 // already sits there, it returns false. If the slot emptied between the failed
@@ -189,10 +194,31 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 result.getOrThrow()
                 val context = (value as CoroutineScope).coroutineContext
-                val h = c as () -> Any?
+                val h = c as InterruptibleCall
                 try {
-                    // The blocking call is interrupted when the calling job is cancelled.
-                    return runBlocking(context) { runInterruptible(block = h) }
+                    // Registers for cancellation of the calling job before running the blocking call.
+                    val e = mk.e2_2()
+                    e.f = mk.f0_2.x(mk.f0_2.u(context), true, e)
+                    val g = mk.e2_2.g
+                    // States 0, 2 and 3 let the call run. Any other state goes to mk.e2_2.m and
+                    // the branch ends.
+                    while (true) {
+                        val get = g.get(e)
+                        if (get != 0) {
+                            if (get != 2 && get != 3) {
+                                mk.e2_2.m(get)
+                                throw NullPointerException()
+                            }
+                        } else if (!g.compareAndSet(e, get, 0)) {
+                            continue
+                        }
+                        try {
+                            return CallTarget.execute(h.target as CallTarget)
+                        } finally {
+                            // Runs whether the call returns or throws.
+                            e.l()
+                        }
+                    }
                 } catch (e: InterruptedException) {
                     // Rethrown as CancellationException with the interrupt as cause, so the
                     // coroutine machinery treats it as cancellation rather than failure.
@@ -203,21 +229,21 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 result.getOrThrow()
                 // A null value saves nothing.
-                val v = (value as State<*>).value as String?
+                val v = (value as BooleanState).value as String?
                 if (v != null) {
-                    (c as (String) -> Unit).invoke(v)
+                    NavSaveRequest.save(c as NavSaveRequest, v)
                 }
                 return ret
             }
             7 -> {
                 result.getOrThrow()
-                (value as (Any?) -> Any?).invoke((c as State<*>).value as MapLayer)
+                (value as (Any?) -> Any?).invoke((c as FetchForecastJob).value as MapLayer)
                 return ret
             }
             8 -> {
                 result.getOrThrow()
                 // The action target is replaced only while the map state is active.
-                if (((c as State<*>).value as MapState).active) {
+                if (((c as FetchForecastJob).value as MapState).active) {
                     val b1 = value as ExploreViewModel
                     val v = b1.actionTarget
                     var o2: Any?
@@ -228,15 +254,15 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         o2 = v.value
                         val current = o2 as ActionTarget
-                        s = runBlocking { getString(ThemeDefaults.titleResource()) }
-                        s1 = runBlocking { getString(ThemeDefaults.messageResource.value as StringResource) }
+                        s = BundleWriter.toText(ThemeDefaults.titleResource())
+                        s1 = BundleWriter.toText(ThemeDefaults.messageResource.value as StringResource)
                     } while (!v.compareAndSet(o2, ActionTarget(true, true, s1, s, UiAction(b1, 1), 16)))
                 }
                 return ret
             }
             9 -> {
                 result.getOrThrow()
-                (value as ExploreViewModel).setLayer(c as MapLayer)
+                ExploreViewModel.selectLayer(value as ExploreViewModel, c as MapLayer, 2)
                 return ret
             }
             10 -> {
@@ -266,7 +292,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return ret
             }
             11 -> {
-                val w0 = c as MutableState<Float>
+                val w0 = c as BooleanState
                 result.getOrThrow()
                 if ((value as ActionTarget).restartAnimation) {
                     // Writing 0 before 1 makes the value pass through 0 even when it already held
@@ -280,29 +306,30 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = value as CoroutineScope
                 result.getOrThrow()
                 val j3 = c as HeartPhysicsState
-                val g = j3.velocityTracker
-                // Takes the velocity up to Float.MAX_VALUE on both axes. One fling is launched per
-                // axis with non-zero velocity, so a zero axis launches nothing.
-                val b2 = g.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE))
-                if (b2.x != 0.0f) {
-                    scope.launch { j3.offsetXAnimatable.animateDecay(b2.x, exponentialDecay()) }
+                val g = j3.dispatcher
+                // Consumes up to Float.MAX_VALUE on both axes. One step is launched per axis with
+                // non-zero velocity, so a zero axis launches nothing.
+                val b2 = g.consume(VelocityPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE))
+                if (PackedVelocity.x(b2) != 0.0f) {
+                    scope.launch(block = HeartPhysicsStep(j3, b2, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
-                if (b2.y != 0.0f) {
-                    scope.launch { j3.offsetYAnimatable.animateDecay(b2.y, exponentialDecay()) }
+                if (PackedVelocity.y(b2) != 0.0f) {
+                    scope.launch(block = HeartPhysicsStep(j3, b2, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 return ret
             }
             13 -> {
                 val i = c as Country
-                val b1 = value as CameraPositionState
+                val b1 = value as MapHolder
                 result.getOrThrow()
                 // A stored latitude of exactly 0 counts as no saved position, and the country's
                 // centre and zoom are used. The saved zoom defaults to 6.
                 if (AppContext.settings.s().getFloat("pref_last_map_latitude2", 0.0f) == 0.0f) {
-                    b1.move(CameraUpdateFactory.newLatLngZoom(LatLng(i.latitude, i.longitude), i.zoom))
+                    WeatherScheduler.moveCamera(b1, WeatherScheduler.cameraUpdate(LatLng(i.latitude, i.longitude), i.zoom))
                 } else {
-                    b1.move(
-                        CameraUpdateFactory.newLatLngZoom(
+                    WeatherScheduler.moveCamera(
+                        b1,
+                        WeatherScheduler.cameraUpdate(
                             LatLng(
                                 AppContext.settings.s().getFloat("pref_last_map_latitude2", 0.0f).toDouble(),
                                 AppContext.settings.s().getFloat("pref_last_map_longitude2", 0.0f).toDouble()
@@ -315,20 +342,20 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 result.getOrThrow()
-                val b1 = value as CameraPositionState
+                val b1 = value as MapHolder
                 // Position is saved only while the camera moves because of a gesture, so
                 // programmatic moves are not stored. The keys must match those read in branch 13.
                 // Coordinates are kept as Float, which keeps about seven significant digits.
-                if (b1.isMoving && b1.cameraMoveStartedReason == CameraMoveStartedReason.GESTURE) {
+                if (b1.movingState.value as Boolean && b1.moveReasonState.value == MapGesture.GESTURE) {
                     (c as () -> Any?).invoke()
                     val c1 = AppContext.settings
-                    val zoom = b1.position.zoom
+                    val zoom = b1.cameraPosition().zoom
                     c1.s().edit().putFloat("prefs_default_zoom", zoom).apply()
                     val c3 = AppContext.settings
-                    val f1 = b1.position.target.latitude.toFloat()
+                    val f1 = b1.cameraPosition().target.latitude.toFloat()
                     c3.s().edit().putFloat("pref_last_map_latitude2", f1).apply()
                     val c4 = AppContext.settings
-                    val f2 = b1.position.target.longitude.toFloat()
+                    val f2 = b1.cameraPosition().target.longitude.toFloat()
                     c4.s().edit().putFloat("pref_last_map_longitude2", f2).apply()
                 }
                 return ret
@@ -336,7 +363,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 result.getOrThrow()
                 // The callback fires only when the current value is Hidden.
-                if ((value as SheetState).currentValue == SheetValue.Hidden) {
+                if ((value as ForecastRepository).currentValue() == ColumnDescriptor.Hidden) {
                     (c as () -> Any?).invoke()
                 }
                 return ret
@@ -347,57 +374,71 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // canonical name is then mapped to its provider's canonical name. Classes without
                 // a canonical name, such as anonymous or local classes, throw
                 // IllegalArgumentException.
-                val b = (value as Preferences).toMutablePreferences()
+                val b = (value as EditablePreferences).mutableCopy()
                 val list = c as ArrayList<*>
-                val g = GlanceAppWidgetManager.providersKey
-                val list1 = ArrayList<String>(list.size)
+                val g = WidgetKeys.receiversKey
+                val list1 = ArrayList<String>(mj.p_2.R(list, 10))
                 val size = list.size
                 var i1 = 0
                 while (i1 < size) {
                     val o2 = list[i1]
                     i1++
-                    list1.add((o2 as GlanceAppWidgetReceiver).javaClass.name)
+                    list1.add((o2 as WidgetReceiver).javaClass.name)
                 }
-                b[g] = list1.toSet()
+                b.putSet(g, mj.o_2.K0(list1))
                 val size1 = list.size
                 // i still holds its starting 0 here, so this loop walks the whole list again.
                 while (i < size1) {
                     val o2 = list[i]
                     i++
-                    val q = o2 as GlanceAppWidgetReceiver
+                    val q = o2 as WidgetReceiver
+                    val d1 = WidgetKeys.providerKeys
                     val canonicalName = q.javaClass.canonicalName
                         ?: throw IllegalArgumentException("no receiver name")
-                    val f = GlanceAppWidgetManager.providerKey(canonicalName)
-                    val canonicalName1 = q.glanceAppWidget.javaClass.canonicalName
+                    val f = ProviderKeyFactory.keyFor(d1, canonicalName)
+                    val canonicalName1 = q.provider().javaClass.canonicalName
                         ?: throw IllegalArgumentException("no provider name")
-                    b[f] = canonicalName1
+                    b.putString(f, canonicalName1)
                 }
-                return b.toPreferences()
+                return b.toSnapshot()
             }
             17 -> {
                 result.getOrThrow()
-                val b1 = value as LayoutProto.LayoutConfig
-                // The builder starts as a copy of b1.
-                val w1 = b1.toBuilder()
-                val x0 = c as LayoutConfiguration
-                val s = w1.nextIndex
+                val b1 = value as IndexTableProto
+                // If the builder does not already hold b1, b1 is copied into it before any change.
+                var w = b1.d(5) as w_2
+                if (!w.a.equals(b1)) {
+                    w.c()
+                    w_2.d(w.b, b1)
+                }
+                val x0 = c as IndexTableState
+                val w1 = w as IndexTableProtoBuilder
+                val s = (w1.b as IndexTableProto).getNextIndex()
                 // nextIndex is carried over unchanged. Entries are cleared and rebuilt, keeping
-                // only keys whose index is in the used layout ids.
-                w1.setNextIndex(s)
-                w1.clearLayout()
-                for (entry in x0.layoutConfig.entries) {
-                    val key = entry.key
-                    val intValue = entry.value
-                    if (x0.usedLayoutIds.contains(intValue)) {
-                        w1.addLayout(LayoutProto.LayoutDefinition.newBuilder().setLayout(key).setLayoutIndex(intValue))
+                // only keys whose index is in activeIndices.
+                w1.c()
+                IndexTableProto.setNextIndex(w1.b as IndexTableProto, s)
+                w1.c()
+                IndexTableProto.clearEntries(w1.b as IndexTableProto)
+                for (entry in x0.indexByKey.entries) {
+                    val key = entry.key as IndexKeyProto
+                    val intValue = (entry.value as Number).toInt()
+                    if (x0.activeIndices.contains(intValue)) {
+                        val w3 = IndexEntryProto.newBuilder()
+                        w3.c()
+                        IndexEntryProto.setKey(w3.b as IndexEntryProto, key)
+                        w3.c()
+                        IndexEntryProto.setIndex(w3.b as IndexEntryProto, intValue)
+                        w1.c()
+                        IndexTableProto.addEntry(w1.b as IndexTableProto, w3.a() as IndexEntryProto)
                     }
                 }
-                return w1.build()
+                return w1.a()
             }
             else -> {
                 result.getOrThrow()
-                val b1 = value as Preferences
-                (c as (Any?) -> Any?).invoke(b1.toMutablePreferences())
+                val b1 = value as EditablePreferences
+                (c as (Any?) -> Any?).invoke(b1)
                 return ret
             }
         }

@@ -13,6 +13,7 @@ import app.tasks.x2_2
 import app.tasks.y2_2
 import g3.a1_2
 import g3.b1_2
+import headers.LayerItemHeader
 import i3.l0_2
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.websocket.BuildersKt
@@ -22,8 +23,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import om.Country
-import om.MapLayer
+import model.LayerGroup
+import model.LayerItem
+import model.LayerType
+import model.MapLayer
+import model.MapUiState
 import n0.c0_2
 import n0.e0_2
 import n0.p1_2
@@ -31,20 +35,18 @@ import n0.q1
 import app.lambdas.w0_2
 import app.ui.r_2
 import app.ui.z0_2
+import permissions.PermissionResultCallback
 import app.graphics.m0_2
 import app.graphics.p_2
-import weather.map.AppContext
+import settings.AppStyle
+import settings.Platform
+import settings.Settings
 import app.functions.i0_2
 import t6.u_2
-import app.explore.ExploreViewModel
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
+import toggle.ToggleCallback
+import ui.LayerItemRow
+import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
-import w1.*
-import app.ui2.legendFor
-import ok.*
-import q2.*
-import g4.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(
@@ -107,7 +109,7 @@ class LambdaBlock(
                 val layoutDirection = if ((layoutId.h() and 4) != 0) contradictionTracker.a()?.d else null
                 val resolvedDirection = if (groupSolver != null) groupSolver.c(layoutDirection) else layoutDirection
 
-                val t = Ref.BooleanRef()
+                val t = kotlin.jvm.internal.t_2()
                 val decorated = o_2(t, constraintResolver, resolvedDirection, 2)
 
                 // Every entry of d.b is replaced in place. The whole list is written back to
@@ -195,25 +197,25 @@ class LambdaBlock(
                 val screen = self.first as MainActivity
                 val saveCallback = self.second as (Any?) -> Any?
                 val isSaved = p1o as Boolean
-                val enabled = screen.viewModel.followLocation
-                // Repeats until compareAndSet succeeds for the value read just before it. Only
+                val enabled = screen.viewModel.enabled
+                // Repeats until enabled.i returns true for the value read just before it. Only
                 // then are the settings written and saveCallback called.
                 while (true) {
-                    val current = enabled.value
-                    if (enabled.compareAndSet(current, isSaved)) break
+                    val current = enabled.getValue()
+                    if (enabled.i(current, isSaved)) break
                 }
-                AppContext.store.O(isSaved)
+                Settings.instance.setEnabled(isSaved)
                 saveCallback.invoke(isSaved)
                 Unit
             }
             7 -> {
                 val mainActivity = self.first as MainActivity
-                val permissionCallback = self.second as (Any?) -> Any?
+                val permissionCallback = self.second as ToggleCallback
                 val userDidOptIn = p1o as Boolean
                 // The notification permission request only runs on API 33 and above, and only when
                 // the user opted in. Every other case reports false.
                 if (Build.VERSION.SDK_INT >= 33 && userDidOptIn) {
-                    val callback: (Any?) -> Any? = { granted -> permissionCallback(granted) }
+                    val callback = PermissionResultCallback(permissionCallback, 4)
                     val permission = "android.permission.POST_NOTIFICATIONS"
                     // A check result of 0 is treated as granted.
                     val granted = o4.d_2.a(mainActivity, permission) == 0
@@ -222,8 +224,8 @@ class LambdaBlock(
                     } else {
                         // The callback is stored before the launcher starts, so the result can be
                         // delivered to it.
-                        mainActivity.configHolder = callback
-                        mainActivity.requestStorageLauncher.launch(permission)
+                        mainActivity.permissionCallback = callback
+                        mainActivity.permissionLauncher.a(permission)
                     }
                 } else {
                     permissionCallback.invoke(false)
@@ -351,21 +353,21 @@ class LambdaBlock(
                 Unit
             }
             23 -> {
-                val viewModel = self.first as ExploreViewModel
+                val viewModel = self.first as MapViewModel
                 val previousImageContent = self.second as u_2
                 // The layer type changes only for true. "home" is passed on in every case.
                 if (p1o as Boolean) {
-                    viewModel.setLayer(MapLayer.USER_LAYER)
+                    viewModel.selectLayerType(LayerType.USER_LAYER)
                 }
                 u_2.b(previousImageContent, "home")
                 Unit
             }
             24 -> {
-                val viewModel = self.first as ExploreViewModel
+                val viewModel = self.first as MapViewModel
                 val id = self.second as w1.w0_2
                 val layerId = p1o as Long
                 // An unknown layerId leaves id unchanged.
-                val entry = viewModel.mapLayers.value.firstOrNull { it.id.toLong() == layerId }
+                val entry = (viewModel.uiState.getValue() as MapUiState).layers[layerId] as MapLayer?
                 if (entry != null) {
                     id.setValue(entry)
                 }
@@ -383,12 +385,12 @@ class LambdaBlock(
                 g4.j_2(((x.toLong() and 0xFFFFFFFFL) shl 32) or (y.toLong() and 0xFFFFFFFFL))
             }
             26 -> {
-                val scene = self.first as MapLayer
-                val row = self.second as Country
-                val column = p1o as LazyListScope
-                // One row per step of the layer's legend for the country.
-                scene.legendFor(row).forEach { block ->
-                    column.item { Text(block) }
+                val scene = self.first as LayerType
+                val row = self.second as LayerGroup
+                val column = p1o as x0.i_2
+                (scene.itemsFor(row) as List<LayerItem>).forEach { block ->
+                    p6.d_2.F(column, e2.e_2(LayerItemHeader(block, 1), true, -1521665531))
+                    p6.d_2.o(column, e2.e_2(LayerItemRow(block, 0), true, 1701382033))
                 }
                 Unit
             }
@@ -404,11 +406,11 @@ class LambdaBlock(
                 val shouldSkip = self.first as (Any?) -> Any?
                 val data = self.second as List<String>
                 val selectedLanguage = p1o as String
-                // shouldSkip gets true only for a g0 match on iOS, so never here. The stored tag is "0" for a
+                // shouldSkip gets true only for a g0 match on iOS. The stored tag is "0" for a
                 // match and "1" otherwise, whatever the platform.
-                shouldSkip.invoke(false)
+                shouldSkip.invoke((selectedLanguage == mj.o_2.g0(data)) && AppStyle.platform == Platform.IOS)
                 val languageTag = if (selectedLanguage == mj.o_2.g0(data)) "0" else "1"
-                AppContext.store.prefs().edit().putString("language_tag", languageTag).apply()
+                Settings.instance.setLanguageTag(languageTag)
                 Unit
             }
             else -> {

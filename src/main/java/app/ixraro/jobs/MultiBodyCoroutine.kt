@@ -1,75 +1,93 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
-
 package app.ixraro.jobs
 
+import actions.MultiBodyAction
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
 import android.net.Uri
-import android.util.Log
+import android.os.Build
+import android.os.Handler
 import android.view.InputEvent
 import androidx.car.app.CarContext
 import androidx.car.app.ScreenManager
 import androidx.car.app.Session
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.StartOffset
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.TapIndicationDelay
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.relocation.BringIntoViewResponder
-import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.datastore.core.DataStore
 import androidx.glance.session.SessionWorker
 import androidx.lifecycle.viewModelScope
-import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures
-import androidx.work.Constraints
-import androidx.work.impl.constraints.NetworkRequestConstraintController
-import androidx.work.impl.constraints.OnConstraintsStateChangedListener
-import androidx.work.impl.constraints.WorkConstraintsTracker
-import androidx.work.impl.model.WorkSpec
+import animation.AnimatedValue
+import animation.AnimationTarget
+import animation.Easings
+import animation.LoopMode
+import animation.LoopSpec
+import animation.ObservedState
+import animation.ObserverRegistry
+import animation.TimedSpec
 import auto.AutoSession
+import auto.FailureResumer
+import auto.InstallResumer
 import auto.LoadingScreen
-import coil3.ImageLoader
-import coil3.request.ImageRequest
-import coil3.request.ImageResult
+import blocks.JobTrackingBlock
+import blocks.MethodInvocationBlock
+import builders.RequestBuilder
+import callbacks.ValueReader
+import clickable.ClickDefaults
+import clickable.ClickableNode
+import clickable.MarqueeNode
 import com.google.android.gms.tasks.Task
-import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.ReviewManager
-import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
-import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import common.PlayRequestHolder
+import common.WorkSpec
+import constraints.BlockFlow
+import constraints.ConstraintCallback
+import constraints.ConstraintsListener
+import constraints.ConstraintsNotMet
+import constraints.ConstraintsTracker
+import constraints.IndividualNetworkCallback
+import constraints.MultiBodyCollector
+import constraints.NetworkConstraintController
+import constraints.NetworkConstraints
+import constraints.SharedNetworkCallback
+import constraints.UnregisterAction
+import flows.CompletionFlow
+import flows.FilterFlow
+import flows.TransformFlow
+import geometry.Bounds
+import gestures.GestureEvent
+import gestures.GestureNode
+import gestures.GestureSession
+import graphics.ImagePainter
+import handlers.CancellationHandler
+import imaging.ImageLoaderImpl
 import install.ServiceLocator
+import install.SplitInstallComponent
+import install.SplitInstallManager
+import install.SplitInstallModule
+import interaction.InteractionEmitter
+import interactions.InteractionSink
+import interactions.PressEvent
+import interactions.ReleaseEvent
 import io.ktor.client.plugins.logging.ClientCallLogger
 import io.ktor.client.plugins.logging.DisableLogging
 import io.ktor.client.plugins.logging.HttpClientCallLogger
 import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.logResponseBody as logResponseBodyOf
+import io.ktor.client.plugins.logging.logResponseBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.WriterScope
-import io.ktor.utils.io.copyTo
-import io.ktor.websocket.Frame
-import ixraro.tasks.ReverseGeocodeCoroutine
-import ixraro.tasks.TaskResultListener
+import io.ktor.websocket.FrameType
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlinx.coroutines.CompletableDeferred
@@ -79,27 +97,74 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.update
-import androidx.concurrent.futures.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import om.ForecastItem
+import layout.NodeCoordinates
+import layout.NodeLookup
+import listeners.ListenerAdapter
+import measurement.MeasurementFutures
+import model.GeoPosition
+import painter.AsyncPainter
+import painter.ErrorState
+import painter.PainterInput
+import painter.PainterState
+import painter.SuccessState
+import platform.ApplyNotifier
+import pool.BufferPool
+import relocation.BoundsSource
+import requests.ErrorResult
+import requests.ImageRequest
+import requests.ImageResult
+import requests.SuccessResult
+import review.ReviewInfo
+import review.ReviewInfoData
+import review.ReviewResultReceiver
+import runtime.MutableValue
+import runtime.ObservedValue
+import runtime.ProduceScope
+import runtime.observeAsFlow
+import scrolling.ViewRequest
+import session.SessionTimeoutBlock
+import session.SessionWorkBlock
+import session.TimerScope
+import session.WorkerSession
+import snapshots.ReadObserver
+import snapshots.SnapshotGlobals
+import state.CollectBlock
+import state.ValueCollector
+import store.CompletionBlock
+import store.DataState
+import store.FinalState
+import store.ReadFailure
+import store.StoreBlock
+import store.StoreCondition
+import store.StoreImpl
+import store.StoreState
+import store.UninitializedState
+import store.UpdateMessage
+import tasks.TaskCompletionForwarder
+import text.StateForwarder
+import util.Helpers
 import cylanor.si.ixraro.MainActivity
-import weather.map.LatLngPoint
+import work.Constraints
+import work.Logger
 
 /**
  * Suspend block shared by many call sites; [kind] selects the body that runs.
@@ -166,7 +231,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             4 -> this.launchReviewFlow()
             5 -> this.updateLocation(receiver as Location?)
             6 -> this.logResponse(receiver as HttpResponse)
-            7 -> this.runSessionWork(receiver as CoroutineScope)
+            7 -> this.runSessionWork(receiver as TimerScope)
             8 -> this.runTrackingJob(receiver as CoroutineScope)
             9 -> this.openCarSession()
             10 -> this.loadCarSession()
@@ -180,10 +245,10 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             18 -> this.executeImageRequest(receiver as CoroutineScope)
             19 -> this.loadPainterState()
             20 -> this.collectFlow()
-            21 -> this.forwardObservedState(receiver as ProducerScope<Any?>)
+            21 -> this.forwardObservedState(receiver as ProduceScope)
             22 -> this.resumeDeferred()
             23 -> this.collectFlowWithHandler(receiver as CoroutineScope)
-            24 -> this.copyChannel(receiver as WriterScope)
+            24 -> this.copyChannel(receiver as io.ktor.utils.io.g1_2)
             25 -> this.wrapResult()
             26 -> this.delayAndAssign()
             27 -> this.runAndRelease()
@@ -192,55 +257,156 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun bringChildIntoView(): Any? {
-        val responder = firstArg as BringIntoViewResponder
-        val childCoordinates = secondArg as LayoutCoordinates
-        val boundsProvider = thirdArg as () -> Rect?
-        // The child's rect in the responder's coordinates; null once the child is detached. The
-        // responder queues the request after any queued request that contains it, cancels the
-        // ones it does not overlap, and starts its animation when none is running.
-        responder.bringChildIntoView {
-            if (childCoordinates.isAttached) boundsProvider() else null
+        val node = firstArg as ResponderNode
+        val responder = node.responder
+        val rectProvider = ChildRectProvider(node, secondArg as NodeCoordinates, thirdArg as BoundsSource)
+        val rect = rectProvider.invoke() as Bounds?
+        if (rect != null && !responder.isMaxVisible(rect, responder.viewportSize)) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val request = ViewRequest(rectProvider, continuation)
+                val queue = responder.requestQueue
+                val requests = queue.requests
+                val bounds = rectProvider.invoke() as Bounds?
+                if (bounds == null) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.invokeOnCancellation(CancellationHandler(3, queue, request) as (Throwable?) -> Unit)
+                    // Walk the queue from the newest request and insert after the first one
+                    // that contains this request; otherwise it goes to the front.
+                    run enqueue@{
+                        val indices = 0 until requests.size
+                        val first = indices.first
+                        var index = indices.last
+                        if (first <= index) {
+                            while (true) {
+                                val other = (requests.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                if (other != null) {
+                                    val intersection = bounds.intersect(other)
+                                    // An intersection equal to this request's bounds means the new
+                                    // rect lies inside the other one, so it is queued right after
+                                    // it.
+                                    if (intersection == bounds) {
+                                        requests.add(index + 1, request)
+                                        return@enqueue
+                                    }
+                                    // Reached when neither rect contains the other.
+                                    if (intersection != other) {
+                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                        var i = requests.size - 1
+                                        if (i <= index) {
+                                            while (true) {
+                                                (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                if (i == index) {
+                                                    break
+                                                }
+                                                i++
+                                            }
+                                        }
+                                    }
+                                }
+                                if (index == first) {
+                                    break
+                                }
+                                index--
+                            }
+                        }
+                        // Reached when no queued request contains this one; it goes to the front.
+                        requests.add(0, request)
+                    }
+                    // A new animation starts only when none is running; a running one picks up the
+                    // queued request.
+                    if (!responder.isAnimationRunning) {
+                        responder.launchAnimation()
+                    }
+                }
+            }
         }
         return Unit
     }
 
     private suspend fun registerMeasurementSource(): Any? {
-        (firstArg as MeasurementManagerFutures).registerSourceAsync(secondArg as Uri, thirdArg as InputEvent?).await()
+        (firstArg as MeasurementFutures).manager.registerSource(secondArg as Uri, thirdArg as InputEvent?)
         return Unit
     }
 
     private suspend fun trackNetworkRequest(scope: ProducerScope<Any?>): Any? {
-        val controller = thirdArg as NetworkRequestConstraintController
+        val controller = thirdArg as NetworkConstraintController
+        val connectivityManager: ConnectivityManager = controller.connectivityManager
+        val request: NetworkRequest? = (secondArg as Constraints).requiredNetworkRequest()
         // With no required network request the producer closes with no error, so the flow
-        // completes without emitting. Otherwise the controller reports each change of the
-        // network state, and ConstraintsNotMet when no callback comes before its timeout; the
-        // callback is unregistered when the collector cancels.
-        controller.track(secondArg as Constraints).collect { scope.send(it) }
+        // completes without emitting.
+        if (request == null) {
+            scope.close(null)
+        } else {
+            val job = scope.launch(block = SuspendBlock(controller, scope, null, 3) as suspend CoroutineScope.() -> Unit)
+            val onConstraintState = ConstraintCallback(0, job, scope)
+            val registration: UnregisterAction
+            // From API 30 one shared callback serves all requests; below that each request
+            // registers its own callback.
+            if (Build.VERSION.SDK_INT >= 30) {
+                registration = SharedNetworkCallback.INSTANCE.addCallback(connectivityManager, request, onConstraintState)
+            } else {
+                val networkCallback = IndividualNetworkCallback(onConstraintState)
+                val registered = Ref.BooleanRef()
+                try {
+                    Logger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController register callback")
+                    connectivityManager.registerNetworkCallback(request, networkCallback)
+                    registered.element = true
+                } catch (e: RuntimeException) {
+                    // Only an exception whose class name ends in TooManyRequestsException is
+                    // absorbed; any other RuntimeException propagates. Reporting ConstraintsNotMet
+                    // gives the listener a state instead of leaving it waiting, and `registered`
+                    // stays false.
+                    if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
+                        throw e
+                    }
+                    Logger.get().debug(
+                        NetworkConstraints.TAG,
+                        "NetworkRequestConstraintController couldn't register callback", e
+                    )
+                    onConstraintState.invoke(ConstraintsNotMet(7))
+                }
+                registration = UnregisterAction(registered, connectivityManager, networkCallback, 0)
+            }
+            // Suspends until the channel is closed or the collector cancels, then runs the
+            // unregister action.
+            scope.awaitClose(MultiBodyAction(registration) as () -> Unit)
+        }
         return Unit
     }
 
     private suspend fun trackConstraints(): Any? {
         val spec = secondArg as WorkSpec
-        val flow = (firstArg as WorkConstraintsTracker).track(spec)
-        val listener = thirdArg as OnConstraintsStateChangedListener
-        flow.collect { listener.onConstraintsStateChanged(spec, it) }
+        val flow = (firstArg as ConstraintsTracker).track(spec)
+        flow.collect(MultiBodyCollector(0, thirdArg as ConstraintsListener, spec))
         return Unit
     }
 
     private suspend fun launchReviewFlow(): Any? {
         val task = firstArg as Task<*>
-        // suspendCoroutine is not cancellable; this waits until the task completes. A failed
-        // request gives null.
+        // suspendCoroutine is not cancellable; this waits until the task completes.
         val outcome = suspendCoroutine<Any?> { continuation ->
-            (task as Task<Any?>).addOnCompleteListener(TaskResultListener(continuation, 0))
+            task.addOnCompleteListener(TaskCompletionForwarder(continuation, 0))
         }
         val info = outcome as ReviewInfo?
         if (info != null) {
-            val manager = secondArg as ReviewManager
+            val holder = secondArg as PlayRequestHolder
             val activity: Activity = thirdArg as MainActivity
-            // The review dialog runs in the store's activity; the task it returns is not awaited,
-            // so the block returns Unit once the flow is started.
-            manager.launchReviewFlow(activity, info)
+            val details = info as ReviewInfoData
+            // A no-op info starts no dialog. Neither task built here is awaited; the block returns
+            // Unit once the activity is started.
+            if (details.isNoOp) {
+                Tasks.forResult<Void?>(null)
+            } else {
+                val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
+                intent.putExtra("confirmation_intent", details.confirmationIntent)
+                intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
+                val source = TaskCompletionSource<Void?>()
+                val handler = holder.handler as Handler
+                intent.putExtra("result_receiver", ReviewResultReceiver(handler, source))
+                activity.startActivity(intent)
+                source.task
+            }
         }
         return Unit
     }
@@ -251,15 +417,10 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
         }
         val activity = thirdArg as MainActivity
         val viewModel = activity.viewModel
-        val position = LatLngPoint(ReverseGeocodeCoroutine(activity, location).run(), location.latitude, location.longitude)
-        // The position is stored before the forecast of the current location is loaded in the
-        // view model's scope.
+        val position = ServiceLocator.resolveLocation(location, activity) as GeoPosition
+        // The position is stored before the kind 26 block is launched in the view model's scope.
         viewModel.position.update { position }
-        viewModel.viewModelScope.launch {
-            viewModel.loadCityGroups(
-                ForecastItem(position.name ?: "", position.latitude, position.longitude, isCurrentLocation = true, isSaved = false)
-            )
-        }
+        viewModel.viewModelScope.launch(block = SuspendBlock(viewModel, position, null, 26) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -272,24 +433,33 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             return Unit
         }
         val logger = response.call.attributes[ClientCallLogger] as HttpClientCallLogger
-        logger.logResponseBodyOf(response)
+        logResponseBody(logger, response)
         // The response log is closed only after the body has been logged.
         logger.closeResponseLog()
         return Unit
     }
 
-    private suspend fun runSessionWork(timerScope: CoroutineScope): Any? {
-        // The session worker's work: the session runs until it is idle or its timeout passes.
-        return (secondArg as SessionWorker).doWork()
+    private suspend fun runSessionWork(timerScope: TimerScope): Any? {
+        val worker = secondArg as SessionWorker
+        val applicationContext: Context = worker.applicationContext
+        val onTimeout = SessionTimeoutBlock(timerScope, worker, null, 0)
+        val work = SessionWorkBlock(timerScope, worker, thirdArg as WorkerSession, null, 0)
+        return coroutineScope(
+            androidx.lifecycle.p0_2(applicationContext, work, onTimeout, null, 3) as suspend CoroutineScope.() -> Any?
+        )
     }
 
     private suspend fun runTrackingJob(scope: CoroutineScope): Any? {
         val jobRef = AtomicReference<Job?>(null)
-        val block = secondArg as suspend CoroutineScope.() -> Any?
-        val result = coroutineScope {
-            jobRef.set(coroutineContext[Job])
-            block()
-        }
+        val block = JobTrackingBlock(
+            secondArg as Function2<*, *, *>,
+            thirdArg as com.google.android.gms.internal.ads.l0_2,
+            scope,
+            jobRef,
+            null,
+            3
+        )
+        val result = coroutineScope(block as suspend CoroutineScope.() -> Any?)
         // coroutineScope has already waited for its children; whatever job was stored in jobRef is
         // then cancelled before the result is returned.
         jobRef.get()?.cancel(null)
@@ -317,27 +487,32 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun loadCarSession(): Any? {
         val context = secondArg as Context
-        // The manager is created once under the class lock. applicationContext can be null, so
+        // The component is created once under the class lock. applicationContext can be null, so
         // the passed context is the fallback.
-        val manager = synchronized(ServiceLocator::class.java) {
-            if (ServiceLocator.splitInstallManager == null) {
+        val component = synchronized(ServiceLocator::class.java) {
+            if (ServiceLocator.splitInstallComponent == null) {
                 val applicationContext: Context? = context.applicationContext
-                ServiceLocator.splitInstallManager = SplitInstallManagerFactory.create(applicationContext ?: context)
+                ServiceLocator.splitInstallComponent =
+                    SplitInstallComponent(SplitInstallModule(applicationContext ?: context, '\u0000'))
             }
-            ServiceLocator.splitInstallManager
-        }!!
+            ServiceLocator.splitInstallComponent
+        }
+        val manager = component!!.provider.get() as SplitInstallManager
         // Installation runs only when the module is missing. An install failure resumes with an
         // exception that the catch below turns into null.
         if (!manager.getInstalledModules().contains("androidauto")) {
             try {
-                val request = SplitInstallRequest.newBuilder().addModule("androidauto").build()
+                val builder = RequestBuilder(8)
+                (builder.modules as ArrayList<String>).add("androidauto")
+                val request = PlayRequestHolder(builder)
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val task = manager.startInstall(request)
-                    task.addOnSuccessListener { continuation.resume(it) }
-                        .addOnFailureListener { continuation.resumeWithException(it) }
+                    val onInstalled = InstallResumer(continuation, 0)
+                    task.addOnSuccessListener(ListenerAdapter(onInstalled, 5))
+                        .addOnFailureListener(FailureResumer(continuation, 0))
                 }
             } catch (e: Exception) {
-                Log.e("MultiBodyCoroutine", "Module install failed $e")
+                Helpers.logError("Module install failed $e")
                 return null
             }
         }
@@ -347,9 +522,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             val method: Method = factoryClass.getMethod("makeCarSession", Context::class.java)
             val factory = factoryClass.getDeclaredConstructor().newInstance()
             // The factory method is invoked on the main dispatcher.
-            loaded = withContext(Dispatchers.Main) { method.invoke(factory, context) }
+            loaded = withContext(
+                Dispatchers.Main,
+                MethodInvocationBlock(method, factory, context, null) as suspend CoroutineScope.() -> Any?
+            )
         } catch (e: Exception) {
-            Log.e("MultiBodyCoroutine", "Failed to instantiate session $e")
+            Helpers.logError("Failed to instantiate session $e")
             return null
         }
         try {
@@ -362,7 +540,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                     declaredField.isAccessible = true
                     declaredField.set(session, carContext)
                 } catch (e: Exception) {
-                    Log.e("MultiBodyCoroutine", "Failed to set CarContext via reflection: $e")
+                    Helpers.logError("Failed to set CarContext via reflection: $e")
                     // Rethrown so the outer catch logs it and returns null; no session is returned
                     // without its CarContext.
                     throw e
@@ -370,58 +548,62 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             }
             return session
         } catch (e: Exception) {
-            Log.e("MultiBodyCoroutine", "Failed to instantiate session $e")
+            Helpers.logError("Failed to instantiate session $e")
             return null
         }
     }
 
     /**
-     * Both jobs must finish before the session's context is cancelled.
+     * Both jobs must finish before the field on thirdArg is cancelled.
      */
     private suspend fun awaitJobsAndCancel(): Any? {
         (firstArg as Job).join()
         (secondArg as Job).join()
-        (thirdArg as CoroutineScope).coroutineContext.cancel(null)
+        (thirdArg as io.ktor.websocket.h_2).e.cancel(null)
         return Unit
     }
 
     private suspend fun sendPing(): Any? {
         val pingMessage = secondArg as String
+        io.ktor.websocket.i_2.a.g("WebSocket Pinger: sending ping frame")
         val outgoing = firstArg as SendChannel<Any?>
         // ISO-8859-1 maps each char up to 0xFF to one byte, so decoding the pong below gives back
         // the exact string.
-        outgoing.send(Frame.Ping(pingMessage.toByteArray(Charsets.ISO_8859_1)))
+        outgoing.send(io.ktor.websocket.l_2(FrameType.PING, pingMessage.toByteArray(Charsets.ISO_8859_1)))
         val pongs = thirdArg as ReceiveChannel<*>
         // Pongs with other payloads are skipped. receive suspends until a frame arrives and throws
         // if the channel is closed.
         while (true) {
-            val frame = pongs.receive() as Frame.Pong
-            val data = frame.data
+            val frame: io.ktor.websocket.o_2 = pongs.receive() as io.ktor.websocket.m_2
+            val data = frame.b
             if (String(data, Charsets.ISO_8859_1) == pingMessage) {
+                io.ktor.websocket.i_2.a.g("WebSocket Pinger: received valid pong frame $frame")
                 break
             }
+            io.ktor.websocket.i_2.a.g("WebSocket Pinger: received invalid pong frame $frame, continue waiting")
         }
         return Unit
     }
 
     private suspend fun emitGestureEvent(): Any? {
-        val onStart = firstArg as (() -> Unit)?
+        val onStart = (firstArg as GestureNode).onStart
         if (onStart != null) {
             onStart.invoke()
         }
-        (secondArg as MutableInteractionSource).emit(thirdArg as Interaction)
+        (secondArg as InteractionEmitter).emit(thirdArg as GestureEvent)
         return Unit
     }
 
     private suspend fun runGestureSession(): Any? {
-        val onStart = firstArg as (() -> Unit)?
-        val onEnd = thirdArg as (() -> Unit)?
+        val session = secondArg as GestureSession
         try {
+            val onStart = session.onStart
             if (onStart != null) {
                 onStart.invoke()
             }
-            (secondArg as suspend () -> Unit).invoke()
+            (thirdArg as InteractionEmitter).emit(session)
         } finally {
+            val onEnd = session.onEnd
             if (onEnd != null) {
                 onEnd.invoke()
             }
@@ -431,84 +613,177 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun runMonitor(): Any? {
         (thirdArg as ReceiveChannel<*>).consumeEach {
-            // Each element asks for the global snapshot to be advanced, which sends the
-            // notifications of the state changed since the last one.
-            Snapshot.sendApplyNotifications()
+            // The flag is reset for each element before the snapshot is inspected.
+            ApplyNotifier.pending.set(false)
+            var hasChanges = false
+            // The lock is held only while reading the modified set; the snapshot is advanced after
+            // it is released.
+            synchronized(SnapshotGlobals.lock) {
+                val modified = SnapshotGlobals.globalSnapshot.modified
+                if (modified != null && modified.isNotEmpty()) {
+                    hasChanges = true
+                }
+            }
+            if (hasChanges) {
+                SnapshotGlobals.advanceGlobalSnapshot()
+            }
         }
         return Unit
     }
 
     private suspend fun emitStoreData(collector: FlowCollector<Any?>): Any? {
-        val store = thirdArg as DataStore<Any?>
-        // The current data is emitted first, then each later change; a read failure rethrows its
-        // exception.
-        collector.emitAll(store.data)
+        val store = thirdArg as StoreImpl
+        val state = withContext(
+            store.scope.coroutineContext,
+            StoreBlock(store, null, 2) as suspend CoroutineScope.() -> Any?
+        ) as StoreState
+        // The current data is emitted first. Uninitialized throws, a read failure rethrows its
+        // exception, and a final state ends the flow without emitting.
+        if (state is DataState) {
+            collector.emit(state.value)
+        } else {
+            if (state is UninitializedState) {
+                throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            }
+            if (state is ReadFailure) {
+                throw state.readException
+            }
+            if (state is FinalState) {
+                return Unit
+            }
+        }
+        // Later values come from the cache's state flow; the filter receives the state already
+        // emitted above.
+        val stateFlow = store.cache.stateFlow as MutableStateFlow<*>
+        val started = TransformFlow(0, StoreBlock(store, null, 0), stateFlow)
+        val active = TransformFlow(2, started, StoreCondition(2, null, 0))
+        val changed = FilterFlow(active, androidx.lifecycle.r_2(state, null, 3), 1)
+        val data = BlockFlow(changed, 2)
+        val flow = CompletionFlow(data, CompletionBlock(store, null))
+        collector.emitAll(flow)
         return Unit
     }
 
     private suspend fun enqueueUpdate(scope: CoroutineScope): Any? {
-        val store = secondArg as DataStore<Any?>
-        val transform = thirdArg as suspend (Any?) -> Any?
-        // The store serialises the updates; a failure of this one is rethrown to the caller.
-        return store.updateData(transform)
+        val store = secondArg as StoreImpl
+        val ack = CompletableDeferred<Any?>()
+        val message = UpdateMessage(
+            thirdArg as Function2<*, *, *>,
+            ack,
+            store.cache.currentState(),
+            scope.coroutineContext
+        )
+        val actor = store.writeActor
+        // A closed queue rethrows its close cause, or ClosedSendChannelException when it was
+        // closed normally.
+        val result = (actor.messageQueue as Channel<Any?>).trySend(message)
+        if (result.isClosed) {
+            throw result.exceptionOrNull() ?: ClosedSendChannelException("Channel was closed normally")
+        }
+        // A failed send on an open queue throws IllegalStateException here rather than dropping
+        // the update.
+        check(result.isSuccess)
+        // Only the first pending message starts the consumer.
+        if (((actor.remainingMessages as ListenerAdapter).target as AtomicInteger).getAndIncrement() == 0) {
+            (actor.scope as CoroutineScope).launch(block = SuspendBlock(actor, null, 19) as suspend CoroutineScope.() -> Unit)
+        }
+        // Suspends until the consumer completes `ack`; a failure completed on it is rethrown to
+        // the caller.
+        return ack.await()
     }
 
     private suspend fun executeImageRequest(scope: CoroutineScope): Any? {
         val request = thirdArg as ImageRequest
-        val loader = secondArg as ImageLoader
-        // Runs in the loader's coroutine scope; await rethrows any failure from the request.
-        val job = scope.async { loader.execute(request) }
+        val loader = secondArg as ImageLoaderImpl
+        // Runs in the loader's main coroutine context; await rethrows any failure from the
+        // request.
+        val job = scope.async(
+            loader.options.mainCoroutineContext.value as CoroutineContext,
+            block = SuspendBlock(loader, request, null, 20) as suspend CoroutineScope.() -> Any?
+        )
         return job.await()
     }
 
     private suspend fun loadPainterState(): Any? {
-        val loader = secondArg as ImageLoader
-        val request = thirdArg as ImageRequest
-        val onState = firstArg as (ImageResult) -> Unit
-        onState(loader.execute(request))
+        val painter = secondArg as AsyncPainter
+        val input = thirdArg as PainterInput
+        val previewHandler = painter.previewHandler
+        // With a preview handler the request is never executed; its state is applied and the
+        // method returns.
+        if (previewHandler != null) {
+            val request = AsyncPainter.prepareRequest(painter, input.request, true)
+            val state = previewHandler.handle(input.imageLoader, request) as PainterState
+            AsyncPainter.updateState(painter, state)
+            return Unit
+        }
+        val request = AsyncPainter.prepareRequest(painter, input.request, false)
+        val result = (input.imageLoader as ImageLoaderImpl).execute(request) as ImageResult
+        val state: PainterState = when (result) {
+            is SuccessResult -> SuccessState(
+                Helpers.toPainter(result.image, result.request.context, painter.renderOptions),
+                result
+            )
+            is ErrorResult -> {
+                val image = result.image
+                var errorPainter: ImagePainter? = null
+                // An error without an image gives an ErrorState with a null painter.
+                if (image != null) {
+                    errorPainter = Helpers.toPainter(image, result.request.context, painter.renderOptions)
+                }
+                ErrorState(errorPainter, result)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        AsyncPainter.updateState(painter, state)
         return Unit
     }
 
     private suspend fun collectFlow(): Any? {
-        val scope = thirdArg as ProducerScope<Any?>
+        val scope = thirdArg as ProduceScope
         val flow = secondArg as Flow<*>
         val context = firstArg as CoroutineContext
         // With an empty context the flow is collected directly in the caller's context, without a
         // withContext switch.
         if (context == EmptyCoroutineContext) {
-            flow.collect { scope.send(it) }
+            flow.collect(ValueCollector(scope, 0))
         } else {
-            withContext(context) { flow.collect { scope.send(it) } }
+            withContext(context, CollectBlock(flow, scope, null, 0) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
 
-    private suspend fun forwardObservedState(scope: ProducerScope<Any?>): Any? {
-        val state = secondArg as State<*>
-        snapshotFlow { state.value }.collect { scope.send(it) }
+    private suspend fun forwardObservedState(scope: ProduceScope): Any? {
+        val state = secondArg as ObservedState
+        observeAsFlow(MultiBodyAction(state, 15)).collect(StateForwarder(scope, state, thirdArg as MutableValue, 0))
         return Unit
     }
 
     private suspend fun resumeDeferred(): Any? {
-        val target = thirdArg as CompletableDeferred<Any?>
-        val state = secondArg as State<*>
-        // Under the mutex the waiting caller is resumed with the current value, at most once.
-        (firstArg as Mutex).withLock {
-            target.complete(state.value)
+        val target = thirdArg as AnimationTarget
+        (ObserverRegistry.observer.value as ReadObserver).observeReads(target, ObserverRegistry.onChanged, target.block)
+        // Under the mutex, lastValue is updated and any waiting continuation is resumed with the
+        // current value and then cleared, so it is resumed at most once.
+        target.mutex.withLock {
+            target.lastValue = target.state.value
+            val pending = target.pendingContinuation
+            if (pending != null) {
+                pending.resumeWith(Result.success(target.state.value))
+            }
+            target.pendingContinuation = null
         }
         return Unit
     }
 
     private suspend fun collectFlowWithHandler(scope: CoroutineScope): Any? {
-        val flow = snapshotFlow(secondArg as () -> Any?)
-        val handler = thirdArg as suspend (Any?) -> Unit
-        flow.collect { handler(it) }
+        val flow = observeAsFlow(ValueReader(secondArg as ObservedValue, 1))
+        flow.collect(MultiBodyCollector(2, thirdArg as AnimatedValue, scope))
         return Unit
     }
 
-    private suspend fun copyChannel(writer: WriterScope): Any? {
-        (thirdArg as ByteReadChannel).copyTo(writer.channel)
-        writer.channel.flushAndClose()
+    private suspend fun copyChannel(writer: io.ktor.utils.io.g1_2): Any? {
+        // 8193L is passed as given; the writer's channel is then finished by the next call.
+        io.ktor.utils.io.q_2(thirdArg as io.ktor.utils.io.c1_2, secondArg as BufferPool, writer.a, 8193L).d(true)
+        writer.a.h()
         return Unit
     }
 
@@ -525,16 +800,17 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun delayAndAssign(): Any? {
-        val press = secondArg as PressInteraction.Press
-        // If cancelled during the delay, no press is emitted.
-        delay(TapIndicationDelay)
-        (firstArg as MutableInteractionSource).emit(press)
-        (thirdArg as (PressInteraction.Press) -> Unit).invoke(press)
+        val press = secondArg as PressEvent
+        // If cancelled during the delay, no press is emitted and pressInteraction keeps its
+        // previous value.
+        delay(ClickDefaults.tapDelayMillis)
+        (firstArg as InteractionSink).emit(press)
+        (thirdArg as ClickableNode).pressInteraction = press
         return Unit
     }
 
     private suspend fun runAndRelease(): Any? {
-        (firstArg as MutableInteractionSource).emit(secondArg as PressInteraction.Release)
+        (firstArg as InteractionSink).emit(secondArg as ReleaseEvent)
         // A null handle is allowed; disposing happens only after the release event is emitted.
         val handle = thirdArg as DisposableHandle?
         if (handle != null) {
@@ -544,28 +820,29 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun runMarquee(offset: Float?): Any? {
-        val animatable = thirdArg as Animatable<Float, AnimationVector1D>
+        val node = thirdArg as MarqueeNode
+        val animatable = node.offsetAnimatable
         // A null offset returns before the animatable is touched, so its current value is kept.
         if (offset == null) {
             return Unit
         }
-        val initialDelay = firstArg as Int
-        val velocityPxPerSecond = secondArg as Float
+        val initialDelay = node.initialDelayMillis
+        val velocity = node.velocity
         // Duration is the offset divided by the speed in pixels per millisecond. For example, an
         // offset of 300 px at a velocity of 100 px/s gives 0.1 px/ms, so 3000 ms. abs makes the
         // sign of the velocity irrelevant, and ceil rounds a fractional result up to the next
         // whole millisecond.
-        val durationMillis = ceil(offset / (abs(velocityPxPerSecond) / 1000.0f)).toInt()
-        val easing = LinearEasing
-        val tween = tween<Float>(durationMillis, 1200, easing)
+        val durationMillis = ceil(offset / (abs(NodeLookup.requireLayoutNode(node).density.toPx(velocity)) / 1000.0f)).toInt()
+        val easing = Easings.defaultEasing
+        val tween = TimedSpec(durationMillis, 1200, easing)
         // The third argument is 1200 minus initialDelay. An initialDelay of 1200 gives 0; one of
         // 1500 gives -300.
-        val spec = infiniteRepeatable(tween, RepeatMode.Restart, StartOffset((-1200 + initialDelay) * -1))
+        val spec = LoopSpec(tween, LoopMode.Restart, (-1200 + initialDelay) * -1)
         // Starting from 0 and snapping back in finally leaves the offset at 0 whether the loop
         // ends normally, throws or is cancelled.
         animatable.snapTo(0.0f)
         try {
-            animatable.animateTo(offset, spec)
+            node.offsetAnimatable.animateTo(offset, spec)
         } finally {
             animatable.snapTo(0.0f)
         }

@@ -1,13 +1,8 @@
 package app.ixraro.jobs
 
-import billing.BillingViewModel
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryProductDetailsResult
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlin.coroutines.resume
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import weather.map.AppContext
 
@@ -29,7 +24,6 @@ class MultiSuspendLambda private constructor(
 
     suspend fun invoke(): Any? = when (kind) {
         RAIN_NOTIFICATIONS -> setRainNotifications(first as Boolean)
-        21 -> queryProductDetails(first as BillingViewModel, second as QueryProductDetailsParams)
         else -> throw IllegalArgumentException("kind $kind")
     }
 
@@ -44,14 +38,6 @@ class MultiSuspendLambda private constructor(
             if (enabled) messaging.subscribeToTopic("rain").await() else messaging.unsubscribeFromTopic("rain").await()
         }
     }
-
-    /** The store's details of the products asked for (none without the store's service). */
-    private suspend fun queryProductDetails(viewModel: BillingViewModel, params: QueryProductDetailsParams): QueryProductDetailsResult =
-        suspendCancellableCoroutine { continuation ->
-            viewModel.billingClient.queryProductDetailsAsync(params) { _, result ->
-                if (continuation.isActive) continuation.resume(result)
-            }
-        }
 
     companion object {
         private const val RAIN_NOTIFICATIONS = -1

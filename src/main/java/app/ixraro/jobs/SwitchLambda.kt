@@ -1,39 +1,64 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-
 package app.ixraro.jobs
 
+import actions.RemoteActions
 import android.app.Activity
 import android.app.ActivityManager
-import android.app.PendingIntent
+import android.app.RemoteAction
 import android.content.Context
-import androidx.activity.OnBackPressedCallback
-import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.selection.ToggleableNode
-import androidx.compose.runtime.State
-import androidx.compose.runtime.saveable.SaveableHolder
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.isUnspecified
-import androidx.compose.ui.unit.IntSize
-import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.savedStateHandlesVM
-import androidx.savedstate.SavedStateRegistryController
-import coil3.memory.MemoryCache
+import androidx.lifecycle.j1_2
+import androidx.lifecycle.y0_2
+import animation.AnimatedValue
+import animation.FrameTickTask
+import animation.ValueFactory
+import backhandler.BackHandlerCallback
+import backpress.BackCallback
+import builders.DescriptorBuilders
+import bundles.Bundles
+import cache.CacheStore
+import com.google.android.gms.ads.internal.util.client.d_2
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
+import config.ConfigValue
+import contexts.ContextHolder
+import descriptors.ContextDescriptor
+import descriptor.Descriptor
+import descriptors.DescriptorImpl
+import descriptors.DescriptorKinds
+import focus.FocusNode
+import frames.FrameClock
+import geometry.Bounds
+import geometry.Point
+import graphics.OffsetMapper
+import handles.Handle
+import handles.Handles
+import hashing.DescriptorHashing
+import helpers.PairHelpers
+import imagecache.CombinedCache
+import jobcontrol.TaskImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.internal.hashCodeImpl
+import lambdas.SerializerLambda
+import memory.SizedCache
+import modifiers.ModifierNode
+import nodes.NodeHolder
+import owners.LifecycleHost
+import owners.LifecycleHostObserver
+import parsing.Lexer
+import parsing.Source
+import resources.ResourceValue
+import saveable.SaveableHolder
+import saveable.StateSaver
+import selection.ToggleNode
+import serializers.PolymorphicValueSerializer
+import snapshots.ScopeMap
+import snapshots.StateObserver
+import state.StateHolder
+import tasks.TaskRunnable
+import tasks.TaskSource
+import traversal.NodeTraversal
+import units.PackedSize
+import units.SizeSource
 import cylanor.si.ixraro.notifications.UpdateWeatherWorker
 
 /**
@@ -48,16 +73,16 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val result: Rect? = target as Rect?
+                val result: Bounds? = target as Bounds?
                 return result
             }
 
             1 -> {
-                return (target as ViewModelStoreOwner).savedStateHandlesVM
+                return y0_2.g(target as j1_2)
             }
 
             2 -> {
-                val result: ToggleableNode = target as ToggleableNode
+                val result: ToggleNode = target as ToggleNode
                 // Only reports the negated value to onValueChange. The node's own value is not
                 // changed here.
                 result.onValueChange.invoke(!result.value)
@@ -65,71 +90,75 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
             }
 
             3 -> {
-                return target
+                val result: ResourceValue? = target as ResourceValue?
+                return result
             }
 
             4 -> {
+                val result: StateHolder = target as StateHolder
                 // The animated value always starts at 0.0f.
-                return Animatable(0.0f)
+                return AnimatedValue(result, 0.0f)
             }
 
             5 -> {
-                return (target as () -> Any?).invoke()
+                return (target as ValueFactory).create()
             }
 
             6 -> {
-                return IntSize((target as State<Long>).value)
+                return PackedSize((target as SizeSource).packedValue())
             }
 
             7 -> {
-                val result = target as Pair<State<Offset>, (Offset) -> Any?>
-                val state = result.first
+                val result: OffsetMapper = target as OffsetMapper
+                val state = result.offsetState
                 // An unspecified or invalid offset maps to nothing.
-                return if (state.value.packedValue == 9205357640488583168L ||
-                    state.value.isUnspecified || !state.value.isValid()
-                ) null else result.second(
-                    state.value
+                return if ((state.value as Point).packed == 9205357640488583168L ||
+                    Point.isInvalid((state.value as Point).packed)
+                ) null else result.mapper.map(
+                    (state.value as Point).packed
                 )
             }
 
             8 -> {
-                return "Unexpected end of input: yet to parse " + (target as CharSequence)
+                return "Unexpected end of input: yet to parse " + (target as Lexer).remaining()
             }
 
             9 -> {
+                val result: Source = target as Source
                 // A null input still builds a message, because string concatenation turns it into
                 // "null".
-                return "Unexpected end of input: yet to parse '" + (target as String?) + '\''
+                return "Unexpected end of input: yet to parse '" + (result.input as String?) + '\''
             }
 
             10 -> {
-                val result: OnBackPressedCallback = target as OnBackPressedCallback
+                val result: BackCallback = target as BackHandlerCallback
                 // Enabled is set before the optional callback runs, so the callback sees the new
                 // state.
-                result.isEnabled = true
-                val interval = result.enabledChangedCallback
+                result.enabled = true
+                val interval = result.onEnabledChanged
                 if (interval != null) {
+                    @Suppress("UNCHECKED_CAST")
                     (interval as () -> Any?).invoke()
                 }
                 return Unit
             }
 
             11 -> {
-                return target
+                return target as ConfigValue?
             }
 
             12 -> {
-                val result: SaveableHolder<Any?> = target as SaveableHolder<Any?>
+                val result: SaveableHolder = target as SaveableHolder
                 val saver = result.saver
                 // Throws before the saver is consulted if nothing has been stored yet.
                 val value = result.value ?: throw IllegalArgumentException("Value should be initialized")
-                return with(saver) { result.save(value) }
+                return saver.save(result, value)
             }
 
             13 -> {
-                val result: SavedStateRegistryController = target as SavedStateRegistryController
-                val localBundle = bundleOf(*arrayOf<Pair<String, Any?>>())
-                result.performSave(localBundle)
+                val result: StateSaver = target as StateSaver
+                val localBundle = Bundles.bundleOf(*arrayOf<Pair<String, Any?>>())
+                result.owner.performSave(localBundle)
                 // Reports null instead of an empty bundle when the owner saved nothing.
                 if (localBundle.isEmpty) {
                     return null
@@ -138,40 +167,41 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
             }
 
             14 -> {
-                val result = target as Triple<CoroutineScope, Long, Int>
+                val result: FrameClock = target as FrameClock
                 // The timestamp is read outside the lock. lastFrameNanos and framesPerSecond are
                 // then read together under it.
-                val now = System.nanoTime()
+                val now = (result.nanoTime.invoke() as Number).toLong()
                 val elapsed = Ref.LongRef()
                 val interval = Ref.LongRef()
-                synchronized(result) {
-                    elapsed.element = now - result.second
+                synchronized(result.lock) {
+                    elapsed.element = now - result.lastFrameNanos
                     // Integer division, e.g. 60 fps gives 16,666,666 ns. A framesPerSecond of 0
                     // throws ArithmeticException.
-                    interval.element = 1000000000L / result.third
+                    interval.element = 1000000000L / result.framesPerSecond
                 }
-                // launch returns at once, so the tick waits out the rest of the frame
-                // asynchronously with the Ref values captured here.
-                result.first.launch {
-                    delay(((interval.element - elapsed.element) / 1000000L).coerceAtLeast(0L))
-                }
+                // launch returns at once, so the tick runs asynchronously with the Ref values
+                // captured here.
+                @Suppress("UNCHECKED_CAST")
+                result.scope.launch(
+                    block = FrameTickTask(elapsed, interval, result, now, null) as suspend CoroutineScope.() -> Unit
+                )
                 return Unit
             }
 
             15 -> {
-                val result: SnapshotStateObserver = target as SnapshotStateObserver
+                val result: StateObserver = target as StateObserver
                 do {
-                    synchronized(result.observedScopeMapsLock) {
+                    synchronized(result.lock) {
                         // synchronized is reentrant, so busy is what stops an onChanged callback
                         // on this thread from starting a nested drain.
-                        if (!result.sendingNotifications) {
-                            result.sendingNotifications = true
+                        if (!result.busy) {
+                            result.busy = true
                             try {
-                                val queue = result.observedScopeMaps
+                                val queue = result.scopeMaps
                                 val items = queue.content
                                 val size = queue.size
                                 for (index in 0 until size) {
-                                    val entry = items[index] as SnapshotStateObserver.ObservedScopeMap
+                                    val entry: ScopeMap = items[index] as ScopeMap
                                     val invalidated = entry.invalidated
                                     val localConsumer = entry.onChanged
                                     val elements = invalidated.elements
@@ -192,7 +222,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                                                     if ((slots and 0xffL) < 128L) {
                                                         // Slot index is group * 8 + slot, e.g. group 1, slot
                                                         // 2 gives 10.
-                                                        localConsumer.invoke(elements[(group shl 3) + slot]!!)
+                                                        localConsumer.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     slots = slots shr 8
                                                 }
@@ -215,17 +245,17 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                             } finally {
                                 // Runs even if a callback throws, so later drains are not locked
                                 // out.
-                                result.sendingNotifications = false
+                                result.busy = false
                             }
                         }
                     }
-                } while (result.drainChanges())
+                } while (result.hasPendingChanges())
                 return Unit
             }
 
             16 -> {
-                val result = target as () -> Unit
-                return Runnable { result() }
+                val result: TaskSource = target as TaskSource
+                return TaskRunnable(result, 0)
             }
 
             17 -> {
@@ -234,23 +264,23 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
             }
 
             18 -> {
-                val result: Job = target as Job
+                val result: TaskImpl = target as TaskImpl
                 result.cancel(null)
                 return Unit
             }
 
             19 -> {
-                val result = target as () -> Any?
-                return result()
+                val result: NodeHolder = target as NodeHolder
+                return result.current()
             }
 
             20 -> {
-                (target as AutoCloseable).close()
+                (target as Handle).close()
                 return Unit
             }
 
             21 -> {
-                (target as PendingIntent).send()
+                RemoteActions.handle(target as RemoteAction)
                 return Unit
             }
 
@@ -259,38 +289,47 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
             }
 
             23 -> {
-                val result: PolymorphicSerializer<*> = target as PolymorphicSerializer<*>
-                // The polymorphic descriptor with the serializer's base class as its context.
-                return result.descriptor
+                val result: PolymorphicValueSerializer = target as PolymorphicValueSerializer
+                val elementDescriptor = DescriptorBuilders.build(
+                    "kotlinx.serialization.Polymorphic",
+                    DescriptorKinds.POLYMORPHIC,
+                    arrayOf<Descriptor>(),
+                    SerializerLambda(result, 12),
+                )
+                return ContextDescriptor(
+                    elementDescriptor,
+                    result.baseClass,
+                )
             }
 
             24 -> {
                 val result: UpdateWeatherWorker =
                     target as UpdateWeatherWorker
                 val instance = FirebaseAnalytics.getInstance(result.applicationContext)
-                val bundle = bundleOf("source_platform" to "Android")
-                instance.logEvent("notification_weather_null", bundle)
+                val bundle = d_2.f("source_platform", "Android")
+                instance.a.zzh("notification_weather_null", bundle)
                 return Unit
             }
 
             25 -> {
-                val result: Modifier.Node = target as Modifier.Node
-                // A detached node yields null without traversing.
-                return if (result.isAttached) result.node.child else null
+                val result: ModifierNode = target as FocusNode
+                // A detached node yields Handles.EMPTY without traversing.
+                return if (result.isAttached) NodeTraversal.find(result) else Handles.EMPTY
             }
 
             26 -> {
-                val result = target as Pair<Lifecycle, LifecycleObserver>
-                result.first.addObserver(result.second)
+                val result: LifecycleHost = target as LifecycleHost
+                result.lifecycle.a(LifecycleHostObserver(result, 0))
                 return Unit
             }
 
             27 -> {
-                return (target as Pair<*, *>).toList()
+                return PairHelpers.convert(target as Pair<*, *>)
             }
 
             28 -> {
-                val androidContext = target as Context
+                val result: ContextHolder = target as ContextHolder
+                val androidContext = result.context as Context
                 // The cache takes 20% of the memory class, or 15% on low-RAM devices. If
                 // ActivityManager cannot be reached, 20% stays.
                 var percent = 0.2
@@ -305,6 +344,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                 if (!(0.0 <= percent) || !(percent <= 1.0)) {
                     throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
                 }
+                val result1 = CacheStore(0.toByte(), 10)
                 // 256 MB is used when the memory class cannot be read.
                 var memoryClass = 256
                 try {
@@ -320,13 +360,17 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                 // With memoryClass 256: 256 × 1,048,576 = 268,435,456 bytes. At 0.2 that gives
                 // 53,687,091 bytes, and at 0.15 it gives 40,265,318.
                 val maxSizeBytes = (percent * (memoryClass * 1048576L)).toLong()
-                // The memory cache keeps the weakly referenced entries as well as the sized ones.
-                return MemoryCache.Builder().maxSizeBytes(maxSizeBytes).build()
+                val d3i = SizedCache(
+                    maxSizeBytes,
+                    result1,
+                )
+                // The same CacheStore instance backs both the sized cache and the combined cache.
+                return CombinedCache(d3i, result1)
             }
 
             else -> {
-                val result: SerialDescriptorImpl = target as SerialDescriptorImpl
-                return result.hashCodeImpl(result.typeParametersDescriptors)
+                val result: DescriptorImpl = target as DescriptorImpl
+                return DescriptorHashing.hashOf(result, result.typeParameters)
             }
         }
     }
