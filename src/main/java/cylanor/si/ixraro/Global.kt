@@ -3,7 +3,6 @@ package cylanor.si.ixraro
 import android.app.Application
 import androidx.work.Configuration
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import j0.LocationProvider
 import w7.application
 
@@ -17,20 +16,8 @@ class Global : Application(), Configuration.Provider {
         super.onCreate()
         shared = this
         application.set(this)
-        // Where FirebaseInitProvider has not started it already (Robolectric starts no providers),
-        // from the same google_* resources.
-        if (FirebaseApp.getApps(this).isEmpty()) {
-            FirebaseApp.initializeApp(
-                this,
-                FirebaseOptions.Builder()
-                    .setApplicationId(getString(R.string.google_app_id))
-                    .setApiKey(getString(R.string.google_api_key))
-                    .setProjectId(getString(R.string.project_id))
-                    .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
-                    .setStorageBucket(getString(R.string.google_storage_bucket))
-                    .build(),
-            )
-        }
+        // Where FirebaseInitProvider has not started it already (Robolectric starts no providers).
+        FirebaseApp.initializeApp(this)
     }
 
     companion object {
