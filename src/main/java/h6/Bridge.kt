@@ -13,6 +13,7 @@ import androidx.glance.unit.ColorProvider
 /** TextStyle(color, fontSize, fontWeight, fontStyle, textAlign); [default] marks the ones left out. */
 object g_2 {
     @JvmStatic
+    @JvmName("of")
     operator fun invoke(
         color: ColorProvider?,
         fontSize: TextUnit?,
@@ -27,12 +28,17 @@ object g_2 {
         fontStyle = if (default and 8 != 0) null else fontStyle,
         textAlign = if (default and 16 != 0) null else textAlign,
     )
+
+    /** A font size from its packed value, for Java callers. */
+    @JvmStatic
+    fun size(packed: Long): TextUnit? = TextUnit(packed)
 }
 
 /** TextAlign(value): 1 left, 2 right, 3 center, 4 start, 5 end. */
 object d_2 {
     @JvmStatic
-    operator fun invoke(value: Int): TextAlign = TextAlign(value)
+    @JvmName("of")
+    operator fun invoke(value: Int): TextAlign? = TextAlign(value)
 }
 
 /** FontWeight.Bold */

@@ -21,7 +21,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
      * selected MapLayer and second as the callback. The default expects first as the callback and
      * second as the selected holder.
      */
-    override fun c(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty = w1.m_2.a
         val unit = lj.z_2.a
         when (variant) {
@@ -109,7 +109,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                     dirty = dirty or (if (composer.d(index)) 32 else 16)
                 }
                 if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                    val option = items[index] as lj.p_2
+                    val option = items[index] as lj.p_2<*, *, *>
                     composer.X(-1072307167)
                     // selected is not part of this check, so an existing OptionClickAction keeps
                     // the same selected holder.

@@ -26,6 +26,7 @@ object LocationError : LoadingBase()
 /** No location permission. */
 object LocationPermissionError : LoadingBase()
 
-/** Published by RainWidgetWorker before it redraws the radar map widgets. */
+/** Published by RainWidgetWorker before it redraws the radar map widgets (held by RainLocals). */
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val rainWidgetState = MutableStateFlow<LoadingBase>(LoadingPlaceholder())
+val rainWidgetState = RainLocals.LocalColors as MutableStateFlow<LoadingBase>
