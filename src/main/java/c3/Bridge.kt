@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Compose pointer input (androidx.compose.ui.input.pointer) under its obfuscated names.
 package c3
 
@@ -15,3 +17,24 @@ val PointerInputChange.i: Int
         PointerType.Eraser -> 4
         else -> 0
     }
+
+typealias m_2 = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+typealias n_2 = androidx.compose.ui.input.pointer.PointerEvent
+typealias o_2 = androidx.compose.ui.input.pointer.PointerEventPass
+
+/** SuspendingPointerInputModifierNode(handler) */
+object g0 {
+    @JvmStatic
+    fun a(handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode =
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode(handler)
+}
+
+/** onCancelPointerInput */
+fun androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.U() = onCancelPointerInput()
+
+/** onPointerEvent(pointerEvent, pass, bounds) */
+fun androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.l0(
+    pointerEvent: androidx.compose.ui.input.pointer.PointerEvent,
+    pass: androidx.compose.ui.input.pointer.PointerEventPass,
+    bounds: Long,
+) = onPointerEvent(pointerEvent, pass, androidx.compose.ui.unit.IntSize(bounds))

@@ -12,6 +12,7 @@ import w1.*
 import q2.*
 import i2.*
 import g4.*
+import c3.*
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

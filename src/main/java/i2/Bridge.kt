@@ -42,3 +42,6 @@ fun k(element: Modifier): Modifier = Modifier.then(element)
 
 /** Modifier.Node.coroutineScope */
 fun Modifier.Node.o0(): CoroutineScope = coroutineScope
+
+/** Modifier.then */
+fun Modifier.f(other: Modifier): Modifier = then(other)

@@ -28,3 +28,18 @@ object g_2 {
     @JvmStatic
     suspend fun j(response: HttpResponse): HttpResponse = response.call.save().response
 }
+
+/** Continuation */
+typealias d_2<T> = kotlin.coroutines.Continuation<T>
+
+/** SafeContinuation(delegate): resumed at most once; b() reads the value or COROUTINE_SUSPENDED. */
+class m_2(delegate: kotlin.coroutines.Continuation<Any?>) : kotlin.coroutines.Continuation<Any?> {
+    private val safe = kotlin.coroutines.SafeContinuation(delegate)
+
+    override val context: kotlin.coroutines.CoroutineContext get() = safe.context
+
+    override fun resumeWith(result: Result<Any?>) = safe.resumeWith(result)
+
+    /** getOrThrow */
+    fun b(): Any? = safe.getOrThrow()
+}

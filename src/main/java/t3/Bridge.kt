@@ -5,6 +5,7 @@ package t3
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.SpanStyleSaver
@@ -53,3 +54,32 @@ val Saver<*, *>.c: (Any?) -> Any? get() = { (this as Saver<Any?, Any>).restore(i
 
 /** Saver.restore as a function (value-class savers). */
 val Saver<*, *>.b: (Any?) -> Any? get() = c
+
+typealias l0_2 = androidx.compose.ui.text.TextStyle
+
+/** Text helpers (TextStyleKt, TextRangeKt, StringKt). */
+object c0_2 {
+    /** TextRange(start, end): the packed range. */
+    @JvmStatic
+    fun b(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue
+
+    /** capitalize(locale) */
+    @JvmStatic
+    fun c(text: String, locale: androidx.compose.ui.text.intl.Locale): String = text.capitalize(locale)
+
+    /** resolveDefaults(style, layoutDirection) */
+    @JvmStatic
+    fun i(style: androidx.compose.ui.text.TextStyle, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.resolveDefaults(style, layoutDirection)
+}
+
+/** TextRange on packed values. */
+object k0_2 {
+    /** TextRange.Zero */
+    @JvmField
+    val c: Long = androidx.compose.ui.text.TextRange.Zero.packedValue
+
+    /** equality */
+    @JvmStatic
+    fun b(first: Long, second: Long): Boolean = first == second
+}

@@ -52,6 +52,7 @@ import x5.WidgetKeys
 import x5.WidgetReceiver
 import ye.MapGesture
 import ye.MapHolder
+import c3.*
 
 /**
  * Several two-argument suspend lambdas sharing one class; [stateIndex] selects the body that runs.

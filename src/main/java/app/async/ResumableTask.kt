@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.r_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import b8.o_2
+import c3.*
 import c3.m0_2
 import com.google.firebase.messaging.FirebaseMessaging
 import app.tasks.n0_2

@@ -5,20 +5,22 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-invokes ContentRenderer.render with the arguments captured at construction.
  */
 public final class InvokeWrapper implements Function2 {
-    public final t3.g_2 source;
+    public final AnnotatedString source;
     public final Modifier modifier;
-    public final t3.l0_2 style;
+    public final TextStyle style;
     public final Function1 callback;
     public final int option;
     public final Map entries;
     public final int changedFlags;
 
-    public InvokeWrapper(t3.g_2 source, Modifier modifier, t3.l0_2 style, Function1 callback, int option, Map entries, int changedFlags) {
+    public InvokeWrapper(AnnotatedString source, Modifier modifier, TextStyle style, Function1 callback, int option, Map entries, int changedFlags) {
         this.source = source;
         this.modifier = modifier;
         this.style = style;

@@ -3,6 +3,8 @@ package app.tasks;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds a d9.v2_2 and rebuilds it only when needed.
@@ -10,8 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class LayoutCache {
     public d9.v2_2 cache;
     public LayoutDirection lastInput;
-    public final t3.g_2 context;
-    public final t3.l0_2 config;
+    public final AnnotatedString context;
+    public final TextStyle config;
     public final int maxCount;
     public final int minCount;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class LayoutCache {
     public final x3.j_2 policy;
     public final List items;
 
-    public LayoutCache(t3.g_2 context, t3.l0_2 config, boolean enabled, Density scheduler, x3.j_2 policy, int flags) {
+    public LayoutCache(AnnotatedString context, TextStyle config, boolean enabled, Density scheduler, x3.j_2 policy, int flags) {
         this.context = context;
         this.config = config;
         // maxCount, minCount and retries are fixed here and do not depend on constructor
@@ -42,7 +44,7 @@ public final class LayoutCache {
             // lastInput changes only when a rebuild happens.
             this.lastInput = input;
             // The config is resolved against the new input on every rebuild.
-            t3.l0_2 resolvedConfig = t3.c0_2.i(this.config, input);
+            TextStyle resolvedConfig = t3.c0_2.i(this.config, input);
             current = new d9.v2_2(this.context, resolvedConfig, this.items, this.scheduler, this.policy);
         }
         this.cache = current;

@@ -123,6 +123,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import i2.*
 
 /**
  * A static local recomposes everything below a provider when its value changes; without a provider

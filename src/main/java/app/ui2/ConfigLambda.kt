@@ -24,6 +24,7 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
+import c3.*
 import c3.i
 import g4.*
 import g4.a

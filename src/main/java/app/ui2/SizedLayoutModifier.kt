@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.gestures.PointerInputHandler
+import c3.*
 
 class SizedLayoutModifier(
     var sizeObserver: SizeTracker,

@@ -35,6 +35,7 @@ import app.slider2.a0_2
 import i2.*
 import g4.*
 import p2.*
+import c3.*
 
 /**
  * A three-argument function shared by several lambdas; [id] selects the body,

@@ -1,0 +1,14 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// Compose draw modifiers under the obfuscated names R8 gave them in this package.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+object a_2 {
+    /** drawWithContent(onDraw) */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
+        modifier.drawWithContent { (onDraw as (ContentDrawScope) -> Any?).invoke(this) }
+}

@@ -1,0 +1,13 @@
+// Compose foundation (androidx.compose.foundation) under its obfuscated names.
+package p0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
+
+typealias q_2 = BorderStroke
+typealias a1_2 = MutatePriority
+
+/** BorderStroke(width, brush) with the width in dp. */
+fun q_2(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
