@@ -1,4 +1,3 @@
 package callbacks
 
-/** A callback taking one value, as the compiled code names it. */
-typealias ActionCallback = Function1<*, *>
+typealias ActionCallback = (Any?) -> Any?

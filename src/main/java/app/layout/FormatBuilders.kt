@@ -1,38 +1,40 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE", "UNCHECKED_CAST")
 
 package app.layout
 
 import android.os.Parcel
+import app.callback.ActionCallback
+import app.format.BorderBuilder
+import app.format.ClearBuilder
+import app.format.EmptyBlockAction
+import app.format.EndPaddingAction
+import app.format.FormatBuilder
+import app.format.FormatItem
+import app.format.ForwardingFormat
+import app.format.GapBuilder
+import app.format.InnerPaddingAction
+import app.format.LeadingSpaceAction
+import app.format.NoBorderAction
+import app.format.NoBorderDefaultAction
+import app.format.Padding
+import app.format.PaddingAction
+import app.format.PaddingBuilder
+import app.format.PaddingFormat
+import app.format.PaddingSideAction
+import app.format.SizeAction
+import app.format.SpanBuilder
+import app.format.StartPaddingAction
+import app.format.TrailingSpaceAction
+import app.format.ZeroBuilder
+import app.format.ZeroResetBuilder
+import app.format.*
+import app.ixraro.lambdas.ActionWrapper
+import app.ixraro.lambdas.AlternativeFormats
+import app.ixraro.lambdas.FormatList
+import app.ixraro.lambdas.FormatRef
+import app.ixraro.lambdas.NamedFormatAction
+import app.ixraro.lambdas.TextAction
 import com.google.android.gms.dynamic.IObjectWrapper
-import kotlinx.datetime.format.AbstractDateTimeFormatBuilder as FormatBuilder
-import kotlinx.datetime.format.AbstractWithDateBuilder as SpanBuilder
-import kotlinx.datetime.format.AbstractWithYearMonthBuilder as BorderBuilder
-import kotlinx.datetime.format.AmPmHourDirective as StartPaddingAction
-import kotlinx.datetime.format.DateTimeComponentsFormat as PaddingFormat
-import kotlinx.datetime.format.DateTimeComponentsFormat.Builder as PaddingBuilder
-import kotlinx.datetime.format.DateTimeFormat as FormatItem
-import kotlinx.datetime.format.DateTimeFormatBuilder.WithDate as GapBuilder
-import kotlinx.datetime.format.DateTimeFormatBuilder.WithTime as ZeroResetBuilder
-import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset as ClearBuilder
-import kotlinx.datetime.format.DateTimeFormatBuilder.WithYearMonth as ZeroBuilder
-import kotlinx.datetime.format.DayDirective as LeadingSpaceAction
-import kotlinx.datetime.format.DayOfYearDirective as TrailingSpaceAction
-import kotlinx.datetime.format.FractionalSecondDirective as SizeAction
-import kotlinx.datetime.format.HourDirective as PaddingAction
-import kotlinx.datetime.format.LocalDateFormat as ForwardingFormat
-import kotlinx.datetime.format.MinuteDirective as EndPaddingAction
-import kotlinx.datetime.format.MonthDirective as InnerPaddingAction
-import kotlinx.datetime.format.Padding
-import kotlinx.datetime.format.SecondDirective as PaddingSideAction
-import kotlinx.datetime.format.TimeZoneIdDirective as EmptyBlockAction
-import kotlinx.datetime.format.YearDirective as NoBorderAction
-import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure as AlternativeFormats
-import kotlinx.datetime.internal.format.BasicFormatStructure as ActionWrapper
-import kotlinx.datetime.internal.format.CachedFormatStructure as FormatList
-import kotlinx.datetime.internal.format.ConstantFormatStructure as TextAction
-import kotlinx.datetime.internal.format.FormatStructure as FormatRef
-import kotlinx.datetime.internal.format.OptionalFormatStructure as NamedFormatAction
-import org.slf4j.Logger as LevelLogger
 
 object FormatBuilders {
 
@@ -41,33 +43,33 @@ object FormatBuilders {
 
     inline fun clearNoneHeight(builder: ClearBuilder) {
         val padding = Padding.NONE
-        builder.offsetHours()
+        builder.none()
     }
 
     inline fun clearTop(builder: ClearBuilder) {
         val padding = Padding.NONE
-        builder.offsetMinutesOfHour()
+        builder.top()
     }
 
     inline fun clearBottom(builder: ClearBuilder) {
         val padding = Padding.NONE
-        builder.offsetSecondsOfMinute()
+        builder.bottom()
     }
 
     inline fun setZeroGap(builder: GapBuilder) {
-        builder.day(Padding.ZERO)
+        builder.gap(Padding.ZERO)
     }
 
     inline fun setZeroStart(builder: GapBuilder) {
-        builder.dayOfYear(Padding.ZERO)
+        builder.start(Padding.ZERO)
     }
 
     inline fun addPadding(builder: PaddingBuilder, padding: Padding) {
-        builder.actualBuilder.add(ActionWrapper(PaddingAction(padding)))
+        builder.add(ActionWrapper(PaddingAction(padding)))
     }
 
     inline fun addEmptyBlock(builder: PaddingBuilder) {
-        builder.actualBuilder.add(ActionWrapper(EmptyBlockAction()))
+        builder.add(ActionWrapper(EmptyBlockAction()))
     }
 
     /**
@@ -76,21 +78,21 @@ object FormatBuilders {
      * appends the main format, with an empty list.
      */
     inline fun addAlternativeFormats(
-        builder: FormatBuilder<Any?, *>,
-        otherFormats: kotlin.Array<(Any?) -> Unit>,
-        mainFormat: (Any?) -> Unit,
+        builder: FormatBuilder,
+        otherFormats: kotlin.Array<ActionCallback>,
+        mainFormat: ActionCallback,
     ) {
-        val refs = ArrayList<FormatRef<Any?>>(otherFormats.size)
+        val refs = ArrayList<FormatRef>(otherFormats.size)
         for (other in otherFormats) {
-            val forked = builder.createEmpty()
+            val forked = builder.fork()
             other(forked)
-            refs.add(forked.actualBuilder.build())
+            refs.add(FormatRef(forked.appender().formats))
         }
-        val mainFork = builder.createEmpty()
+        val mainFork = builder.fork()
         mainFormat(mainFork)
-        val mainRef = mainFork.actualBuilder.build()
+        val mainRef = FormatRef(mainFork.appender().formats)
 
-        builder.actualBuilder.add(
+        builder.appender().add(
             AlternativeFormats(
                 mainRef,
                 refs,
@@ -99,15 +101,15 @@ object FormatBuilders {
     }
 
     inline fun setZeroValue(builder: ZeroBuilder) {
-        builder.year(Padding.ZERO)
+        builder.zero(Padding.ZERO)
     }
 
     inline fun setZeroDefault(builder: ZeroResetBuilder) {
-        builder.hour(Padding.ZERO)
+        builder.zeroDefault(Padding.ZERO)
     }
 
     inline fun resetZero(builder: ZeroResetBuilder) {
-        builder.minute(Padding.ZERO)
+        builder.reset(Padding.ZERO)
     }
 
     /**
@@ -115,78 +117,78 @@ object FormatBuilders {
      * not the fork's.
      */
     inline fun addNamedFormat(
-        builder: FormatBuilder<Any?, *>,
+        builder: FormatBuilder,
         name: String,
-        format: (Any?) -> Unit,
+        format: ActionCallback,
     ) {
-        val root = builder.actualBuilder
-        val forked = builder.createEmpty()
+        val root = builder.appender()
+        val forked = builder.fork()
         format(forked)
         root.add(
             NamedFormatAction(
                 name,
-                forked.actualBuilder.build(),
+                FormatRef(forked.appender().formats),
             ),
         )
     }
 
-    inline fun getFormats(builder: FormatBuilder<Any?, *>): FormatList<Any?> = FormatList(builder.actualBuilder.build().formats)
+    inline fun getFormats(builder: FormatBuilder): FormatList = FormatList(builder.appender().formats)
 
     inline fun addNoBorder(builder: BorderBuilder, padding: Padding) {
-        builder.addFormatStructureForYearMonth(ActionWrapper(NoBorderAction(padding, false)))
+        builder.add(ActionWrapper(NoBorderAction(padding, false)))
     }
 
     inline fun addNoBorderDefault(builder: BorderBuilder) {
-        builder.addFormatStructureForYearMonth(ActionWrapper(NoBorderAction(Padding.ZERO, false)))
+        builder.add(ActionWrapper(NoBorderDefaultAction(false)))
     }
 
-    inline fun addText(builder: FormatBuilder<Any?, *>, value: String) {
-        builder.actualBuilder.add(TextAction(value))
+    inline fun addText(builder: FormatBuilder, value: String) {
+        builder.appender().add(TextAction(value))
     }
 
     /**
      * Items that are not ForwardingFormat are ignored, and nothing is added for them.
      */
-    inline fun applyFormat(builder: SpanBuilder, format: FormatItem<*>) {
+    inline fun applyFormat(builder: SpanBuilder, format: FormatItem) {
         if (format is ForwardingFormat) {
-            builder.addFormatStructureForDate(format.actualFormat)
+            builder.add(format.structure)
         }
     }
 
     inline fun addLeadingSpace(builder: SpanBuilder, padding: Padding) {
-        builder.addFormatStructureForDate(ActionWrapper(LeadingSpaceAction(padding)))
+        builder.add(ActionWrapper(LeadingSpaceAction(padding)))
     }
 
     inline fun addTrailingSpace(builder: SpanBuilder, padding: Padding) {
-        builder.addFormatStructureForDate(ActionWrapper(TrailingSpaceAction(padding)))
+        builder.add(ActionWrapper(TrailingSpaceAction(padding)))
     }
 
     inline fun addStartPadding(builder: PaddingBuilder, padding: Padding) {
-        builder.actualBuilder.add(ActionWrapper(StartPaddingAction(padding)))
+        builder.add(ActionWrapper(StartPaddingAction(padding)))
     }
 
     inline fun addEndPadding(builder: PaddingBuilder, padding: Padding) {
-        builder.actualBuilder.add(ActionWrapper(EndPaddingAction(padding)))
+        builder.add(ActionWrapper(EndPaddingAction(padding)))
     }
 
     inline fun addInnerPadding(builder: BorderBuilder, padding: Padding) {
-        builder.addFormatStructureForYearMonth(ActionWrapper(InnerPaddingAction(padding)))
+        builder.add(ActionWrapper(InnerPaddingAction(padding)))
     }
 
     inline fun addPaddingSide(builder: PaddingBuilder, padding: Padding) {
-        builder.actualBuilder.add(ActionWrapper(PaddingSideAction(padding)))
+        builder.add(ActionWrapper(PaddingSideAction(padding)))
     }
 
     inline fun addSize(builder: PaddingBuilder, width: Int, height: Int) {
-        builder.actualBuilder.add(ActionWrapper(SizeAction(width, height, emptyList())))
+        builder.add(ActionWrapper(SizeAction(width, height)))
     }
 
     /**
      * Any item that is not a PaddingFormat adds nothing.
      */
-    inline fun applyFormatPadding(builder: PaddingBuilder, format: FormatItem<*>) {
+    inline fun applyFormatPadding(builder: PaddingBuilder, format: FormatItem) {
         if (format is PaddingFormat) {
-            builder.actualBuilder.add(format.actualFormat)
+            builder.add(format.structure)
         }
     }
 

@@ -1,0 +1,5 @@
+package app.layout
+
+import org.slf4j.Logger
+
+typealias LevelLogger = Logger
