@@ -26,7 +26,6 @@ import kotlinx.datetime.format.YearMonthFieldContainer
 import kotlinx.datetime.internal.format.AppendableFormatStructure
 import kotlinx.datetime.internal.format.FieldFormatDirective
 import kotlinx.datetime.internal.format.FormatStructure
-import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure
 
 typealias Padding = kotlinx.datetime.format.Padding
 typealias FormatBuilder = AbstractDateTimeFormatBuilder<*, *>
@@ -93,11 +92,16 @@ fun SpanBuilder.add(structure: FormatStructure<in DateFieldContainer>) = addForm
 /** createEmpty: a new builder of the same kind. */
 fun FormatBuilder.fork(): FormatBuilder = createEmpty() as FormatBuilder
 
-/** actualBuilder */
-fun FormatBuilder.appender(): AppendableFormatStructure<Any?> = actualBuilder as AppendableFormatStructure<Any?>
+/** actualBuilder, the structure the builder appends to. */
+fun FormatBuilder.appender(): FormatAppender = FormatAppender(actualBuilder as AppendableFormatStructure<Any?>)
 
-/** The structures appended so far. */
-val AppendableFormatStructure<Any?>.formats: List<NonConcatenatedFormatStructure<Any?>> get() = build().formats
+/** A builder's appendable format structure. */
+class FormatAppender internal constructor(private val target: AppendableFormatStructure<Any?>) {
+    /** The structures appended so far. */
+    val formats: List<Any?> get() = target.build().formats
+
+    fun add(structure: Any?) = target.add(structure as FormatStructure<Any?>)
+}
 
 /** LocalDateFormat.actualFormat */
 val LocalDateFormat.structure: FormatStructure<DateFieldContainer> get() = actualFormat

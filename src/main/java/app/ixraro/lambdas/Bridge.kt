@@ -8,7 +8,7 @@ import kotlinx.datetime.internal.format.BasicFormatStructure
 import kotlinx.datetime.internal.format.CachedFormatStructure
 import kotlinx.datetime.internal.format.ConcatenatedFormatStructure
 import kotlinx.datetime.internal.format.ConstantFormatStructure
-import kotlinx.datetime.internal.format.FormatStructure
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure
 import kotlinx.datetime.internal.format.OptionalFormatStructure
 
 typealias ActionWrapper<T> = BasicFormatStructure<T>
@@ -16,7 +16,10 @@ typealias FormatList = CachedFormatStructure<Any?>
 typealias FormatRef = ConcatenatedFormatStructure<Any?>
 typealias NamedFormatAction = OptionalFormatStructure<Any?>
 typealias TextAction = ConstantFormatStructure<Any?>
+typealias AlternativeFormats = AlternativesParsingFormatStructure<Any?>
 
-/** AlternativesParsingFormatStructure(mainFormat, formats) */
-fun AlternativeFormats(mainFormat: FormatStructure<*>, formats: List<FormatStructure<*>>): AlternativesParsingFormatStructure<Any?> =
-    AlternativesParsingFormatStructure(mainFormat as FormatStructure<Any?>, formats as List<FormatStructure<Any?>>)
+/** ConcatenatedFormatStructure of appended structures. */
+fun FormatRef(formats: List<Any?>): FormatRef = ConcatenatedFormatStructure(formats as List<NonConcatenatedFormatStructure<Any?>>)
+
+/** CachedFormatStructure of appended structures. */
+fun FormatList(formats: List<Any?>): FormatList = CachedFormatStructure(formats as List<NonConcatenatedFormatStructure<Any?>>)
