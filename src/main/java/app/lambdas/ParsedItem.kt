@@ -1,0 +1,4 @@
+package app.lambdas
+
+/** The value of a parsed pair. */
+typealias ParsedItem = Any

@@ -1,0 +1,5 @@
+package app.lambdas
+
+import androidx.compose.ui.text.AnnotatedString
+
+typealias TextHolder = AnnotatedString

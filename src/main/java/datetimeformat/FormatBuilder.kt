@@ -1,0 +1,5 @@
+package datetimeformat
+
+import kotlinx.datetime.format.DateTimeFormatBuilder
+
+typealias FormatBuilder = DateTimeFormatBuilder

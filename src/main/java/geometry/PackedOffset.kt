@@ -1,0 +1,5 @@
+package geometry
+
+import androidx.compose.ui.geometry.Offset
+
+typealias PackedOffset = Offset

@@ -1,0 +1,7 @@
+package lists
+
+/** mutableListOf(vararg) */
+object ListFactory {
+    @JvmStatic
+    fun <T> mutableOf(elements: Array<T>): MutableList<T> = mutableListOf(*elements)
+}

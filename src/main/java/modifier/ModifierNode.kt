@@ -1,0 +1,5 @@
+package modifier
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+
+typealias ModifierNode = CompositionLocalConsumerModifierNode

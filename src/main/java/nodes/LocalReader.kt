@@ -1,0 +1,5 @@
+package nodes
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+
+typealias LocalReader = CompositionLocalConsumerModifierNode

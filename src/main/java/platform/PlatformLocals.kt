@@ -1,0 +1,9 @@
+package platform
+
+import androidx.compose.ui.platform.LocalDensity
+
+/** Platform composition locals. */
+object PlatformLocals {
+    @JvmField
+    val localDensity = LocalDensity
+}

@@ -1,0 +1,4 @@
+package registry
+
+/** The key of a registry entry. */
+typealias EntryKey = Any

@@ -1,0 +1,4 @@
+package scope
+
+/** An item of a scope. */
+typealias ScopeItem = Any

@@ -1,0 +1,6 @@
+package textutil
+
+typealias RegexMatch = MatchResult
+
+/** MatchGroupCollection.get */
+fun MatchGroupCollection.group(index: Int): MatchGroup? = get(index)

@@ -1,0 +1,5 @@
+package units
+
+import androidx.compose.ui.unit.Density
+
+typealias ScreenDensity = Density
