@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Glance core (androidx.glance) under its obfuscated names.
 package v5
 
@@ -24,6 +26,10 @@ object p_2 {
 object j_2 {
     @JvmField
     val a = LocalSize
+
+    /** The packed value of the size read from [a]. */
+    @JvmStatic
+    fun packed(size: Any?): Long = (size as androidx.compose.ui.unit.DpSize).packedValue
 }
 
 /** GlanceModifier.then */
