@@ -18,3 +18,16 @@ object a_2 {
     fun K(resource: Any?, composer: Composer, changed: Int): String =
         callComposableValue(composer) { stringResource(resource as StringResource) }
 }
+
+/** The map camera moves as the compiled map code calls them. */
+object WeatherScheduler {
+    /** CameraPositionState.move */
+    @JvmStatic
+    fun moveCamera(state: com.google.maps.android.compose.CameraPositionState, update: com.google.android.gms.maps.CameraUpdate) =
+        state.move(update)
+
+    /** CameraUpdateFactory.newLatLngZoom */
+    @JvmStatic
+    fun cameraUpdate(latLng: com.google.android.gms.maps.model.LatLng, zoom: Float): com.google.android.gms.maps.CameraUpdate =
+        com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom)
+}

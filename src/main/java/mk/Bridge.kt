@@ -74,3 +74,43 @@ object f0_2 {
     fun x(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
         job.invokeOnCompletion(onCancelling = onCancelling, invokeImmediately = true, handler = handler)
 }
+
+/**
+ * The thread state of runInterruptible: [f] is the job's cancellation handle, [g] the state
+ * updater (0 working, 2 and 3 interrupting); cancelling the job interrupts the thread that runs
+ * the call, and [l] clears that interrupt afterwards.
+ */
+class e2_2 : (Throwable?) -> Unit {
+    private val thread: Thread = Thread.currentThread()
+
+    @Volatile
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    var f: kotlinx.coroutines.DisposableHandle? = null
+
+    override fun invoke(cause: Throwable?) {
+        if (g.compareAndSet(this, 0, 2)) {
+            thread.interrupt()
+            g.set(this, 3)
+        }
+    }
+
+    /** clearInterrupt */
+    fun l() {
+        f?.dispose()
+        while (g.get(this) == 2) Thread.yield()
+        Thread.interrupted()
+    }
+
+    companion object {
+        @JvmField
+        val g: java.util.concurrent.atomic.AtomicIntegerFieldUpdater<e2_2> =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(e2_2::class.java, "state")
+
+        /** invalidState */
+        @JvmStatic
+        fun m(state: Int): Nothing = error("Illegal state $state")
+    }
+}

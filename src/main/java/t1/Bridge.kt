@@ -46,6 +46,12 @@ import app.ui2.callComposableValue
 typealias d0_2 = ColorScheme
 typealias b2_2 = SheetState
 typealias c2_2 = SheetValue
+
+/** A bottom sheet's state. */
+typealias ForecastRepository = SheetState
+
+/** A bottom sheet's positions. */
+typealias ColumnDescriptor = SheetValue
 typealias a4_2 = SwitchColors
 typealias m3_2 = SnackbarHostState
 typealias q_2 = BottomSheetScaffoldState

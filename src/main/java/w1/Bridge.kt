@@ -179,3 +179,9 @@ internal val androidx.compose.runtime.RememberObserverHolder.a: Any get() = wrap
 /** MonotonicFrameClock.withFrameNanos, called with the caller's continuation. */
 fun MonotonicFrameClock.b(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
     suspendCall(continuation) { withFrameNanos(onFrame) }
+
+/** A remembered state the compiled code writes through value. */
+typealias BooleanState = MutableState<Any?>
+
+/** A state read through value. */
+typealias FetchForecastJob = State<Any?>

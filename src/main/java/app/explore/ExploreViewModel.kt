@@ -321,6 +321,11 @@ class ExploreViewModel : ViewModel() {
         }
     }
 
+    /** Reloads the layer on screen (the settings' layer refresh). */
+    fun callSync() {
+        setLayer()
+    }
+
     /** The slider picked a frame: the animation stops there. */
     fun updateSliderPosition(index: Int) {
         job?.cancel(null)
@@ -392,5 +397,14 @@ class ExploreViewModel : ViewModel() {
     private fun showFrame(index: Int) {
         sliderPosition.value = index.toFloat()
         applyZoomBounds(index)
+    }
+
+    companion object {
+        /** setLayer(layer), as the compiled callers call it with a mask of defaulted arguments. */
+        @JvmStatic
+        fun selectLayer(viewModel: ExploreViewModel, layer: MapLayer?, mask: Int) = viewModel.setLayer(layer)
+
+        @JvmStatic
+        fun setLayerDefault(viewModel: ExploreViewModel, layer: MapLayer?, mask: Int) = viewModel.setLayer(layer)
     }
 }

@@ -15,4 +15,11 @@ object ThemeDefaults {
     @JvmField val settingsButtonLabel = stringHandle(StringResources(22))
     @JvmField val nowLabel = stringHandle(StringResourceFactory(10))
     @JvmField val caption = stringHandle(StringResourceProvider2(0))
+
+    /** The radar failed to load ("radar_not_available"), with a "retry" button. */
+    @JvmField val messageResource = stringHandle(StringResourceProvider4(27))
+    @JvmField val retryLabel = stringHandle(StringResources(5))
+
+    @JvmStatic
+    fun titleResource() = retryLabel.value
 }

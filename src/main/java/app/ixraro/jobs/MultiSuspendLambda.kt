@@ -3,6 +3,9 @@ package app.ixraro.jobs
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import m1.JobHolder
 import kotlinx.coroutines.tasks.await
 import weather.map.AppContext
 
@@ -24,6 +27,7 @@ class MultiSuspendLambda private constructor(
 
     suspend fun invoke(): Any? = when (kind) {
         RAIN_NOTIFICATIONS -> setRainNotifications(first as Boolean)
+        28 -> runAfter(first as Job?, second as JobHolder)
         else -> throw IllegalArgumentException("kind $kind")
     }
 
@@ -37,6 +41,12 @@ class MultiSuspendLambda private constructor(
             val messaging = FirebaseMessaging.getInstance()
             if (enabled) messaging.subscribeToTopic("rain").await() else messaging.unsubscribeFromTopic("rain").await()
         }
+    }
+
+    /** Runs the holder's block once the job it replaces has been cancelled and has finished. */
+    private suspend fun runAfter(previous: Job?, holder: JobHolder): Any? {
+        previous?.cancelAndJoin()
+        return holder.block()
     }
 
     companion object {

@@ -1,0 +1,4 @@
+package functions
+
+/** A no-argument callback, as Java callbacks implement it. */
+interface Producer : () -> Any?
