@@ -11,6 +11,10 @@ object k {
     fun v(builder: StringBuilder, a: String, b: String, c: String, d: String): StringBuilder =
         builder.append(a).append(b).append(c).append(d)
 
+    /** One step of a generated hashCode: (result + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun e(value: Float, result: Int, multiplier: Int): Int = (result + value.hashCode()) * multiplier
+
     /**
      * Updater.set for the composite key hash of a node: remembers [value] and applies it to the
      * node through [block].
