@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package androidx.lifecycle
 
@@ -7,7 +6,9 @@ import app.ixraro.jobs.MultiSuspendLambda
 import a6.IndexEntryProto
 import a6.IndexKeyProto
 import a6.IndexTableProto
+import a6.IndexTableProtoBuilder
 import am.BundleWriter
+import androidx.glance.appwidget.protobuf.w_2
 import androidx.glance.session.SessionWorker
 import ck.VelocityPacking
 import app.strings.ThemeDefaults
@@ -404,22 +405,35 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 result.getOrThrow()
                 val b1 = value as IndexTableProto
-                // The builder starts as a copy of b1.
-                val w1 = b1.toBuilder()
+                // If the builder does not already hold b1, b1 is copied into it before any change.
+                var w = b1.d(5) as w_2
+                if (!w.a.equals(b1)) {
+                    w.c()
+                    w_2.d(w.b, b1)
+                }
                 val x0 = c as IndexTableState
-                val s = w1.nextIndex
+                val w1 = w as IndexTableProtoBuilder
+                val s = (w1.b as IndexTableProto).getNextIndex()
                 // nextIndex is carried over unchanged. Entries are cleared and rebuilt, keeping
                 // only keys whose index is in activeIndices.
-                w1.setNextIndex(s)
-                w1.clearLayout()
+                w1.c()
+                IndexTableProto.setNextIndex(w1.b as IndexTableProto, s)
+                w1.c()
+                IndexTableProto.clearEntries(w1.b as IndexTableProto)
                 for (entry in x0.indexByKey.entries) {
                     val key = entry.key as IndexKeyProto
                     val intValue = (entry.value as Number).toInt()
                     if (x0.activeIndices.contains(intValue)) {
-                        w1.addLayout(IndexEntryProto.newBuilder().setLayout(key).setLayoutIndex(intValue))
+                        val w3 = IndexEntryProto.newBuilder()
+                        w3.c()
+                        IndexEntryProto.setKey(w3.b as IndexEntryProto, key)
+                        w3.c()
+                        IndexEntryProto.setIndex(w3.b as IndexEntryProto, intValue)
+                        w1.c()
+                        IndexTableProto.addEntry(w1.b as IndexTableProto, w3.a() as IndexEntryProto)
                     }
                 }
-                return w1.build()
+                return w1.a()
             }
             else -> {
                 result.getOrThrow()

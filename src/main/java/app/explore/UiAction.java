@@ -1,14 +1,16 @@
 package app.explore;
 
-import kotlin.Unit;
+import app.coroutine.Unit;
 
-import om.ActionTarget;
-import om.MapLayer;
+import jobs.FetchTask;
+
+import screen.ActionTarget;
+import screen.MapLayer;
 import screen.ScreenTab;
 
 import sheet.ExpandState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import state.ForecastContent;
 
 import weather.map.AppContext;
 
@@ -29,7 +31,7 @@ public final class UiAction implements functions.Producer {
     public final Object invoke() {
         Unit found = Unit.INSTANCE;
 
-        MutableStateFlow mapAction;
+        ForecastContent mapAction;
         // Each state change reads the value and then calls compareAndSet, retrying until no other
         // writer has changed it in between.
         switch (actionId) {
@@ -88,7 +90,7 @@ public final class UiAction implements functions.Producer {
                 // This toggles the flag. When turning off, the running animation job is cancelled
                 // first, and a null job is skipped.
                 if ((Boolean) mapAction.getValue()) {
-                    kotlinx.coroutines.Job existingJob = viewModel.job;
+                    FetchTask existingJob = viewModel.animationJob;
                     if (existingJob != null) {
                         existingJob.cancel(null);
                     }
@@ -130,7 +132,7 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currInt  = mapAction.getValue();  // Boxed Integer
                     int    prevPrim = ((Number) currInt).intValue();
-                    om.SearchTab searchTab = ScreenTab.SEARCH;
+                    ScreenTab searchTab = ScreenTab.SEARCH;
 
                     // selectedTab holds a boxed Integer, so an Integer is stored here, not a
                     // ScreenTab.
@@ -146,10 +148,10 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currGal = mapAction.getValue();
                     // Any state other than EXPANDED, null included, turns into EXPANDED.
-                    app.ui2.GalleryState currState = (app.ui2.GalleryState)currGal;
+                    ExpandState currState = (ExpandState)currGal;
 
                     // compute next state
-                    app.ui2.GalleryState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
+                    ExpandState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
 
                     if (mapAction.compareAndSet(currGal, newState)) {
                         // after setting, read back to see if it's EXPANDED
