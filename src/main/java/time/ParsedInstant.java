@@ -1,6 +1,7 @@
 package time;
 
 import com.google.android.gms.measurement.internal.p_2;
+import kotlin.time.Instant;
 
 public final class ParsedInstant implements InstantSource {
     public final long epochSecond;
@@ -15,9 +16,9 @@ public final class ParsedInstant implements InstantSource {
     }
 
     @Override
-    public final PhotoDate toInstant() {
+    public final Instant toInstant() {
         // Rejects seconds outside PhotoDate's MIN..MAX range. Nanos are not range-checked here.
-        if (epochSecond < PhotoDate.MIN.epochSeconds || epochSecond > PhotoDate.MAX.epochSeconds) {
+        if (epochSecond < Instant.Companion.getMIN$kotlin_stdlib().getEpochSeconds() || epochSecond > Instant.Companion.getMAX$kotlin_stdlib().getEpochSeconds()) {
             throw new DateRangeException(
                     "The parsed date is outside the range representable by Instant (Unix epoch second " +
                             epochSecond + ")"

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package app.radar
 
 import android.os.Bundle
@@ -6,20 +9,18 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import aj.a
+import aj.c
 import androidx.lifecycle.b1_2
 
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.DoubleReceivePluginKt
-import io.ktor.client.plugins.api.ClientPluginBuilder
-import io.ktor.client.plugins.api.ClientPluginInstance
-import io.ktor.client.plugins.api.CreatePluginUtilsKt
-import io.ktor.client.plugins.cache.HttpCacheEntryKt
+import io.ktor.util.date.GMTDate
+import io.ktor.util.logging.KtorSimpleLogger
 
 import org.jetbrains.compose.resources.AndroidContextProvider
 
-import ui.PairHolder
-import ui.SessionState
+import org.jetbrains.compose.resources.DefaultResourceReader as PairHolder
+import org.jetbrains.compose.resources.DefaultComposeEnvironment as SessionState
 import ui.TypographyStyles
 
 import ui.layout.x_2
@@ -49,7 +50,7 @@ class ProviderFactory(private val colorIndex: Int) : () -> Any? {
 
             1 -> {
                 // Without an initialized context this branch throws instead of returning null.
-                val context = AndroidContextProvider.a
+                val context = AndroidContextProvider.ANDROID_CONTEXT
                     ?: throw IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.")
                 context.assets
             }
@@ -89,9 +90,9 @@ class ProviderFactory(private val colorIndex: Int) : () -> Any? {
 
             18 -> w8.b_2(HttpClient())
 
-            19 -> DefaultRequest.DefaultRequestBuilder.a()
+            19 -> mutableMapOf<Any?, Any?>()
 
-            20 -> DoubleReceivePluginKt.a()
+            20 -> KtorSimpleLogger("io.ktor.client.plugins.SaveBody")
 
             21 -> r_2.d("Unexpected call to default provider")
 
@@ -103,17 +104,17 @@ class ProviderFactory(private val colorIndex: Int) : () -> Any? {
                 factoryBuilder.c()
             }
 
-            24 -> ClientPluginBuilder.a()
+            24 -> Unit
 
-            25 -> ClientPluginInstance.a()
+            25 -> Unit
 
-            26 -> CreatePluginUtilsKt.a()
+            26 -> Unit
 
             27 -> x0.w_2(0, 0)
 
             28 -> Bundle()
 
-            else -> HttpCacheEntryKt.a()
+            else -> GMTDate()
         }
 
         return platformColor

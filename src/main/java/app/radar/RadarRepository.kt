@@ -19,6 +19,11 @@ import weather.map.RadarWeatherRepository
 
 @OptIn(ExperimentalTime::class)
 object RadarRepository {
+    /**
+     * Index 0 is built on first access only, then reused.
+     */
+    val layers by lazy(ProviderFactory(0))
+
     fun currentTime(): Long {
         val now = Clock.System.now()
         val timeStamp = now.toEpochMilliseconds()

@@ -1,9 +1,17 @@
+@file:OptIn(ExperimentalTime::class)
+
 package com.google.android.gms.measurement.internal
 
 import cylanor.si.ixraro.R
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlin.time.toKotlinInstant
 
-/** A kind-switch object the code keeps in this package. */
-class q_2(@JvmField val kind: Int) {
+/** A kind-switch object the code keeps in this package; kind 27 is the system clock from API 26 on. */
+class q_2(@JvmField val kind: Int) : time.Clock {
+    /** The current moment, read through java.time. */
+    override fun getNow(): Instant = java.time.Instant.now().toKotlinInstant()
+
     companion object {
         /**
          * The widgets' weather icon for a condition: an icon name ("10d") or a weather code (500),

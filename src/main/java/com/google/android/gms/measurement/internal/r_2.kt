@@ -1,11 +1,19 @@
+@file:OptIn(ExperimentalTime::class)
+
 package com.google.android.gms.measurement.internal
 
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
 /** A kind-switch object the code keeps in this package; a() keeps the events schema once the database is ready. */
-class r_2(@JvmField val kind: Int) {
+class r_2(@JvmField val kind: Int) : time.Clock {
     @JvmField
     var schema: Any? = null
 
     fun a(schema: Any?) {
         this.schema = schema
     }
+
+    /** Kind 27, the system clock below API 26: the current moment in milliseconds. */
+    override fun getNow(): Instant = Instant.fromEpochMilliseconds(System.currentTimeMillis())
 }

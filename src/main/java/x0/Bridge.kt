@@ -1,0 +1,6 @@
+// Compose foundation lazy lists (androidx.compose.foundation.lazy) under their obfuscated names.
+package x0
+
+import androidx.compose.foundation.lazy.LazyListState
+
+typealias w_2 = LazyListState
