@@ -18,7 +18,7 @@ object a_2 {
 
     /** Glance Box(modifier, contentAlignment, content). */
     @JvmStatic
-    fun d(modifier: GlanceModifier?, alignment: Alignment?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+    fun d(modifier: GlanceModifier?, alignment: Alignment?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
         w1.composable(composer) {
             Box(
                 if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,

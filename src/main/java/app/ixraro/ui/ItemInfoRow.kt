@@ -1,27 +1,32 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.ixraro.ui
 
-import am.j_2 as StringReader
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.unit.TextUnit as TextSize
-import androidx.glance.GlanceModifier as WidgetModifier
-import androidx.glance.ImageProvider as ImageSource
+import app.chars.CharCase
+import app.colorprovider.FixedColorProvider
+import app.composition.UiComposer
+import app.composition.endGroup
+import app.composition.startGroup
+import app.coroutine.UnitValue
+import app.formatting.TimeFormatter
+import app.graphics.ColorConstants
+import app.lambdas.TriFunction
 import app.model.ForecastEntry
+import app.resourcereader.StringReader
+import app.resources.StringRes
 import app.strings.ThemeDefaults
-import f8.f_2 as CharCase
-import h6.c_2 as FontWeightSpec
-import h6.g_2 as WidgetTextStyle
-import i6.g_2 as FixedColorProvider
-import io.ktor.util.date.WeekDay
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.StringResource as StringRes
-import q2.t_2 as ColorConstants
-import rb.b_2 as WidgetModifiers
-import t8.g_2 as CommonUtils
-import w7.f0_2 as WidgetImages
-import xe.u_2 as WidgetTexts
+import app.support.CommonUtils
+import app.support.value
+import app.text.TextUtils
+import app.textstyle.FontWeightSpec
+import app.textstyle.WidgetTextStyle
+import app.units.TextSize
+import app.util.Helpers
+import app.widget.ImageSource
+import app.widget.WidgetModifier
+import app.widgetimage.WidgetImages
+import app.widgettext.WidgetTexts
+import app.widgetui.WidgetModifiers
+import app.zone.WeekDay
+import app.zone.ZoneDefaults
 import java.util.Locale
 
 /**
@@ -34,7 +39,7 @@ class ItemInfoRow(
     val darkContent: Boolean,
     val temperatureIcon: ImageSource,
     val precipitationIcon: ImageSource,
-) : (Any?, Any?, Any?) -> Any? {
+) : TriFunction {
     override fun invoke(
         p1: Any?,
         p2: Any?,
@@ -44,20 +49,24 @@ class ItemInfoRow(
 
         // isNow takes precedence over hourly. Only daily rows reach the weekday branch.
         val label: String = when {
-            isNow -> StringReader.n(
+            isNow -> StringReader.read(
                 ThemeDefaults.nowLabel.value as StringRes
             )
-            hourly -> sm.s_2.a(
+            hourly -> TimeFormatter.format(
                 entry.time
             )
             else -> {
-                val dayOfWeek = entry.time.toLocalDateTime(
-                    TimeZone.currentSystemDefault()
-                ).dayOfWeek
-                // dayOfWeek.ordinal runs 0 (Monday) to 6, the index into WeekDay's entries.
+                val dayOfWeek = CommonUtils.toLocalDateTime(
+                    entry.time,
+                    ZoneDefaults.current()
+                ).dateTime.dayOfWeek
+                // dayOfWeek.value runs 1 to 7, so subtracting 1 gives the 0-based ENTRIES index.
                 // The first three letters are lowercased, then the first is titlecased in the
                 // default locale. For example, an entry named MONDAY would give Mon.
-                val shortDay = (WeekDay.entries[dayOfWeek.ordinal] as WeekDay).name.take(3).lowercase(
+                val shortDay = TextUtils.takeFirst(
+                    3,
+                    (WeekDay.ENTRIES[dayOfWeek.value - 1] as WeekDay).name
+                ).lowercase(
                     Locale.ROOT
                 )
 
@@ -65,7 +74,7 @@ class ItemInfoRow(
                 if (shortDay.isNotEmpty()) {
                     val first = shortDay[0]
                     val locale = Locale.getDefault()
-                    CharCase.O(first, locale) + shortDay.substring(1)
+                    CharCase.titlecase(first, locale).toString() + shortDay.substring(1)
                 } else {
                     shortDay
                 }
@@ -77,9 +86,9 @@ class ItemInfoRow(
         // Dark content uses black text and otherwise white; every text in the row repeats this
         // choice.
         val color: Long = if (dark) {
-            ColorConstants.b
+            ColorConstants.black
         } else {
-            ColorConstants.d
+            ColorConstants.white
         }
         val labelStyle = WidgetTextStyle(
             FixedColorProvider(color),
@@ -89,51 +98,51 @@ class ItemInfoRow(
             null,
             120
         )
-        WidgetTexts.e(label, WidgetModifiers.W(60f), labelStyle, 1, composer, 3072, 0)
+        WidgetTexts.Text(label, WidgetModifiers.width(60f), labelStyle, 1, composer, 3072, 0)
 
         // The same width separates the label, the weather icon, temperature and precipitation.
         val gap = 11f
-        CommonUtils.d(WidgetModifiers.W(gap), composer, 0)
+        CommonUtils.WidgetSpacer(WidgetModifiers.width(gap), composer, 0)
         val weatherIcon = com.google.android.gms.measurement.internal.q_2.i(entry.iconCode, dark)
-        WidgetImages.c(ImageSource(weatherIcon), WidgetModifiers.M(28f), 0, composer, 48, 24)
-        CommonUtils.d(WidgetModifiers.W(gap), composer, 0)
+        WidgetImages.Image(ImageSource(weatherIcon), WidgetModifiers.size(28f), 0, composer, 48, 24)
+        CommonUtils.WidgetSpacer(WidgetModifiers.width(gap), composer, 0)
 
         val iconSize = 15f
-        val temperatureIconModifier: WidgetModifier = WidgetModifiers.M(iconSize)
-        WidgetImages.c(temperatureIcon, temperatureIconModifier, 0, composer, 48, 24)
+        val temperatureIconModifier: WidgetModifier = WidgetModifiers.size(iconSize)
+        WidgetImages.Image(temperatureIcon, temperatureIconModifier, 0, composer, 48, 24)
         if (hourly) {
             // The two branches use distinct group keys so the composer does not treat hourly and
             // daily layouts as the same group when hourly flips.
-            composer.startReplaceGroup(2140463955)
+            composer.startGroup(2140463955)
             val temperature = entry.temperature
             // A null temperature shows as an empty string, so the layout stays the same.
             val text = temperature ?: ""
             val textSize = android.support.v4.media.session.b_2.u(12)
-            val textColor = if (dark) ColorConstants.b else ColorConstants.d
+            val textColor = if (dark) ColorConstants.black else ColorConstants.white
             val provider = FixedColorProvider(textColor)
-            WidgetTexts.e(text, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 1, composer, 3072, 2)
-            composer.endReplaceGroup()
+            WidgetTexts.Text(text, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 1, composer, 3072, 2)
+            composer.endGroup(false)
         } else {
-            composer.startReplaceGroup(2140672833)
+            composer.startGroup(2140672833)
             // Daily rows show "min/max" in one text.
-            val text = entry.minTemperature + "/" + entry.maxTemperature
+            val text = Helpers.concat(entry.minTemperature, "/", entry.maxTemperature)
             val textSize = android.support.v4.media.session.b_2.u(12)
-            val textColor = if (dark) ColorConstants.b else ColorConstants.d
+            val textColor = if (dark) ColorConstants.black else ColorConstants.white
             val provider = FixedColorProvider(textColor)
-            WidgetTexts.e(text, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 1, composer, 3072, 2)
-            composer.endReplaceGroup()
+            WidgetTexts.Text(text, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 1, composer, 3072, 2)
+            composer.endGroup(false)
         }
-        CommonUtils.d(WidgetModifiers.W(gap), composer, 0)
+        CommonUtils.WidgetSpacer(WidgetModifiers.width(gap), composer, 0)
 
-        val precipitationIconModifier: WidgetModifier = WidgetModifiers.M(iconSize)
-        WidgetImages.c(precipitationIcon, precipitationIconModifier, 0, composer, 48, 24)
+        val precipitationIconModifier: WidgetModifier = WidgetModifiers.size(iconSize)
+        WidgetImages.Image(precipitationIcon, precipitationIconModifier, 0, composer, 48, 24)
         val precipitation = entry.precipitation
         val textSize = android.support.v4.media.session.b_2.u(12)
-        val textColor = if (dark) ColorConstants.b else ColorConstants.d
+        val textColor = if (dark) ColorConstants.black else ColorConstants.white
         val provider = FixedColorProvider(textColor)
         // Precipitation is passed with its own flags (0, 10), unlike the temperature texts.
-        WidgetTexts.e(precipitation, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 0, composer, 0, 10)
+        WidgetTexts.Text(precipitation, null, WidgetTextStyle(provider, TextSize(textSize), null, null, null, 124), 0, composer, 0, 10)
 
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

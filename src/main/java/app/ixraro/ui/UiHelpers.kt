@@ -1,27 +1,29 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package app.ixraro.ui
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.ScopeUpdateScope as RestartScope
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.core.graphics.drawable.toBitmap
-import androidx.glance.GlanceModifier as EmptyWidgetModifier
 import app.blocks.ComposableBlock
 import d1.r2_2 as RainWidgetComposable
-import e2.e_2 as ComposableLambdaHolder
-import e2.j_2 as ComposableLambdas
-import q2.t_2 as ColorConstants
-import tl.b_2 as BackgroundModifiers
+import app.composablelambda.ComposableLambdaHolder
+import app.composablelambda.ComposableLambdas
+import app.composition.RestartScope
+import app.composition.UiComposer
+import app.composition.shouldRender
+import app.composition.skipGroup
+import app.composition.updateBlock
+import app.graphics.ColorConstants
+import app.graphics.ColorValues
+import app.graphics.color
+import app.graphics.toArgb
+import app.imaging.ImageUtils
+import app.modifiers.BackgroundModifiers
 import app.ixraro.lambdas.LambdaDispatch
 import app.retry.RetryRestartBlock
-import oc.t1_2 as Surfaces
+import app.surfaces.Surfaces
 import app.ui.content.ComposeLambda
-import rb.b_2 as WidgetModifiers
+import app.widget.EmptyWidgetModifier
+import app.widgetui.WidgetModifiers
 import app.widgetui.WidgetProvider
 
 object UiHelpers {
@@ -45,15 +47,15 @@ object UiHelpers {
         // changed 0 with the same context gives 2. Then (2 and 3) == 2, so the second argument is
         // false.
         val value = (if (composer.changedInstance(context)) 4 else 2) or changed
-        if (composer.shouldExecute((value and 3) != 2, value and 1)) {
-            Surfaces.a(
-                BackgroundModifiers.h(
-                    WidgetModifiers.C(EmptyWidgetModifier),
-                    ColorConstants.b(ColorConstants.b, 0.5f)
+        if (composer.shouldRender(value and 1, (value and 3) != 2)) {
+            Surfaces.ContentSurface(
+                BackgroundModifiers.background(
+                    WidgetModifiers.fillMaxSize(EmptyWidgetModifier.INSTANCE),
+                    ColorConstants.withAlpha(ColorConstants.black, 0.5f)
                 ),
                 1,
                 1,
-                ComposableLambdas.d(
+                ComposableLambdas.remember(
                     850990359,
                     RainWidgetComposable(context, 3),
                     composer
@@ -63,13 +65,13 @@ object UiHelpers {
                 0
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.skipGroup()
         }
         // A null scope means nothing to restart. Otherwise the scope re-invokes this screen with
         // the same context and flags.
         val endRestartGroup: RestartScope? = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(LambdaDispatch(context, changed, 10) as (UiComposer, Int) -> Unit)
+            endRestartGroup.updateBlock = LambdaDispatch(context, changed, 10)
         }
     }
 
@@ -83,15 +85,15 @@ object UiHelpers {
         // The mask 0x13 also covers bit 4 from the caller flags. Example: changed 16 with
         // unchanged text gives 18, which makes the second argument false.
         val value = (if (composer.changed(retryText)) 4 else 2) or changed
-        if (composer.shouldExecute((value and 0x13) != 18, value and 1)) {
-            Surfaces.a(
-                BackgroundModifiers.h(
-                    WidgetModifiers.C(EmptyWidgetModifier),
-                    ColorConstants.b(ColorConstants.b, 0.5f)
+        if (composer.shouldRender(value and 1, (value and 0x13) != 18)) {
+            Surfaces.ContentSurface(
+                BackgroundModifiers.background(
+                    WidgetModifiers.fillMaxSize(EmptyWidgetModifier.INSTANCE),
+                    ColorConstants.withAlpha(ColorConstants.black, 0.5f)
                 ),
                 1,
                 1,
-                ComposableLambdas.d(
+                ComposableLambdas.remember(
                     595783695, ComposeLambda(
                         1,
                         retryAction,
@@ -103,13 +105,13 @@ object UiHelpers {
                 0
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.skipGroup()
         }
         val endRestartGroup: RestartScope? = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // The restart block captures both the text and the action so a restart redraws the
             // same retry screen.
-            endRestartGroup.updateScope(RetryRestartBlock(retryText, changed, 2, retryAction))
+            endRestartGroup.updateBlock = RetryRestartBlock(retryText, changed, 2, retryAction)
         }
     }
 
@@ -122,8 +124,8 @@ object UiHelpers {
         // never null.
         val d: Drawable? = WidgetProvider.loadDrawable(context, drawableId)
         if (d != null) {
-            d.setTint(Color(color.toULong()).toArgb())
-            val bmp: Bitmap? = d.toBitmap()
+            d.setTint(ColorValues.toArgb(color))
+            val bmp: Bitmap? = ImageUtils.toBitmap(d, 0, 0, 7)
             if (bmp != null) {
                 return bmp
             }
@@ -137,31 +139,31 @@ object UiHelpers {
      * range starts at 801, not 800.
      */
     fun statusCodeColor(code: Int?): Long = when (code) {
-        in 200..299 -> q2.p_2.d(
+        in 200..299 -> ColorValues.color(
             4283256436
         )
 
-        in 300..399 -> q2.p_2.d(
+        in 300..399 -> ColorValues.color(
             4283259791
         )
 
-        in 500..599 -> q2.p_2.d(
+        in 500..599 -> ColorValues.color(
             4281615486
         )
 
-        in 600..699 -> q2.p_2.d(
+        in 600..699 -> ColorValues.color(
             4289703855
         )
 
-        in 700..799 -> q2.p_2.d(
+        in 700..799 -> ColorValues.color(
             4286743686
         )
 
-        in 801..900 -> q2.p_2.d(
+        in 801..900 -> ColorValues.color(
             4290493114
         )
 
-        else -> q2.p_2.d(
+        else -> ColorValues.color(
             4282755583
         )
     }

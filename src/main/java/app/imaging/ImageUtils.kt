@@ -1,0 +1,14 @@
+package app.imaging
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
+
+object ImageUtils {
+    /** Drawable.toBitmap(width, height); [default] marks the arguments left to their defaults. */
+    @JvmStatic
+    fun toBitmap(drawable: Drawable, width: Int, height: Int, default: Int): Bitmap = drawable.toBitmap(
+        if (default and 1 != 0) drawable.intrinsicWidth else width,
+        if (default and 2 != 0) drawable.intrinsicHeight else height,
+    )
+}

@@ -1,0 +1,3 @@
+package app.lambdas
+
+typealias TriFunction = (Any?, Any?, Any?) -> Any?

@@ -1,0 +1,3 @@
+package app.resources
+
+typealias StringRes = org.jetbrains.compose.resources.StringResource

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.textstyle
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.text.FontStyle
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+
+/** Glance TextStyle(color, fontSize, fontWeight, fontStyle, textAlign); [default] marks the ones left out. */
+object WidgetTextStyle {
+    operator fun invoke(color: ColorProvider?, fontSize: TextUnit?, fontWeight: FontWeight?, fontStyle: FontStyle?, textAlign: TextAlign?, default: Int): TextStyle =
+        h6.g_2(color, fontSize, fontWeight, fontStyle, textAlign, default)
+}
+
+/** FontWeight.Bold */
+object FontWeightSpec {
+    operator fun invoke(): FontWeight = h6.c_2()
+}
