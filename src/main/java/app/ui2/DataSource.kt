@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -62,13 +63,15 @@ object DataSource {
     ) = callComposable(composer, 0) { iconTextButton(icon, text, onClick) }
 
     /** What the rain notification does, then the hours in which it may come. */
-    @JvmField
-    val forecastNoticeContent: ComposableLambda = composableLambdaInstance(-1_517_290_874, true) { _: AnimatedVisibilityScope ->
+    private val forecastNoticeBody: @Composable (AnimatedVisibilityScope) -> Unit = { _ ->
         Column {
             styledText(stringResource(forecastDescription))
             HourRangeSlider()
         }
     }
+
+    @JvmField
+    val forecastNoticeContent: ComposableLambda = composableLambdaInstance(-1_517_290_874, true, forecastNoticeBody)
 
     /** pref_forecast_description */
     private val forecastDescription by lazy { StringResourceProvider4(1).invoke() as StringResource }
