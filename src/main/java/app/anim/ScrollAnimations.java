@@ -70,6 +70,11 @@ public abstract class ScrollAnimations {
       return new ScrollStateTransition(new ValueSource(new LocaleOptions(spec), null, null, null, 62));
    }
 
+   /** fadeIn as a Compose EnterTransition (see scrollState$default). */
+   public static androidx.compose.animation.EnterTransition defaultTransition(DurationSpec duration, int mask) {
+      return scrollState$default(duration, mask).getEnter();
+   }
+
    public static ScrollNodeTransition scrollNode$default(DurationSpec duration, int mask) {
       AnimationSpec spec = (mask & 1) != 0 ? AnimatableFactory.springOf(5, null) : duration;
       return new ScrollNodeTransition(new ValueSource(new LocaleOptions(spec), null, null, null, 62));
