@@ -77,3 +77,6 @@ object c_2 {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
+
+/** Animatable.value */
+fun Animatable<*, *>.e(): Any? = value

@@ -3,6 +3,8 @@
 // Compose text (androidx.compose.ui.text) under its obfuscated names.
 package t3
 
+import androidx.compose.ui.text.capitalize
+
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
@@ -53,3 +55,14 @@ val Saver<*, *>.c: (Any?) -> Any? get() = { (this as Saver<Any?, Any>).restore(i
 
 /** Saver.restore as a function (value-class savers). */
 val Saver<*, *>.b: (Any?) -> Any? get() = c
+
+/** Text helpers (StringKt.capitalize, TextRange) */
+object c0_2 {
+    /** capitalize(locale) */
+    @JvmStatic
+    fun c(text: String, locale: androidx.compose.ui.text.intl.Locale): String = text.capitalize(locale)
+
+    /** TextRange(start, end) */
+    @JvmStatic
+    fun b(start: Int, end: Int): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(start, end)
+}

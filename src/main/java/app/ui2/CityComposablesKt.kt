@@ -83,7 +83,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import kotlin.random.Random
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.datetime.format.char
@@ -1018,7 +1018,7 @@ fun ShowMinMaxChart(flag: Boolean, list: List<MetadataEntry>) {
     val modifier = Modifier.fillMaxSize().padding(8.dp)
     val backgroundColor = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondary)
     Card(modifier = modifier, shape = shape, colors = backgroundColor) {
-        CalendarWeekContent(flag, minVal, maxVal, list)
+        CalendarWeekContent(flag, minVal, maxVal, list)(this)
     }
 }
 

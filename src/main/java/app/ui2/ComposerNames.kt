@@ -34,3 +34,13 @@ internal var ScopeUpdateScope.block: (Composer, Int) -> Any?
 internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+/** The colour scheme's background and onSurface colours, as the hand-written rows read them. */
+val androidx.compose.material3.ColorScheme.n: androidx.compose.ui.graphics.Color get() = background
+val androidx.compose.material3.ColorScheme.q: androidx.compose.ui.graphics.Color get() = onSurface
+
+/** The colour scheme's primary colour. */
+val androidx.compose.material3.ColorScheme.a: androidx.compose.ui.graphics.Color get() = primary
+
+/** Animatable.value */
+fun androidx.compose.animation.core.Animatable<*, *>.e(): Any? = value

@@ -118,7 +118,7 @@ class CalendarWeekContent(private val useIsoWeek: Boolean, private val selectedI
         }
         // Whole weeks elapsed plus one. For example, a date 10 days after the start gives 1 + 1 =
         // week 2.
-        return yearStart.until(date, DateTimeUnit.WEEK) + 1
+        return yearStart.until(date, DateTimeUnit.WEEK).toInt() + 1
     }
 
     private fun dayOfWeekNumber(item: Record): Int {
