@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** A boxed IntOffset. */
-class PackedOffset(val packed: Long) {
+class PackedIntOffset(val packed: Long) {
     val offset: IntOffset get() = IntOffset(packed.ushr(32).toInt(), packed.toInt())
-    override fun equals(other: Any?) = other is PackedOffset && other.packed == packed
+    override fun equals(other: Any?) = other is PackedIntOffset && other.packed == packed
     override fun hashCode() = packed.hashCode()
     override fun toString() = offset.toString()
 }

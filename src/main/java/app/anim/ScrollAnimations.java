@@ -8,7 +8,7 @@ import animspec.SpringSpec;
 
 import functions.ActionCallback;
 
-import geometry.PackedOffset;
+import geometry.PackedIntOffset;
 import geometry.PackedSize;
 
 import graphics.Origin;
@@ -31,7 +31,7 @@ public abstract class ScrollAnimations {
       long packed = one & 0xffffffffL | one << 32;
       // That packed value holds 1 in each half, 0x0000000100000001, and both the offset and size
       // springs target it.
-      offsetSpec = AnimatableFactory.springOf(1, new PackedOffset(packed));
+      offsetSpec = AnimatableFactory.springOf(1, new PackedIntOffset(packed));
       sizeSpec = AnimatableFactory.springOf(1, new PackedSize(packed));
    }
 

@@ -47,10 +47,6 @@ import toggle.ToggleCallback
 import ui.LayerItemRow
 import viewmodel.MapViewModel
 import cylanor.si.ixraro.MainActivity
-import w1.*
-import ok.*
-import q2.*
-import g4.*
 
 // Several small callbacks sharing one class; kind selects the behaviour.
 class LambdaBlock(
@@ -113,7 +109,7 @@ class LambdaBlock(
                 val layoutDirection = if ((layoutId.h() and 4) != 0) contradictionTracker.a()?.d else null
                 val resolvedDirection = if (groupSolver != null) groupSolver.c(layoutDirection) else layoutDirection
 
-                val t = Ref.BooleanRef()
+                val t = kotlin.jvm.internal.t_2()
                 val decorated = o_2(t, constraintResolver, resolvedDirection, 2)
 
                 // Every entry of d.b is replaced in place. The whole list is written back to

@@ -1,19 +1,17 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// androidx.compose.animation's AnimatedVisibility under its obfuscated name; the composable is
-// called with the caller's composer, and a set bit of the defaults mask takes that default.
+// Compose animation under the obfuscated names R8 gave it in this package.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui2.callComposable
 
-private fun Int.default(bit: Int) = this and (1 shl bit) != 0
-
-/** AnimatedVisibilityKt */
 object b_2 {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } */
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); the bits of [defaults]
+     * mark the parameters left at their defaults (2 modifier, 4 enter, 8 exit, 16 label).
+     */
     @JvmStatic
     fun d(
         visible: Boolean,
@@ -21,18 +19,20 @@ object b_2 {
         enter: EnterTransition?,
         exit: ExitTransition?,
         label: String?,
-        content: Any,
+        content: Function3<AnimatedVisibilityScope, Composer, Int, *>,
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = callComposable(composer, 0) {
-        AnimatedVisibility(
-            visible = visible,
-            modifier = if (defaults.default(1)) Modifier else modifier ?: Modifier,
-            enter = if (defaults.default(2) || enter == null) fadeIn() + expandIn() else enter,
-            exit = if (defaults.default(3) || exit == null) shrinkOut() + fadeOut() else exit,
-            label = if (defaults.default(4) || label == null) "AnimatedVisibility" else label,
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit,
-        )
+    ) {
+        w1.composable(composer) {
+            AnimatedVisibility(
+                visible = visible,
+                modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+                enter = if (defaults and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+                exit = if (defaults and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
+                label = if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
+                content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        }
     }
 }
