@@ -3,49 +3,70 @@
 
 package app.tasks
 
-import androidx.collection.MutableScatterMap
-import androidx.compose.foundation.ScrollState as ScrollPosition
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl as SaveableStateHolder
-import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
-import androidx.compose.runtime.saveable.SaverScope
-import androidx.glance.GlanceModifier
-import androidx.glance.layout.Alignment
-import androidx.glance.layout.EmittableBox as BoxElement
-import androidx.glance.layout.EmittableColumn as ColumnElement
-import androidx.glance.layout.EmittableRow as RowElement
-import androidx.glance.layout.EmittableSpacer as SpacerElement
-import androidx.glance.session.Session as KeyedParam
-import androidx.glance.session.SessionManagerScope as RequestScope
-import androidx.glance.text.EmittableText as TextElement
-import androidx.glance.text.TextStyle
-import androidx.work.Data
-import kotlin.text.MatcherMatchResult as MatchSource
+import androidx.car.app.utils.b_2
+import builtins.LongSerializer
+import checks.Preconditions
+import com.google.android.gms.common.api.internal.q0_2
 import com.google.android.gms.measurement.internal.p_2
 import com.google.firebase.Firebase
-import com.google.firebase.firestore.FieldValue
-import com.google.firebase.firestore.SetOptions
-import com.google.firebase.firestore.firestore
-import io.ktor.http.parsing.Grammar as Matcher
+import context.Context
+import context.ContextElement
+import context.Extensions
+import core.FirestoreClient
+import dates.DateFormatting
+import elements.Alignment
+import elements.BoxElement
+import elements.ColumnElement
+import elements.HorizontalAlignment
+import elements.RowElement
+import elements.SpacerElement
+import elements.VerticalAlignment
+import formats.DateFormat
+import gestures.Orientation
 import io.ktor.http.parsing.or
 import io.ktor.http.parsing.then
-import kotlin.coroutines.CoroutineContext
-import kotlin.reflect.KClass
-import kotlin.time.Clock
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
-import kotlinx.datetime.format
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.EmptySerializersModule
-import kotlinx.serialization.parametrizedSerializerOrNull
-import kotlinx.serialization.serializersForParameters
+import java.util.Collections
+import json.Json
 import layers.LayerDates
+import matching.MatchSource
+import matching.Matcher
+import model.FieldPath
+import model.ObjectValue
+import modifier.ElementModifier
+import modules.EmptyModule
+import mutation.FieldMask
+import mutation.PatchMutation
+import mutation.Precondition
+import mutation.SetMutation
+import params.KeyedParam
+import parsed.ParsedSetData
+import parsing.ParseContext
+import reflect.ClassRef
+import requests.RequestScope
+import runtime.Composer
+import saveable.SaveableRegistry
+import saveable.SaveableStateHolder
+import saveable.SaverScope
+import saving.SaverValues
+import scrolling.ScrollPosition
+import serial.ElementTypeLambda
+import serializers.SerializerLookup
 import weather.map.AppContext as UserPrefs
+import store.IncrementValue
+import store.SetOptions
+import texts.TextElement
+import texts.TextStyle
+import time.Clock
+import time.DurationUnit
+import time.Durations
+import util.AsyncQueue
+import util.TaskExecutors
+import util.VoidResultContinuation
+import work.DataBuilder
+import work.putValue
+import scrolling.intValue
+import app.tasks.floatValue
+import app.tasks.value
 
 /**
  * Each instance runs the one branch chosen by its number, and each branch casts p1 and p2 to the
@@ -61,13 +82,13 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
             val position = p2 as TextFieldScrollerPosition
             // The scroll position is saved as two values: the offset and whether the orientation
             // is vertical.
-            listOf(
-                position.offset,
-                position.orientation == Orientation.Vertical,
+            SaverValues.of(
+                position.offset.floatValue,
+                (position.orientation.value as Orientation) == Orientation.Vertical,
             )
         }
         1 -> {
-            (p1 as BoxElement).modifier = p2 as GlanceModifier
+            (p1 as BoxElement).modifier = p2 as ElementModifier
             Unit
         }
         2 -> {
@@ -75,31 +96,31 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
             Unit
         }
         3 -> {
-            (p1 as ColumnElement).modifier = p2 as GlanceModifier
+            (p1 as ColumnElement).modifier = p2 as ElementModifier
             Unit
         }
         4 -> {
-            (p1 as ColumnElement).horizontalAlignment = p2 as Alignment.Horizontal
+            (p1 as ColumnElement).horizontalAlignment = p2 as HorizontalAlignment
             Unit
         }
         5 -> {
-            (p1 as ColumnElement).verticalAlignment = p2 as Alignment.Vertical
+            (p1 as ColumnElement).verticalAlignment = p2 as VerticalAlignment
             Unit
         }
         6 -> {
-            (p1 as RowElement).modifier = p2 as GlanceModifier
+            (p1 as RowElement).modifier = p2 as ElementModifier
             Unit
         }
         7 -> {
-            (p1 as RowElement).verticalAlignment = p2 as Alignment.Vertical
+            (p1 as RowElement).verticalAlignment = p2 as VerticalAlignment
             Unit
         }
         8 -> {
-            (p1 as RowElement).horizontalAlignment = p2 as Alignment.Horizontal
+            (p1 as RowElement).horizontalAlignment = p2 as HorizontalAlignment
             Unit
         }
         9 -> {
-            (p1 as SpacerElement).modifier = p2 as GlanceModifier
+            (p1 as SpacerElement).modifier = p2 as ElementModifier
             Unit
         }
         10 -> {
@@ -119,28 +140,70 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
                 val likedAt = p_2.u((id as Number).toLong())
                 // The comparison is strict. An id whose derived instant plus four days is not
                 // after now is dropped, including one at exactly four days.
-                if (likedAt.plus(4.toDuration(DurationUnit.DAYS)).compareTo(Clock.System.now()) > 0) {
+                if (likedAt.plus(Durations.toDuration(4, DurationUnit.DAYS)).compareTo(Clock.system.now()) > 0) {
                     recentIds.add(id)
                 }
             }
             store.s().edit()
                 .putString(
                     "prefs_user_liked_user_photos",
-                    Json.Default.encodeToString(ListSerializer(Long.serializer()), recentIds as List<Long>),
+                    Json.Default.encodeToString(Extensions.listSerializer(LongSerializer.instance), recentIds),
                 )
                 .apply()
             // Liking always adds 1. Unliking subtracts 1 only if the id was stored before, so
             // unliking an unknown photo writes an increment of 0.
             val delta = if (liked) 1L else if (wasLiked) -1L else 0L
-            val increment = FieldValue.increment(delta)
+            val increment = IncrementValue(delta)
             // The document name is the photo's derived instant in the layer day format. The data
             // nests as { "<photoId>": { "likes": increment } }.
-            val day = p_2.u(photoId).format(LayerDates.dayFormat.value)
+            val day = DateFormatting.format(p_2.u(photoId), LayerDates.dayFormat.value as DateFormat)
             val photoData = hashMapOf("likes" to increment)
             val data = hashMapOf(photoId.toString() to photoData)
-            val document = Firebase.firestore.collection("userLayer").document(day)
-            // A merging write: only the fields written here change.
-            document.set(data, SetOptions.merge())
+            val document = Extensions.firestore(Firebase).collection("userLayer").document(day)
+            val options = SetOptions.merging
+            Preconditions.checkNotNull(options, "Provided options must not be null.")
+            // parse the data for a merging or a plain set write
+            val parsed: ParsedSetData
+            // A merging write collects the written field paths into a FieldMask, so only those
+            // fields change. A plain set has no mask.
+            if (options.merge) {
+                val reader = document.firestore.dataReader
+                val accumulator = q0_2(2, 4)
+                val fieldPaths = accumulator.c as HashSet<*>
+                val transforms = accumulator.d as ArrayList<*>
+                val value = reader.parseData(data, ParseContext(accumulator, FieldPath.EMPTY_PATH, false))
+                parsed = ParsedSetData(value, FieldMask(fieldPaths), Collections.unmodifiableList(transforms), 9)
+            } else {
+                val reader = document.firestore.dataReader
+                val accumulator = q0_2(1, 4)
+                val value = reader.parseData(data, ParseContext(accumulator, FieldPath.EMPTY_PATH, false))
+                parsed = ParsedSetData(value, null, Collections.unmodifiableList(accumulator.d as ArrayList<*>), 9)
+            }
+            val key = document.key
+            val precondition = Precondition.NONE
+            // With a mask the write becomes a PatchMutation. Without one it becomes a SetMutation
+            // of the whole document.
+            val fieldMask = parsed.fieldMask as FieldMask?
+            val mutations = Collections.singletonList(
+                if (fieldMask != null) {
+                    PatchMutation(key, parsed.data as ObjectValue, fieldMask, precondition, parsed.fieldTransforms as List<*>)
+                } else {
+                    SetMutation(key, parsed.data as ObjectValue, precondition, parsed.fieldTransforms as List<*>)
+                },
+            )
+            val provider = document.firestore.clientProvider
+            // Configuring the client and enqueueing the write happen under the provider lock, as
+            // one step. verifyNotTerminated throws if the client is already terminated.
+            val task = synchronized(provider) {
+                provider.ensureClientConfigured()
+                val client = provider.client as FirestoreClient
+                client.verifyNotTerminated()
+                val source = com.google.android.gms.tasks.TaskCompletionSource<Any?>()
+                (client.asyncQueue as AsyncQueue).enqueue(b_2(client, mutations, source, 23))
+                source.task
+            }
+            // The task result is mapped to a void result.
+            task.continueWith(TaskExecutors.DIRECT_EXECUTOR, VoidResultContinuation.instance)
             Unit
         }
         11 -> {
@@ -175,7 +238,7 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
                                 if (saved.isEmpty()) {
                                     savedStates.remove(key)
                                 } else {
-                                    savedStates.put(key!!, saved)
+                                    savedStates.put(key, saved)
                                 }
                             }
                             slots = slots shr 8
@@ -202,9 +265,9 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
             p1 as RequestScope
             val param = p2 as KeyedParam
             val pairs = arrayOf("KEY" to param.key)
-            val builder = Data.Builder()
+            val builder = DataBuilder()
             val pair = pairs[0]
-            builder.put(pair.first, pair.second)
+            builder.putValue(pair.second, pair.first)
             builder.build()
         }
         14 -> {
@@ -212,7 +275,7 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
             Unit
         }
         15 -> {
-            (p1 as TextElement).modifier = p2 as GlanceModifier
+            (p1 as TextElement).modifier = p2 as ElementModifier
             Unit
         }
         16 -> {
@@ -226,20 +289,20 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
         18 -> (p1 as Matcher) or (p2 as Matcher)
         19 -> (p1 as Matcher) then (p2 as Matcher)
         20 -> {
-            val clazz = p1 as KClass<Any>
-            val types = p2 as List<kotlin.reflect.KType>
-            val serializers = EmptySerializersModule().serializersForParameters(types, true)
+            val clazz = p1 as ClassRef
+            val types = p2 as List<*>
+            val serializers = SerializerLookup.serializersForTypes(EmptyModule.instance, types, true)
             // The !! throws if no serializers were found for the type arguments.
-            clazz.parametrizedSerializerOrNull(serializers!!) { types[0].classifier }
+            SerializerLookup.serializerForClass(clazz, serializers!!, ElementTypeLambda(types, 0))
         }
         21 -> {
-            val clazz = p1 as KClass<Any>
-            val types = p2 as List<kotlin.reflect.KType>
-            val serializers = EmptySerializersModule().serializersForParameters(types, true)
-            val serializer = clazz.parametrizedSerializerOrNull(serializers!!) { types[0].classifier }
+            val clazz = p1 as ClassRef
+            val types = p2 as List<*>
+            val serializers = SerializerLookup.serializersForTypes(EmptyModule.instance, types, true)
+            val serializer = SerializerLookup.serializerForClass(clazz, serializers!!, ElementTypeLambda(types, 1))
             // A missing serializer gives null. A found one is wrapped so that it also accepts null
             // values.
-            if (serializer != null) serializer.nullable else null
+            if (serializer != null) Extensions.nullable(serializer) else null
         }
         22 -> {
             val composer = p1 as Composer
@@ -252,15 +315,15 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
         }
         23 -> {
             val accumulated = p1 as Boolean
-            p2 as CoroutineContext.Element
+            p2 as ContextElement
             // The element is ignored, and the accumulated flag passes through unchanged.
             accumulated
         }
-        24 -> (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
-        25 -> (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
+        24 -> (p1 as Context).plus(p2 as ContextElement)
+        25 -> (p1 as Context).plus(p2 as ContextElement)
         26 -> {
             p1 as SaverScope
-            (p2 as ScrollPosition).value
+            (p2 as ScrollPosition).value.intValue
         }
         27 -> {
             val sequence = p1 as CharSequence
@@ -272,7 +335,7 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
         }
         else -> {
             val acc = p1 as String
-            val element = p2 as CoroutineContext.Element
+            val element = p2 as ContextElement
             // The first element is written without a separator. Later ones are joined with ", ".
             if (acc.length == 0) element.toString() else "$acc, $element"
         }

@@ -11,7 +11,12 @@ class FirebaseFirestore private constructor() {
     /** Stored documents by path ("collection/document"). */
     val documents = HashMap<String, MutableMap<String, Any?>>()
 
+    val dataReader = UserDataReader()
+    val clientProvider = FirestoreClientProvider(this)
+
     fun collection(collectionPath: String): CollectionReference = CollectionReference(this, collectionPath)
+
+    fun document(documentPath: String): DocumentReference = DocumentReference(this, documentPath)
 
     companion object {
         private val instance = FirebaseFirestore()
@@ -29,6 +34,8 @@ class CollectionReference internal constructor(val firestore: FirebaseFirestore,
 }
 
 class DocumentReference internal constructor(val firestore: FirebaseFirestore, val path: String) {
+    val key: String get() = path
+
     fun get(): Task<DocumentSnapshot> =
         Tasks.forResult(DocumentSnapshot(synchronized(firestore) { firestore.documents[path]?.toMap() }))
 
@@ -61,11 +68,13 @@ class SetOptions private constructor(val merge: Boolean) {
     companion object {
         @JvmStatic
         fun merge(): SetOptions = SetOptions(true)
+
+        internal fun overwrite(): SetOptions = SetOptions(false)
     }
 }
 
 abstract class FieldValue internal constructor() {
-    internal class Increment(val operand: Long) : FieldValue()
+    class Increment(val operand: Long) : FieldValue()
 
     companion object {
         @JvmStatic

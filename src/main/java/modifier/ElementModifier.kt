@@ -1,0 +1,5 @@
+package modifier
+
+import androidx.glance.GlanceModifier
+
+typealias ElementModifier = GlanceModifier

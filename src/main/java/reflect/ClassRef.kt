@@ -1,0 +1,5 @@
+package reflect
+
+import kotlin.reflect.KClass
+
+typealias ClassRef = KClass<Any>

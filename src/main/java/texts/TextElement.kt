@@ -1,0 +1,5 @@
+package texts
+
+import androidx.glance.text.EmittableText
+
+typealias TextElement = EmittableText

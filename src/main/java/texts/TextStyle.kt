@@ -1,0 +1,3 @@
+package texts
+
+typealias TextStyle = androidx.glance.text.TextStyle
