@@ -10,6 +10,51 @@ import io.ktor.client.call.save
 import io.ktor.client.statement.HttpResponse
 
 object g_2 {
+    /**
+     * Image(painter or imageVector, contentDescription, modifier, colorFilter); the bits of
+     * [defaults] mark the parameters left at their defaults (4 modifier, 64 colorFilter).
+     */
+    @JvmStatic
+    fun c(
+        image: Any,
+        modifier: androidx.compose.ui.Modifier?,
+        contentDescription: String?,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) = b(image, modifier, contentDescription, null, 1f, colorFilter, composer, changed, defaults or 0x30)
+
+    /**
+     * Image(painter or imageVector, contentDescription, modifier, contentScale, alpha, colorFilter);
+     * the bits of [defaults] mark the parameters left at their defaults (4 modifier, 16
+     * contentScale, 32 alpha, 64 colorFilter).
+     */
+    @JvmStatic
+    fun b(
+        image: Any,
+        modifier: androidx.compose.ui.Modifier?,
+        contentDescription: String?,
+        contentScale: androidx.compose.ui.layout.ContentScale?,
+        alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val m = if (defaults and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+        val scale = if (defaults and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale
+        val a = if (defaults and 32 != 0) 1f else alpha
+        val filter = if (defaults and 64 != 0) null else colorFilter
+        w1.composable(composer) {
+            if (image is androidx.compose.ui.graphics.vector.ImageVector) {
+                androidx.compose.foundation.Image(image, contentDescription, m, contentScale = scale, alpha = a, colorFilter = filter)
+            } else {
+                androidx.compose.foundation.Image(image as androidx.compose.ui.graphics.painter.Painter, contentDescription, m, contentScale = scale, alpha = a, colorFilter = filter)
+            }
+        }
+    }
+
     /** Glance padding(start, top, end, bottom); the arguments [default] marks are 0. */
     @JvmStatic
     fun y(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): GlanceModifier =

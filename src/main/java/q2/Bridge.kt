@@ -52,6 +52,9 @@ object t_2 {
     /** Color(value): the boxed color. */
     operator fun invoke(value: Long): Color = Color(value.toULong())
 
+    /** The color itself, where the caller already holds a boxed color. */
+    operator fun invoke(color: Color): Color = color
+
     /** Color.copy(alpha) */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).packed
@@ -93,6 +96,12 @@ fun f_2(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()
 
 /** ColorFilter.tint(color, blendMode) */
 fun n_2(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode))
+
+/** ColorFilter.tint(color, blendMode) */
+fun n_2(color: Color, blendMode: Int): ColorFilter = ColorFilter.tint(color, BlendMode(blendMode))
+
+/** SolidColor(color) */
+fun r0_2(color: Color): Brush = SolidColor(color)
 
 /** SolidColor(color) */
 fun r0_2(color: Long): Brush = SolidColor(Color(color.toULong()))

@@ -109,7 +109,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                     dirty = dirty or (if (composer.d(index)) 32 else 16)
                 }
                 if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                    val option = items[index] as lj.p_2
+                    val option = items[index] as lj.p_2<*, *, *>
                     composer.X(-1072307167)
                     // selected is not part of this check, so an existing OptionClickAction keeps
                     // the same selected holder.

@@ -14,6 +14,10 @@ object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
 
+    /** fillMaxSize() */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxSize()
+
     /** height(dp) */
     @JvmStatic
     fun b(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
