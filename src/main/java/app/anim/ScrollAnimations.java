@@ -8,7 +8,7 @@ import animspec.SpringSpec;
 
 import functions.ActionCallback;
 
-import geometry.PackedOffset;
+import geometry.PackedIntOffset;
 import geometry.PackedSize;
 
 import graphics.Origin;
@@ -31,7 +31,7 @@ public abstract class ScrollAnimations {
       long packed = one & 0xffffffffL | one << 32;
       // That packed value holds 1 in each half, 0x0000000100000001, and both the offset and size
       // springs target it.
-      offsetSpec = AnimatableFactory.springOf(1, new PackedOffset(packed));
+      offsetSpec = AnimatableFactory.springOf(1, new PackedIntOffset(packed));
       sizeSpec = AnimatableFactory.springOf(1, new PackedSize(packed));
    }
 
@@ -68,6 +68,11 @@ public abstract class ScrollAnimations {
    public static ScrollStateTransition scrollState$default(DurationSpec duration, int mask) {
       AnimationSpec spec = (mask & 1) != 0 ? AnimatableFactory.springOf(5, null) : duration;
       return new ScrollStateTransition(new ValueSource(new LocaleOptions(spec), null, null, null, 62));
+   }
+
+   /** fadeIn as a Compose EnterTransition (see scrollState$default). */
+   public static androidx.compose.animation.EnterTransition defaultTransition(DurationSpec duration, int mask) {
+      return scrollState$default(duration, mask).getEnter();
    }
 
    public static ScrollNodeTransition scrollNode$default(DurationSpec duration, int mask) {
