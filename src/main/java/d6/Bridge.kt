@@ -1,26 +1,40 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Glance layout (androidx.glance.layout) under its obfuscated names.
+// Glance layout (androidx.glance.layout) under its obfuscated names. The compiled code constructs
+// the modifiers with `new`, so each is a GlanceModifier that folds as the real modifier.
 package d6
 
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.PaddingModifier
 import androidx.glance.layout.WidthModifier
+import i6.dimension
 
-typealias s_2 = WidthModifier
+/** WidthModifier(width) of an i6.b_2 or a Dimension */
+class s_2(width: Any) : GlanceModifier by WidthModifier(dimension(width)) {
+    /** then(other) */
+    fun c(other: GlanceModifier): GlanceModifier = then(other)
+}
 
-typealias m_2 = HeightModifier
+/** HeightModifier(height) of an i6.b_2 or a Dimension */
+class m_2(height: Any) : GlanceModifier by HeightModifier(dimension(height))
 
-typealias n_2 = PaddingDimension
+/** A padding's dp. */
+class n_2(@JvmField val a: Float) {
+    val dimension: PaddingDimension
+        get() = PaddingDimension(a.dp)
+}
 
 /** PaddingModifier(start, top, end, bottom) */
-object o_2 {
-    @JvmStatic
-    operator fun invoke(start: PaddingDimension, top: PaddingDimension, end: PaddingDimension, bottom: PaddingDimension): PaddingModifier =
-        PaddingModifier(start = start, top = top, end = end, bottom = bottom)
-}
+class o_2(start: n_2, top: n_2, end: n_2, bottom: n_2) : GlanceModifier by PaddingModifier(
+    start = start.dimension,
+    top = top.dimension,
+    end = end.dimension,
+    bottom = bottom.dimension,
+)
 
 /** Box content alignments. */
 object c_2 {

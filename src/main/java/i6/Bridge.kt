@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Glance units (androidx.glance.unit) under their obfuscated names.
+// Glance units (androidx.glance.unit) under their obfuscated names. The compiled code constructs
+// them with `new`, so they are small classes that the Glance bridges turn into the real values.
 package i6
 
 import androidx.compose.ui.graphics.Color
@@ -8,16 +9,16 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.unit.ColorProvider
 import androidx.glance.unit.Dimension
 
-/** ColorProvider(color) from a packed colour. */
-object g_2 {
-    @JvmStatic
-    operator fun invoke(color: Long): ColorProvider = ColorProvider(Color(color.toULong()))
+/** ColorProvider(color) of a packed colour. */
+class g_2(@JvmField val a: Long) {
+    val provider: ColorProvider
+        get() = ColorProvider(Color(a.toULong()))
 }
 
 /** Dimension.Dp(dp) */
-object b_2 {
-    @JvmStatic
-    operator fun invoke(dp: Float): Dimension = Dimension.Dp(dp.dp)
+class b_2(@JvmField val a: Float) {
+    val dimension: Dimension
+        get() = Dimension.Dp(a.dp)
 }
 
 /** Dimension.Fill */
@@ -25,3 +26,6 @@ object d_2 {
     @JvmField
     val a: Dimension = Dimension.Fill
 }
+
+/** The Glance dimension of a [b_2] or of a Dimension. */
+fun dimension(value: Any): Dimension = if (value is b_2) value.dimension else value as Dimension

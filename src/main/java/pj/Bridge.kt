@@ -65,9 +65,9 @@ object g_2 {
             bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
 
-    /** PaddingDimension(dp) */
+    /** A padding of [dp] (d6.n_2). */
     @JvmStatic
-    fun H(dp: Float): PaddingDimension = PaddingDimension(dp.dp)
+    fun H(dp: Float): d6.n_2 = d6.n_2(dp)
 
     /** The response read in full, so its body can be read after the call ends. */
     @JvmStatic

@@ -16,10 +16,10 @@ typealias d_2 = BitmapImageProvider
 
 typealias r_2 = GlanceModifier
 
-/** GlanceModifier's companion, the empty modifier. */
-object p_2 {
+/** The empty modifier (GlanceModifier's companion), under a name Java code can declare. */
+object p_2 : GlanceModifier by GlanceModifier {
     @JvmField
-    val a: GlanceModifier = GlanceModifier
+    val a: p_2 = this
 }
 
 /** LocalSize */

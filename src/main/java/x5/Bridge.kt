@@ -5,32 +5,7 @@ package x5
 
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.CornerRadiusModifier
-import androidx.glance.unit.Dimension
+import i6.dimension
 
-/** cornerRadius(radius) */
-object t_2 {
-    @JvmStatic
-    operator fun invoke(radius: Dimension): GlanceModifier = CornerRadiusModifier(radius)
-}
-
-/** A Glance widget receiver. */
-typealias WidgetReceiver = androidx.glance.appwidget.GlanceAppWidgetReceiver
-
-/** The layout indexes of a Glance widget. */
-internal typealias IndexTableState = androidx.glance.appwidget.LayoutConfiguration
-
-/** The keys the Glance widget manager stores its receivers and providers under. */
-object WidgetKeys {
-    /** The receivers' class names. */
-    @JvmField
-    val receiversKey = androidx.datastore.preferences.core.stringSetPreferencesKey("list::Providers")
-
-    /** The prefix of each receiver's provider key. */
-    const val providerKeys = "provider:"
-}
-
-object ProviderKeyFactory {
-    /** The key of the provider of the receiver named [receiver]. */
-    @JvmStatic
-    fun keyFor(prefix: String, receiver: String) = androidx.datastore.preferences.core.stringPreferencesKey(prefix + receiver)
-}
+/** cornerRadius(radius) of an i6.b_2 or a Dimension */
+class t_2(radius: Any) : GlanceModifier by CornerRadiusModifier(dimension(radius))

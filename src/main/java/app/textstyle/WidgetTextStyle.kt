@@ -11,11 +11,11 @@ import androidx.glance.unit.ColorProvider
 
 /** Glance TextStyle(color, fontSize, fontWeight, fontStyle, textAlign); [default] marks the ones left out. */
 object WidgetTextStyle {
-    operator fun invoke(color: ColorProvider?, fontSize: TextUnit?, fontWeight: FontWeight?, fontStyle: FontStyle?, textAlign: TextAlign?, default: Int): TextStyle =
+    operator fun invoke(color: i6.g_2?, fontSize: TextUnit?, fontWeight: h6.c_2?, fontStyle: h6.b_2?, textAlign: h6.d_2?, default: Int): h6.g_2 =
         h6.g_2(color, fontSize, fontWeight, fontStyle, textAlign, default)
 }
 
 /** FontWeight.Bold */
 object FontWeightSpec {
-    operator fun invoke(): FontWeight = h6.c_2()
+    operator fun invoke(): h6.c_2 = h6.c_2()
 }

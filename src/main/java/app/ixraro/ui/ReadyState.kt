@@ -4,9 +4,13 @@ import lj.*
 import q2.*
 
 class ReadyState(
+    @JvmField
     val data: List<*>,
+    @JvmField
     val isDarkText: Boolean,
+    @JvmField
     val backgroundTransparency: Float,
+    @JvmField
     val backgroundColor: Long
 ) : UiState() {
 
