@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+
 package ai
 
 import android.content.Context
@@ -24,6 +26,24 @@ import app.functions.d0_2
 import app.functions.i0_2
 import app.functions.m_2
 import io.ktor.utils.io.*
+import app.coroutines.b
+import app.coroutines.c
+import app.coroutines.d
+import app.coroutines.e
+import app.coroutines.f
+import app.coroutines.g
+import app.functions.a
+import app.functions.b
+import app.functions.c
+import app.functions.d
+import app.tasks.b
+import dl.a
+import dl.b
+import io.ktor.client.plugins.kotlinx.serializer.a
+import q3.h
+import t3.a
+import t3.b
+import t3.c
 
 /**
  * Dispatches on _switchField, fixed at construction; each case casts the argument and throws

@@ -4,3 +4,6 @@ package f2
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 typealias f_2 = SaveableStateHolder
+
+/** SaveableStateHolderImpl(savedStates): a holder restored from its saved states. */
+fun f_2(savedStates: Map<*, *>): SaveableStateHolder = androidx.compose.runtime.saveable.restoreSaveableStateHolder(savedStates)

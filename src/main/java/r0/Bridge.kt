@@ -4,6 +4,7 @@
 package r0
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.PivotBringIntoViewSpec
 
 /** BringIntoViewSpec.Companion: the default spec. */
@@ -17,3 +18,5 @@ object e_2 {
     @JvmField
     val b: BringIntoViewSpec = PivotBringIntoViewSpec
 }
+
+typealias x0_2 = Orientation

@@ -23,6 +23,13 @@ val AnnotatedString.Range<*>.b: Int get() = start
 
 val AnnotatedString.Range<*>.c: Int get() = end
 
+val AnnotatedString.Range<*>.a: Any? get() = item
+
+typealias e_2 = AnnotatedString.Range<Any>
+
+/** AnnotatedString.text */
+val AnnotatedString.b: String get() = text
+
 typealias d0_2 = SpanStyle
 
 typealias j0_2 = TextLinkStyles

@@ -69,3 +69,31 @@ object CoroutineBuilders {
     @JvmStatic
     fun cancel(message: String, cause: Throwable?, job: Job) = job.cancel(message, cause)
 }
+
+/** Compose foundation's prepared selection of a text field, which its key commands edit. */
+@Suppress("INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+internal typealias n0_2 = androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+
+/** TextFieldPreparedSelection.annotatedString */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val n0_2.g: androidx.compose.ui.text.AnnotatedString get() = annotatedString
+
+/** TextFieldPreparedSelection.selection, packed. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val n0_2.f: Long get() = selection.packedValue
+
+/** TextFieldPreparedSelection.getLineEndByOffset() */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal fun n0_2.b(): Int? = getLineEndByOffset()
+
+/** TextFieldPreparedSelection.getLineStartByOffset() */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal fun n0_2.c(): Int? = getLineStartByOffset()
+
+/** TextFieldPreparedSelection.getNextWordOffset() */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal fun n0_2.d(): Int? = getNextWordOffset()
+
+/** TextFieldPreparedSelection.getPreviousWordOffset() */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal fun n0_2.e(): Int? = getPreviousWordOffset()

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+// Compose foundation text helpers under their obfuscated names.
+package app.tasks
+
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.emoji2.text.EmojiCompat
+
+/** Compose foundation's scroll position of a single-line or multi-line text field. */
+internal typealias p2_2 = TextFieldScrollerPosition
+
+/** StringHelpers */
+object j1_2 {
+    /** EmojiCompat once it has loaded, else null. */
+    @JvmStatic
+    fun u(): EmojiCompat? =
+        if (EmojiCompat.isConfigured()) EmojiCompat.get().takeIf { it.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED } else null
+
+    /** String.findFollowingBreak(index): the offset after the character at [index], or -1 at the end. */
+    @JvmStatic
+    fun q(index: Int, text: String): Int = text.findFollowingBreak(index)
+}
+
+/** EmojiCompat.getEmojiStart(text, offset) */
+fun EmojiCompat.b(text: CharSequence, offset: Int): Int = getEmojiStart(text, offset)
