@@ -4,6 +4,9 @@
 package g2
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+typealias r_2<T> = SnapshotStateList<T>
 
 internal typealias l_2 = SnapshotIdSet
 
