@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.slider
 
 import androidx.compose.animation.core.animate
@@ -30,7 +32,7 @@ class AnchoredSnapCoroutine(
         // The ref starts from the same value the animation starts from.
         floatRef.element = current
 
-        val decayAnimationSpec = state.animationSpec
+        val decayAnimationSpec = state.animationSpec.invoke()
         val trigger = l0_2(10, dragState, floatRef)
 
         animate(
