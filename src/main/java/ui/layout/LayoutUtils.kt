@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package ui.layout
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -21,7 +23,7 @@ abstract class LayoutUtils {
     companion object {
         val DEFAULT_HORIZONTAL = ArrangementDirection(0)
         val DEFAULT_VERTICAL = ArrangementDirection(1)
-        val DEFAULT_PROVIDER: ProvidableModifierLocal<WindowInsets> = ProvidableModifierLocal(ProviderFactory(12))
+        val DEFAULT_PROVIDER: ProvidableModifierLocal<WindowInsets> = ProvidableModifierLocal { ProviderFactory(12)() as WindowInsets }
 
         @Composable
         fun drawSpacing(
