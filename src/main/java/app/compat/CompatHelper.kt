@@ -12,9 +12,10 @@ import android.net.Uri
 import android.os.LocaleList
 import android.os.UserManager
 import android.view.inputmethod.EditorInfo
-import androidx.compose.ui.text.intl.LocaleList as ServerConfig
-import androidx.compose.ui.text.platform.AndroidTextPaint as WrappedPaint
-import io.ktor.utils.io.*
+import app.ui.wrap.WrappedPaint
+import intl.ServerConfig
+import intl.EMPTY
+import intl.locale
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
@@ -142,12 +143,12 @@ fun Notification.Action.Builder.allowGeneratedReplies(allow: Boolean) {
 // Editor info
 
 fun EditorInfo.setHintLocales(config: ServerConfig) {
-    // ServerConfig.Empty clears the hint locales instead of building an empty list.
-    if (config == ServerConfig.Empty) {
+    // ServerConfig.EMPTY clears the hint locales instead of building an empty list.
+    if (config == ServerConfig.EMPTY) {
         hintLocales = null
     } else {
         hintLocales = android.os.LocaleList(*config
-            .map { it.platformLocale }
+            .map { it.locale }
             .toTypedArray()
         )
     }
@@ -158,7 +159,7 @@ fun EditorInfo.setHintLocales(config: ServerConfig) {
 fun WrappedPaint.setTextLocales(config: ServerConfig) {
     textLocales = android.os.LocaleList(
         *config
-            .map { it.platformLocale }
+            .map { it.locale }
             .toTypedArray()
     )
 }

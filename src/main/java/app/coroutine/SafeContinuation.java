@@ -1,22 +1,21 @@
 package app.coroutine;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function3;
+import coroutines.Continuation2;
+import coroutines.CoroutineContext;
+import coroutines.EmptyContext;
 
 /**
  * resumeWith clears delegate before storing the outcome, so a completed instance no longer
  * references the next continuation.
  */
-public final class SafeContinuation implements Continuation {
+public final class SafeContinuation implements Continuation2 {
     public Object result;
-    public Continuation delegate;
-    public Function3 handle;
+    public Continuation2 delegate;
+    public scope.ScopeBlock handle;
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return EmptyContext.INSTANCE;
     }
 
     @Override

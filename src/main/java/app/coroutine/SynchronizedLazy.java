@@ -11,20 +11,20 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     // The updater finds the value field by its name "b".
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "b");
     public volatile Object b;
-    public volatile kotlin.jvm.functions.Function0 initializer;
+    public volatile functions.Producer initializer;
 
     @Override
     public final boolean isInitialized() {
-        return b != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+        return b != UninitializedValue.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object current = b;
-        kotlin.UNINITIALIZED_VALUE marker = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+        UninitializedValue marker = UninitializedValue.INSTANCE;
         if (current != marker) return current;
 
-        kotlin.jvm.functions.Function0 init = initializer;
+        functions.Producer init = initializer;
         if (init != null) {
             Object fresh = init.invoke();
 

@@ -1,16 +1,19 @@
 package app.functions
 
-import androidx.compose.ui.graphics.Color as ColorValues
+import functions.ActionCallback
+import app.graphics.ColorValues
+import app.graphics.TimeUtils
+import app.graphics.unspecified
 
 /**
  * Maps `false` to the unset color value and an [Int] to its color value.
  */
-object DurationFunction : (Any?) -> Any? {
+object DurationFunction : ActionCallback {
     override fun invoke(value: Any?): Any? {
         // Only a Boolean false matches here. true or any other non-Int fails the cast below.
         if (value == false) {
-            return ColorValues.Unspecified
+            return ColorValues(ColorValues.unspecified)
         }
-        return ColorValues(value as Int)
+        return ColorValues(TimeUtils.fromInt(value as Int))
     }
 }

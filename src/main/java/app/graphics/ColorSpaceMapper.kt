@@ -1,8 +1,8 @@
 package app.graphics
 
 import android.graphics.ColorSpace
-import androidx.compose.ui.graphics.colorspace.ColorSpace as ColorInfo
-import androidx.compose.ui.graphics.colorspace.ColorSpaces as ColorProfiles
+import colorspace.ColorInfo
+import colorspace.ColorProfiles
 
 object ColorSpaceMapper {
   /**
@@ -11,8 +11,8 @@ object ColorSpaceMapper {
   fun toColorSpace(colorInfo: ColorInfo): ColorSpace? {
     // Matching uses ColorInfo equality, and every profile other than these two yields null.
     return when (colorInfo) {
-      ColorProfiles.Bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
-      ColorProfiles.Bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+      ColorProfiles.bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+      ColorProfiles.bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
       else -> null
     }
   }

@@ -1,0 +1,5 @@
+package colorspace
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
+typealias ColorInfo = ColorSpace

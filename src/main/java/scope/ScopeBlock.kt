@@ -1,0 +1,4 @@
+package scope
+
+/** The block of a deep recursive function: (scope, value, continuation) -> result. */
+interface ScopeBlock : (Any?, Any?, Any?) -> Any?
