@@ -21,7 +21,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
      * selected MapLayer and second as the callback. The default expects first as the callback and
      * second as the selected holder.
      */
-    override fun c(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty = w1.m_2.a
         val unit = lj.z_2.a
         when (variant) {
