@@ -26,7 +26,14 @@ class p0_2(
     constructor(lifecycle: Lifecycle, minState: Lifecycle.State, block: Any?, completion: Any?) :
         this(lifecycle, minState, block, null, completion, 0)
 
+    /** Kind 3: a Glance session worker's work, with what runs when the session times out. */
+    constructor(context: Context, work: Any?, onTimeout: Any?, completion: Any?, kind: Int) :
+        this(context, work, onTimeout, null, completion, kind)
+
     override suspend fun invoke(value: Any?): Any? {
+        if (kind == 3) {
+            return (b as suspend () -> Any?).invoke()
+        }
         if (kind == 0) {
             (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State, c as suspend CoroutineScope.() -> Unit)
             return Unit

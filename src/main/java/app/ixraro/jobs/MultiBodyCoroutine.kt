@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ixraro.jobs
 
 import actions.MultiBodyAction
@@ -386,7 +388,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
         val task = firstArg as Task<*>
         // suspendCoroutine is not cancellable; this waits until the task completes.
         val outcome = suspendCoroutine<Any?> { continuation ->
-            task.addOnCompleteListener(TaskCompletionForwarder(continuation, 0))
+            (task as Task<Any?>).addOnCompleteListener(TaskCompletionForwarder(continuation, 0))
         }
         val info = outcome as ReviewInfo?
         if (info != null) {

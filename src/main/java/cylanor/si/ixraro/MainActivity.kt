@@ -1,6 +1,7 @@
 package cylanor.si.ixraro
 
 import app.ixraro.jobs.MultiBodyCoroutine as ActivityTask
+import common.PlayRequestHolder
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -340,7 +341,7 @@ class MainActivity : ComponentActivity() {
             AppContext.store.prefs().edit().putBoolean(rateDialogSeenPref, true).apply()
             val manager = ReviewManagerFactory.create(this.applicationContext ?: this)
             val request = manager.requestReviewFlow()
-            lifecycleScope.launch(block = ActivityTask(request, manager, this, null, 4) as suspend CoroutineScope.() -> Unit)
+            lifecycleScope.launch(block = ActivityTask(request, PlayRequestHolder(manager), this, null, 4) as suspend CoroutineScope.() -> Unit)
         } else {
             val intent = Intent(
                 "android.intent.action.VIEW",

@@ -37,3 +37,9 @@ object r_2 {
 /** ByteReadChannel.awaitContent(min), called with the caller's continuation. */
 fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
+
+/** An input stream copied into a channel. */
+typealias c1_2 = java.io.InputStream
+
+/** Copies an input stream into a channel through buffers of a pool. */
+typealias q_2 = app.ixraro.jobs.InputCopy

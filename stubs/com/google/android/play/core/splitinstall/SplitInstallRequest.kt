@@ -1,7 +1,7 @@
 // Stand-in for Play Feature Delivery: a request to install modules.
 package com.google.android.play.core.splitinstall
 
-class SplitInstallRequest private constructor(val moduleNames: List<String>) {
+open class SplitInstallRequest protected constructor(val moduleNames: List<String>) {
     class Builder internal constructor() {
         private val modules = ArrayList<String>()
 

@@ -1,0 +1,3 @@
+package interaction
+
+typealias InteractionEmitter = androidx.compose.foundation.interaction.MutableInteractionSource

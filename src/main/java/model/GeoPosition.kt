@@ -1,0 +1,4 @@
+package model
+
+/** A place with its coordinates and name. */
+typealias GeoPosition = weather.map.LatLngPoint

@@ -1,0 +1,5 @@
+package work
+
+typealias Constraints = androidx.work.Constraints
+
+typealias Logger = androidx.work.Logger
