@@ -56,8 +56,7 @@ class IndividualNetworkCallback(val onConstraintState: (ConstraintsState) -> Uni
 
 /** One network callback shared by the requests (API 30 and later). */
 object SharedNetworkCallback {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE: SharedNetworkCallback get() = this
 
     fun addCallback(connectivityManager: ConnectivityManager, request: android.net.NetworkRequest, onConstraintState: (ConstraintsState) -> Unit): UnregisterAction {
         val callback = IndividualNetworkCallback(onConstraintState)

@@ -118,23 +118,6 @@ val WriterScope.a: ByteWriteChannel get() = channel
 /** Flushes and closes the channel. */
 suspend fun ByteWriteChannel.h() = flushAndClose()
 
-/** Copies an input stream into a channel through buffers of its pool. */
-class InputCopy(val input: java.io.InputStream, val pool: io.ktor.utils.io.pool.ObjectPool<ByteArray>, val channel: ByteWriteChannel, val limit: Long) {
-    suspend fun d(close: Boolean) {
-        val buffer = pool.borrow()
-        try {
-            while (true) {
-                val read = input.read(buffer, 0, buffer.size)
-                if (read < 0) break
-                if (read > 0) channel.writeFully(buffer, 0, read)
-            }
-        } finally {
-            pool.recycle(buffer)
-            if (close) input.close()
-        }
-    }
-}
-
 /**
  * Suspend blocks these coroutines launch: kind 3 reports an unmet network constraint after the
  * controller's timeout, kind 19 drains a DataStore actor's queue, kind 20 runs an image request,

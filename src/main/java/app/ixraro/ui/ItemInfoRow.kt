@@ -3,6 +3,8 @@ package app.ixraro.ui
 import app.chars.CharCase
 import app.colorprovider.FixedColorProvider
 import app.composition.UiComposer
+import app.composition.endGroup
+import app.composition.startGroup
 import app.coroutine.UnitValue
 import app.formatting.TimeFormatter
 import app.graphics.ColorConstants
@@ -12,6 +14,7 @@ import app.resourcereader.StringReader
 import app.resources.StringRes
 import app.strings.ThemeDefaults
 import app.support.CommonUtils
+import app.support.value
 import app.text.TextUtils
 import app.textstyle.FontWeightSpec
 import app.textstyle.WidgetTextStyle
