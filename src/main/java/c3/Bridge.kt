@@ -18,7 +18,7 @@ val PointerInputChange.i: Int
         else -> 0
     }
 
-typealias m_2 = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+typealias m0_2 = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 typealias n_2 = androidx.compose.ui.input.pointer.PointerEvent
 typealias o_2 = androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -38,3 +38,12 @@ fun androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.l0(
     pass: androidx.compose.ui.input.pointer.PointerEventPass,
     bounds: Long,
 ) = onPointerEvent(pointerEvent, pass, androidx.compose.ui.unit.IntSize(bounds))
+
+/** pointerInputEventHandler, invoked on a scope with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+val androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.r: (Any?, Any?) -> Any?
+    get() = { scope, continuation ->
+        w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) {
+            with(pointerInputEventHandler) { (scope as androidx.compose.ui.input.pointer.PointerInputScope).invoke() }
+        }
+    }

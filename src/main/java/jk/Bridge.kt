@@ -20,3 +20,8 @@ object n_2 {
     @JvmStatic
     fun W0(text: String, delimiter: String): String = text.substringBefore(delimiter)
 }
+
+typealias l_2 = Regex
+
+/** Regex.nativePattern */
+val Regex.a_4: java.util.regex.Pattern get() = toPattern()

@@ -21,3 +21,14 @@ object g_2 {
     @JvmField
     val c: ContentType = ContentType.Text.Plain
 }
+
+typealias w0_2 = io.ktor.http.Url
+
+/** The URL text. */
+val io.ktor.http.Url.f: String get() = toString()
+
+/** Url.protocol */
+val io.ktor.http.Url.h: io.ktor.http.URLProtocol get() = protocol
+
+/** URLProtocol.name */
+val io.ktor.http.URLProtocol.a_4: String get() = name

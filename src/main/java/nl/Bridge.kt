@@ -24,3 +24,14 @@ var JsonBuilder.d: Boolean
 var JsonBuilder.f: Boolean
     get() = prettyPrint
     set(value) { prettyPrint = value }
+
+typealias d_2 = kotlinx.serialization.json.Json
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+typealias s_2 = kotlinx.serialization.json.JsonNames
+
+/** Json.configuration */
+val kotlinx.serialization.json.Json.a: kotlinx.serialization.json.JsonConfiguration get() = configuration
+
+/** JsonNames.names */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun kotlinx.serialization.json.JsonNames.names(): Array<out String> = names

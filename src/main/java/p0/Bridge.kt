@@ -11,3 +11,7 @@ typealias a1_2 = MutatePriority
 
 /** BorderStroke(width, brush) with the width in dp. */
 fun q_2(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+
+typealias d0_2 = androidx.compose.ui.Modifier.Node
+typealias z0_2 = androidx.compose.ui.Modifier.Node
+typealias y0_2 = (Throwable) -> Unit

@@ -26,6 +26,9 @@ import lj.*
 import ok.*
 import g4.*
 import p2.*
+import nl.*
+import ni.*
+import jk.*
 
 class DispatchLambda(
     val caseIndex: Int,
