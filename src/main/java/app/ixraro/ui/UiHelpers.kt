@@ -4,13 +4,18 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.blocks.ComposableBlock
-import app.tasks.RainWidgetComposable
+import d1.r2_2 as RainWidgetComposable
 import app.composablelambda.ComposableLambdaHolder
 import app.composablelambda.ComposableLambdas
 import app.composition.RestartScope
 import app.composition.UiComposer
+import app.composition.shouldRender
+import app.composition.skipGroup
+import app.composition.updateBlock
 import app.graphics.ColorConstants
 import app.graphics.ColorValues
+import app.graphics.color
+import app.graphics.toArgb
 import app.imaging.ImageUtils
 import app.modifiers.BackgroundModifiers
 import app.ixraro.lambdas.LambdaDispatch
