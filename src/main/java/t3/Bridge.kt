@@ -83,3 +83,11 @@ object k0_2 {
     @JvmStatic
     fun b(first: Long, second: Long): Boolean = first == second
 }
+
+typealias e_2 = AnnotatedString.Range<Any?>
+
+/** AnnotatedString.Range.item */
+val AnnotatedString.Range<*>.a: Any? get() = item
+
+/** AnnotatedString.Range.tag */
+val AnnotatedString.Range<*>.d: String get() = tag
