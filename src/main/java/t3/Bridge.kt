@@ -91,10 +91,5 @@ object k0_2 {
     fun b(first: Long, second: Long): Boolean = first == second
 }
 
-typealias e_2 = AnnotatedString.Range<Any?>
-
-/** AnnotatedString.Range.item */
-val AnnotatedString.Range<*>.a: Any? get() = item
-
 /** AnnotatedString.Range.tag */
 val AnnotatedString.Range<*>.d: String get() = tag
