@@ -49,10 +49,10 @@ public final class ChartDecoration implements Function3 {
                 // Keeps even tiny values visible as a thin bar
                 float height = Math.max(this.barHeight, 3.0F);
                 i6.b_2 heightValue = new i6.b_2(height);
-                androidx.glance.GlanceModifier base = tl.b_2.h(widthSpec.c(new d6.m_2(heightValue)), this.color);
+                v5.r_2 base = tl.b_2.h(widthSpec.c(new d6.m_2(heightValue)), this.color);
                 i6.b_2 radius = new i6.b_2(5);
                 // Corners are rounded with radius 5.
-                j0.a_2.d(base.then(new x5.t_2(radius)), null, WidgetComposables.emptyBoxContent, composer, 384, 2);
+                j0.a_2.d(base.c(new x5.t_2(radius)), null, WidgetComposables.emptyBoxContent, composer, 384, 2);
                 break;
             }
         }

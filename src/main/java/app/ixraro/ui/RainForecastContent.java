@@ -59,10 +59,10 @@ public final class RainForecastContent implements Function2 {
             // Both branches end at the single p(false) that follows.
             if (noRain) {
                 composerImpl.startReplaceGroup(954446095);
-                String value = am.j_2.n(StringResources.noRainText.getValue());
+                String value = am.j_2.n((ul.d0_2) StringResources.noRainText.getValue());
                 i6.g_2 gVar = new i6.g_2(color);
                 long fontSize = android.support.v4.media.session.b_2.u(12);
-                androidx.compose.ui.unit.TextUnit fontSizeValue = h6.g_2.size(fontSize);
+                g4.o_2 fontSizeValue = new g4.o_2(fontSize);
                 h6.d_2 d2_2 = new h6.d_2(3);
                 h6.g_2 valueHolder = new h6.g_2(gVar, fontSizeValue, null, null, d2_2, 108);
                 xe.u_2.e(value, rb.b_2.D(pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13)), valueHolder, 0, composerImpl, 0, 8);
@@ -75,12 +75,12 @@ public final class RainForecastContent implements Function2 {
             // The chart area is 40 less than the value taken from size: 120 leaves 80. The labels
             // get the same number.
             float f = g4.DpSizes.a(size) - 40;
-            androidx.glance.GlanceModifier fillWidth = rb.b_2.D(modifier);
+            v5.r_2 fillWidth = rb.b_2.D(modifier);
             i6.b_2 heightValue = new i6.b_2(f);
-            androidx.glance.GlanceModifier columnsWrapper = fillWidth.then(new d6.m_2(heightValue));
+            v5.r_2 columnsWrapper = fillWidth.c(new d6.m_2(heightValue));
 
-            androidx.glance.action.ActionParameters spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
-            androidx.glance.GlanceModifier styledColumns = am.j_2.h(columnsWrapper, w5.BridgeKt.h_2(spec));
+            w5.f_2 spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
+            v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.h_2(spec));
 
             ProcessorUtils columnsContent =
                     new ProcessorUtils(size, this.bars, f, this.maxValue, this.barColor);
@@ -93,16 +93,16 @@ public final class RainForecastContent implements Function2 {
             // Only the start and end labels are inset by 8; the middle one is centred without
             // padding.
             float edgePadding = 8;
-            androidx.glance.GlanceModifier start = pj.g_2.y(rb.b_2.C(modifier), edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            v5.r_2 start = pj.g_2.y(rb.b_2.C(modifier), edgePadding, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambda startContent = e2.j_2.d(-1823333524, new ParamKeys(this.startTime, f, color, 0), composerImpl);
             j0.a_2.d(start, d6.c_2.c, startContent, composerImpl, 384, 0);
 
-            androidx.glance.GlanceModifier mid = rb.b_2.C(modifier);
+            v5.r_2 mid = rb.b_2.C(modifier);
             ComposableLambda midContent =
                     e2.j_2.d(-541408939, new ParamKeys(this.midTime, f, color, 1), composerImpl);
             j0.a_2.d(mid, d6.c_2.d, midContent, composerImpl, 384, 0);
 
-            androidx.glance.GlanceModifier end = pj.g_2.y(rb.b_2.C(modifier), 0.0F, 0.0F, edgePadding, 0.0F, 11);
+            v5.r_2 end = pj.g_2.y(rb.b_2.C(modifier), 0.0F, 0.0F, edgePadding, 0.0F, 11);
             ComposableLambda endContent =
                     e2.j_2.d(-1874208140, new ParamKeys(this.endTime, f, color, 2), composerImpl);
             j0.a_2.d(end, d6.c_2.e, endContent, composerImpl, 384, 0);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import weather.map.AppContext;
+import app.ixraro.model.LayerValue;
 import app.ixraro.summary.RainRateHeader;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -116,11 +117,11 @@ public final class RainSummaryContent implements Function2 {
             v5.p_2 modifier = v5.p_2.a;
             float padX = 8;
 
-            androidx.glance.GlanceModifier chartModifier = pj.g_2.y(rb.b_2.D(modifier), padX, 0.0F, padX, 0.0F, 10);
+            v5.r_2 chartModifier = pj.g_2.y(rb.b_2.D(modifier), padX, 0.0F, padX, 0.0F, 10);
             ComposableLambda textContent = e2.j_2.d(-1334344109, new RainRateHeader(this.context, str, j), composer);
             j0.a_2.d(chartModifier, null, textContent, composer, 384, 2);
 
-            androidx.glance.GlanceModifier base = pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
+            v5.r_2 base = pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             // The bars get the float maximum, while the header text uses the rate of the largest
             // entry.
             ComposableLambda canvasContent = e2.j_2.d(-1144821622, new RainForecastContent(

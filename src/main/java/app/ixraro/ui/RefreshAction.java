@@ -39,7 +39,7 @@ public final class RefreshAction implements Function2 {
                     // timestamp is passed in as the text colour value.
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
-                    androidx.compose.ui.unit.TextUnit fontSize = h6.g_2.size(sizeSp);
+                    g4.o_2 fontSize = new g4.o_2(sizeSp);
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(text, null, textStyle, 0, $composer, 0, 10);
                 } else {
@@ -55,12 +55,12 @@ public final class RefreshAction implements Function2 {
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // timestamp also serves as the icon tint here.
                     Bitmap icon = UiHelpers.tintedIcon(ctx, R.drawable.refresh, timestamp);
-                    androidx.glance.BitmapImageProvider image = new androidx.glance.BitmapImageProvider(icon);
-                    androidx.glance.GlanceModifier clip = rb.b_2.M(25);
+                    v5.d_2 image = new v5.d_2(icon);
+                    v5.r_2 clip = rb.b_2.M(25);
                     Class<NextHourWidgetUpdateAction> c = NextHourWidgetUpdateAction.class;
                     // The click action carries no parameters because the list is empty.
-                    androidx.glance.action.ActionParameters items = android.support.v4.media.session.b_2.A(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
-                    androidx.glance.appwidget.action.RunCallbackAction clickAction = new androidx.glance.appwidget.action.RunCallbackAction(c, items);
+                    w5.f_2 items = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
+                    y5.e_2 clickAction = new y5.e_2(c, items);
                     w7.f0_2.c(image, am.j_2.h(clip, clickAction), 0, $composer, 48, 24);
                 } else {
                     $composer.skipToGroupEnd();

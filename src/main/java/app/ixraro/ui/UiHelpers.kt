@@ -115,7 +115,6 @@ object UiHelpers {
         }
     }
 
-    @JvmStatic
     fun tintedIcon(
         context: Context,
         drawableId: Int,
