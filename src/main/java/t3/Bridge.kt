@@ -90,3 +90,6 @@ object k0_2 {
     @JvmStatic
     fun b(first: Long, second: Long): Boolean = first == second
 }
+
+/** AnnotatedString.Range.tag */
+val AnnotatedString.Range<*>.d: String get() = tag
