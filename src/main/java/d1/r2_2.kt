@@ -13,6 +13,8 @@ import q2.*
 import i2.*
 import g4.*
 import c3.*
+import km.c
+import km.d
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

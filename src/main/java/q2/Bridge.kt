@@ -25,6 +25,7 @@ typealias g0 = Outline.Generic
 
 /** Color: the boxed color, its constants and members. */
 object t_2 {
+
     /** Color.Black */
     @JvmField
     val b: Long = Color.Black.packed
