@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ixraro.lambdas
 
 import android.content.Context
@@ -49,7 +52,7 @@ import app.progress.ProgressSpec
 import app.ixraro.jobs.SwitchLambda
 import app.ixraro.ui.RainScreenState
 import app.ixraro.ui.UiHelpers
-import app.strings.DrawableResources
+import app.actions.OptionIcons as DrawableResources
 import app.strings.ProviderFactory
 import app.runtime.BooleanState
 import app.runtime.ComposeHelpers

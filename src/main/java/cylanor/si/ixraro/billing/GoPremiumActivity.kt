@@ -14,6 +14,11 @@ class GoPremiumActivity : ComponentActivity() {
 
     val viewModel: BillingViewModel by viewModels()
 
+    companion object {
+        /** The compiler's stability marker of the class (always stable). */
+        const val stability = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -1,0 +1,3 @@
+package app.context
+
+typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

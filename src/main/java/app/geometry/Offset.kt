@@ -1,0 +1,3 @@
+package app.geometry
+
+typealias Offset = androidx.compose.ui.geometry.Offset

@@ -1,0 +1,3 @@
+package app.input
+
+typealias Pointer = androidx.compose.ui.input.pointer.PointerInputChange

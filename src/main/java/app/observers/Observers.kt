@@ -1,0 +1,9 @@
+package app.observers
+
+/** A list of remember observers. */
+class ObserverList : ArrayList<Any?>()
+
+object ObserverGlobals {
+    @JvmField
+    val EMPTY: Any = Unit
+}

@@ -1,0 +1,4 @@
+package app.progress
+
+/** A composable's restart block. */
+typealias ProgressSpec = (androidx.compose.runtime.Composer, Int) -> Unit
