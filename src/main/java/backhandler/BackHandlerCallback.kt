@@ -1,0 +1,3 @@
+package backhandler
+
+typealias BackHandlerCallback = backpress.BackCallback

@@ -1,0 +1,4 @@
+package config
+
+/** A configuration value handed on as it is (SwitchLambda kind 11). */
+interface ConfigValue

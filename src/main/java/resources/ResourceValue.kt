@@ -1,0 +1,3 @@
+package resources
+
+typealias ResourceValue = org.jetbrains.compose.resources.Resource
