@@ -80,7 +80,7 @@ internal val n0_2.g: androidx.compose.ui.text.AnnotatedString get() = annotatedS
 
 /** TextFieldPreparedSelection.selection, packed. */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-internal val n0_2.f: Long get() = selection.packedValue
+internal val n0_2.f: Long get() = this.selection.packedValue
 
 /** TextFieldPreparedSelection.getLineEndByOffset() */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

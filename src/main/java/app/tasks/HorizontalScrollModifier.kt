@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.tasks
 
 import helpers.ModifierHelpers
 import layout.IntrinsicMeasureScope
 import layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
 import layout.MeasureResult
 import layout.MeasureScope
 import metrics.Constraints
@@ -24,7 +27,7 @@ class HorizontalScrollModifier(
     /**
      * fn must return a Boolean or the cast throws.
      */
-    override fun any(fn: (Any?) -> Any?): Boolean = fn.invoke(this) as Boolean
+    override fun any(fn: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = fn.invoke(this) as Boolean
 
     override fun fold(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         operation.invoke(initial, this)
@@ -47,7 +50,7 @@ class HorizontalScrollModifier(
 
     override fun measure(
         scope: MeasureScope,
-        measurable: IntrinsicMeasureScope,
+        measurable: Measurable,
         constraints: Long
     ): MeasureResult {
         // Intrinsic width is asked at the maximum height. Strictly narrower content keeps the

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.tasks
 
 import androidx.recyclerview.widget.k0_2
@@ -6,6 +8,7 @@ import defaults.IntrinsicDefaults
 import input.TextInputSession
 import layout.AlignmentLines
 import layout.IntrinsicMeasureScope
+import nodes.IntrinsicMeasurable
 import layout.MeasurePolicy
 import layout.MeasureResult
 import layout.MeasureScope
@@ -34,7 +37,7 @@ class LayoutMeasurePolicy(
      * width is rounded up to whole pixels.
      */
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(
-        measurables: List<*>,
+        measurables: List<IntrinsicMeasurable>,
         height: Int,
     ): Int {
         val state = layoutState
@@ -62,7 +65,7 @@ class LayoutMeasurePolicy(
         val previousResult = if (proxy != null) proxy.value else null
         val delegate = state.textDelegate
         val direction = layoutDirection
-        val overflow = delegate.overflow
+        val overflow = delegate.overflow.value
         val softWrap = delegate.softWrap
         val maxLines = delegate.maxLines
         var result: TextLayoutResult? = null
@@ -77,7 +80,7 @@ class LayoutMeasurePolicy(
                 // maxHeight.
                 if (input.text == delegate.text && input.style.hasSameLayoutAttributes(delegate.style) &&
                     input.placeholders == delegate.placeholders &&
-                    input.maxLines == maxLines && input.softWrap == softWrap && input.overflow == overflow &&
+                    input.maxLines == maxLines && input.softWrap == softWrap && input.overflow.value == overflow &&
                     input.density == delegate.density && input.layoutDirection == direction &&
                     input.fontFamilyResolver == delegate.fontFamilyResolver &&
                     ConstraintValues.minWidth(constraints) == ConstraintValues.minWidth(inputConstraints) &&
@@ -181,21 +184,21 @@ class LayoutMeasurePolicy(
     }
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(
-        measurables: List<*>,
+        measurables: List<IntrinsicMeasurable>,
         height: Int,
     ): Int {
         return IntrinsicDefaults.minIntrinsicWidth(this@LayoutMeasurePolicy, this, measurables, height)
     }
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(
-        measurables: List<*>,
+        measurables: List<IntrinsicMeasurable>,
         width: Int,
     ): Int {
         return IntrinsicDefaults.minIntrinsicHeight(this@LayoutMeasurePolicy, this, measurables, width)
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(
-        measurables: List<*>,
+        measurables: List<IntrinsicMeasurable>,
         width: Int,
     ): Int {
         return IntrinsicDefaults.maxIntrinsicHeight(this@LayoutMeasurePolicy, this, measurables, width)

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.tasks
 
 import helpers.ModifierHelpers
 import layout.IntrinsicMeasureScope
 import layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
 import layout.MeasureResult
 import layout.MeasureScope
 import metrics.Constraints
@@ -21,7 +24,7 @@ class VerticalScrollModifier(
     @JvmField val transformedText: TransformedText,
     @JvmField val textLayoutResultProvider: () -> Any?
 ) : LayoutModifier {
-    override fun any(fn: (Any?) -> Any?): Boolean = fn.invoke(this) as Boolean
+    override fun any(fn: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = fn.invoke(this) as Boolean
 
     override fun fold(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         operation.invoke(initial, this)
@@ -48,7 +51,7 @@ class VerticalScrollModifier(
      */
     override fun measure(
         scope: MeasureScope,
-        measurable: IntrinsicMeasureScope,
+        measurable: Measurable,
         constraints: Long
     ): MeasureResult {
         // Let the child measure with unbounded height.

@@ -1,7 +1,9 @@
 @file:OptIn(ExperimentalTime::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.google.android.gms.measurement.internal
 
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -16,4 +18,17 @@ class r_2(@JvmField val kind: Int) : time.Clock {
 
     /** Kind 27, the system clock below API 26: the current moment in milliseconds. */
     override fun getNow(): Instant = Instant.fromEpochMilliseconds(System.currentTimeMillis())
+
+    /** Snapshot.Companion's steps of withoutReadObservation, as the compiled callers inline them. */
+    companion object {
+        @JvmStatic
+        fun k(): Snapshot? = Snapshot.currentThreadSnapshot
+
+        @JvmStatic
+        fun n(previous: Snapshot?): Snapshot? = Snapshot.makeCurrentNonObservable(previous)
+
+        @JvmStatic
+        fun q(previous: Snapshot?, nonObservable: Snapshot?, observer: ((Any) -> Unit)?) =
+            Snapshot.restoreNonObservable(previous, nonObservable, observer)
+    }
 }

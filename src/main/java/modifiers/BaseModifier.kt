@@ -1,0 +1,9 @@
+package modifiers
+
+import androidx.compose.ui.Modifier
+
+/** The empty Modifier (Modifier.Companion). */
+object BaseModifier {
+    @JvmField
+    val instance: Modifier = Modifier
+}

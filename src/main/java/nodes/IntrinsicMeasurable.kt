@@ -1,0 +1,3 @@
+package nodes
+
+typealias IntrinsicMeasurable = androidx.compose.ui.layout.IntrinsicMeasurable
