@@ -15,6 +15,12 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 object g_2 {
+    /** BackHandler(onBack) */
+    @JvmStatic
+    fun a(onBack: Function0<*>, composer: Composer, changed: Int) {
+        w1.composable(composer) { androidx.activity.compose.BackHandler { onBack.invoke() } }
+    }
+
     /** Glance Spacer(modifier) */
     @JvmStatic
     fun d(modifier: GlanceModifier, composer: Composer, changed: Int) {

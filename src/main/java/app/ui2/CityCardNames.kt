@@ -155,3 +155,8 @@ class SpinnerAnimationEffect(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
+
+/** Text with a packed colour (the table's weather glyph). */
+@Composable
+fun Text(text: String, modifier: Modifier, color: Long, fontFamily: androidx.compose.ui.text.font.FontFamily) =
+    androidx.compose.material3.Text(text, modifier, Color(color.toULong()), fontFamily = fontFamily)

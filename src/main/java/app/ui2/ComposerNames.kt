@@ -39,8 +39,11 @@ internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 val androidx.compose.material3.ColorScheme.n: androidx.compose.ui.graphics.Color get() = background
 val androidx.compose.material3.ColorScheme.q: androidx.compose.ui.graphics.Color get() = onSurface
 
-/** The colour scheme's primary colour. */
-val androidx.compose.material3.ColorScheme.a: androidx.compose.ui.graphics.Color get() = primary
+/** The colour scheme's primary colour, packed (as t1 gives it). */
+val androidx.compose.material3.ColorScheme.a: Long get() = primary.value.toLong()
 
 /** Animatable.value */
 fun androidx.compose.animation.core.Animatable<*, *>.e(): Any? = value
+
+/** Lazy.value, as the compiled code reads it. */
+fun <T> Lazy<T>.getValue(): T = value

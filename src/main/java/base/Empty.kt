@@ -1,0 +1,7 @@
+package base
+
+object Empty {
+    /** Unit, as the compiled state machines return it. */
+    @JvmField
+    val VALUE: Unit = Unit
+}

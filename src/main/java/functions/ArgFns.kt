@@ -1,0 +1,7 @@
+package functions
+
+/** Functions of a given arity as the compiled code names them. */
+typealias NoArgFn = () -> Any?
+typealias OneArgFn = (Any?) -> Any?
+typealias TwoArgFn = (Any?, Any?) -> Any?
+typealias ThreeArgFn = (Any?, Any?, Any?) -> Any?
