@@ -21,3 +21,8 @@ object g_2 {
     @JvmField
     val c: ContentType = ContentType.Text.Plain
 }
+
+/** A switch's change handler (kind 2): the switch flips [isChecked]. */
+class a_2(val onToggle: (Boolean) -> Unit, val isChecked: Boolean, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(checked: Any?) = onToggle(!isChecked)
+}

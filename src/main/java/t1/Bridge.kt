@@ -276,3 +276,17 @@ object s1_2 {
         )
     }
 }
+
+/** SheetState.currentValue */
+fun SheetState.b(): SheetValue = currentValue
+
+/** The sheet's anchored-draggable state (SheetState.anchoredDraggableState). */
+internal val SheetState.b: androidx.compose.material3.internal.AnchoredDraggableState<SheetValue> get() = anchoredDraggableState
+
+/** SheetState.show(), called with the caller's continuation. */
+fun SheetState.c(continuation: kotlin.coroutines.Continuation<*>): Any? =
+    w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) { show() }
+
+/** SheetState.animateTo(target) at the last drag's velocity, called with the caller's continuation. */
+fun SheetState.Companion.a(state: SheetState, target: SheetValue, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) { state.animateTo(target, state.showMotionSpec) }

@@ -1,7 +1,7 @@
 package app.countrymap
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.r_2
 import app.tasks.a0_2
 import app.tasks.o0_2
@@ -42,6 +42,9 @@ import ye.u0_2
 import ye.z0_2
 import lj.*
 import i2.*
+import app.coroutine.a
+import t1.*
+import ye.*
 
 /** Expandable sheet, map block, search field and toggle, written against the composer directly. */
 object CountryScreens {

@@ -17,6 +17,7 @@ import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.TileOverlay
 import weather.map.LatLngPoint
 import ye.i_2
+import ye.b
 
 /**
  * Draws the ground images, the tile layers, the markers and locations inside the visible region,

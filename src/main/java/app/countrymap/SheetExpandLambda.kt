@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.countrymap
 
 import app.coroutine.z_2
@@ -6,6 +9,10 @@ import t1.b2_2
 import t1.c2_2
 import app.slider.m_2
 import w7.f0_2
+import app.coroutine.a
+import app.slider.k
+import t1.*
+import w1.*
 
 /**
  * Suspend block run against a bottom sheet state. [action] selects the step:

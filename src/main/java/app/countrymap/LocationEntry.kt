@@ -1,0 +1,4 @@
+package app.countrymap
+
+/** A user photo on the map, as the map's files name it. */
+typealias LocationEntry = model.LocationEntry

@@ -1,0 +1,44 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package o1
+
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SnackbarDuration
+import app.ui2.GalleryState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import om.ActionTarget
+
+/** Effects and jobs that take two values; [kind] picks the body. */
+class q_2(
+    val value: Any?,
+    val captured: Any?,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // The panel sheet follows the view model's panel state: shown when expanded, else hidden.
+            18 -> {
+                val sheet = captured as SheetState
+                if (value as GalleryState == GalleryState.EXPANDED) sheet.show() else sheet.hide()
+            }
+            // A visible toast shows its message in the scaffold's snackbar, until its button is
+            // tapped when it has one; otherwise the snackbar showing goes.
+            19 -> {
+                val toast = value as ActionTarget
+                val host = (captured as BottomSheetScaffoldState).snackbarHostState
+                if (toast.visible && toast.message != null) {
+                    host.showSnackbar(
+                        toast.message,
+                        toast.buttonText,
+                        duration = if (toast.buttonText != null) SnackbarDuration.Indefinite else SnackbarDuration.Short,
+                    )
+                } else {
+                    host.currentSnackbarData?.dismiss()
+                }
+            }
+        }
+    }
+}
