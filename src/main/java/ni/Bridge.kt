@@ -26,3 +26,14 @@ object g_2 {
 class a_2(val onToggle: (Boolean) -> Unit, val isChecked: Boolean, val kind: Int) : (Any?) -> Unit {
     override fun invoke(checked: Any?) = onToggle(!isChecked)
 }
+
+typealias w0_2 = io.ktor.http.Url
+
+/** The URL text. */
+val io.ktor.http.Url.f: String get() = toString()
+
+/** Url.protocol */
+val io.ktor.http.Url.h: io.ktor.http.URLProtocol get() = protocol
+
+/** URLProtocol.name */
+val io.ktor.http.URLProtocol.a_4: String get() = name

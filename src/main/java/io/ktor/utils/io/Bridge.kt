@@ -37,3 +37,27 @@ object r_2 {
 /** ByteReadChannel.awaitContent(min), called with the caller's continuation. */
 fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
+
+/** An input stream copied into a channel. */
+typealias c1_2 = java.io.InputStream
+
+/** Copies an input stream into a channel through buffers of a pool. */
+typealias q_2 = InputCopy
+
+/** Copies an input stream into a channel through buffers of its pool. */
+class InputCopy(val input: java.io.InputStream, val pool: io.ktor.utils.io.pool.ObjectPool<ByteArray>, val channel: ByteWriteChannel, val limit: Long) {
+    suspend fun d(close: Boolean) {
+        val buffer = pool.borrow()
+        try {
+            while (true) {
+                val read = input.read(buffer, 0, buffer.size)
+                if (read < 0) break
+                if (read > 0) channel.writeFully(buffer, 0, read)
+            }
+        } finally {
+            pool.recycle(buffer)
+            if (close) input.close()
+        }
+    }
+}
+
