@@ -11,4 +11,18 @@ object ImageUtils {
         if (default and 1 != 0) drawable.intrinsicWidth else width,
         if (default and 2 != 0) drawable.intrinsicHeight else height,
     )
+
+    /** Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter) */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        modifier: androidx.compose.ui.Modifier?,
+        contentDescription: String?,
+        contentScale: androidx.compose.ui.layout.ContentScale?,
+        alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        default: Int,
+    ) = pj.g_2.b(painter, modifier, contentDescription, contentScale, alpha, colorFilter, composer, changed, default)
 }

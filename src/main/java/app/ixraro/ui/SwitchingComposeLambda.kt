@@ -1,15 +1,26 @@
 package app.ixraro.ui
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.clipping.ClipModifiers
 import app.composition.ComposerSentinels
 import app.composition.LocalsMap
 import app.composition.UiComposer
+import app.composition.compoundHash
+import app.composition.currentLocals
+import app.composition.endGroup
+import app.composition.reuseNode
+import app.composition.shouldRender
+import app.composition.skipGroup
+import app.composition.startNode
 import app.composition.Updaters
 import app.coroutine.UnitValue
 import app.lambdas.ActionDispatcher
 import app.formatting.WidgetSettings
 import app.graphics.ColorValues
+import app.graphics.color
+import app.ui2.DataSource
+import app.ui2.LocalizedText
+import app.ui2.StyledText
 import app.graphics.TintFilter
 import app.imaging.ImageUtils
 import app.lambdas.ActionCallback
@@ -36,14 +47,14 @@ import app.strings.DrawableResources
 import app.strings.SettingsDrawables
 import app.strings.SettingsStrings
 import app.strings.ThemeDefaults
-import app.ui2.CityComposablesKt
+import app.ixraro.ui.DrawableIcons as CityComposablesKt
 import app.uicore.Alignments
 import app.uicore.HorizontalAlignment
 import app.uicore.ModifierMaterializer
 import app.uicore.ModifierRoot
 import app.uicore.UiModifier
 import app.util.Helpers
-import io.ktor.client.plugins.HttpRequestRetryConfig
+import app.retry.RetryDecisions as HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
@@ -243,7 +254,7 @@ class SwitchingComposeLambda(val caseIndex: Int) : TriFunction {
                         12
                     )
                     // A literal string, not a resource lookup, so it is not localized.
-                    CityComposablesKt.StyledText("No results.", null, null, null, null, null, composer, 6, 62)
+                    StyledText("No results.", null, null, null, null, null, composer, 6, 62)
                     composer.endGroup(true)
                 } else {
                     composer.skipGroup()
@@ -287,7 +298,7 @@ class SwitchingComposeLambda(val caseIndex: Int) : TriFunction {
                         Helpers.updateCompositeKey(key, composer, key, setKey)
                     }
                     Updaters.set(UiNodeOps.setModifier, materialized, composer)
-                    CityComposablesKt.LocalizedText(
+                    LocalizedText(
                         ThemeDefaults.settingsButtonLabel.value as StringRes,
                         null,
                         null,
@@ -365,7 +376,7 @@ class SwitchingComposeLambda(val caseIndex: Int) : TriFunction {
             8 -> {
                 val composer = o2 as UiComposer
                 // Renders the spinner on every call and never checks the flags or skips.
-                CityComposablesKt.AnimatedSpinner(0, composer)
+                w1.composable(composer) { androidx.compose.material3.CircularProgressIndicator() }
                 return unit
             }
             9 -> {
@@ -384,7 +395,7 @@ class SwitchingComposeLambda(val caseIndex: Int) : TriFunction {
                         o4 = ActionDispatcher(23)
                         composer.updateRememberedValue(o4)
                     }
-                    CityComposablesKt.cityList(
+                    DataSource.OptionRow(
                         value, s, list, s1, o4 as ActionCallback, composer, 24576
                     )
                 } else {

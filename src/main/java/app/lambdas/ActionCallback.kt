@@ -1,0 +1,3 @@
+package app.lambdas
+
+typealias ActionCallback = (Any?) -> Unit

@@ -1,0 +1,7 @@
+package app.model
+
+/** The widgets' text colour styles (pref_widget_theme). */
+enum class ColorStyle {
+    LIGHT,
+    DARK,
+}

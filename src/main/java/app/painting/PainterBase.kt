@@ -1,0 +1,3 @@
+package app.painting
+
+typealias PainterBase = androidx.compose.ui.graphics.painter.Painter
