@@ -4,6 +4,7 @@ import app.drag.DragOffsetCallback
 import app.scroll.DragEvent
 import app.scroll.DragHandler
 import app.snap.SpringAnimation
+import app.snap.animate
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
