@@ -13,8 +13,8 @@ object ScreenScaffold {
         body: ComposableLambda,
         sheetState: GalleryState,
         toast: ActionTarget,
-        onCollapse: () -> Unit,
+        onCollapse: Function0<*>,
         composer: Composer,
         changed: Int,
-    ) = CountryScreens.ExpandableSheet(sheet, body, sheetState, toast, onCollapse, composer, changed)
+    ) = CountryScreens.ExpandableSheet(sheet, body, sheetState, toast, { onCollapse.invoke() }, composer, changed)
 }

@@ -16,6 +16,11 @@ public final class c_2 {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
+    /** Spacer(modifier), with the changed flags left at 0. */
+    public static void a(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     /** Modifier.windowInsetsPadding */
     public static Modifier g(Modifier modifier, WindowInsets insets) {
         return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);

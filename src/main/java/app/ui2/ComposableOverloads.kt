@@ -19,3 +19,21 @@ fun ToggleSwitch(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = ToggleSwitch(initialChecked, onCheckedChange as (Any?) -> Any?, modifier, checked, composer, changed)
+
+/** The welcome page (ErrorScreen) as a composable call. */
+@Composable
+@JvmName("ErrorScreenComposable")
+fun ErrorScreen() = ErrorScreen(0, currentComposer)
+
+/** The onboarding page's button: labeledSwitch(text, enabled, onClick, modifier). */
+@Composable
+fun LabeledSwitch(text: org.jetbrains.compose.resources.StringResource, enabled: Boolean?, onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?) =
+    labeledSwitch(text, enabled, onClick, modifier)
+
+/** A text link from a string resource (showTextLabel). */
+@Composable
+fun LabelText(
+    text: org.jetbrains.compose.resources.StringResource,
+    modifier: androidx.compose.ui.Modifier?,
+    color: androidx.compose.ui.graphics.Color? = null,
+) = showTextLabel(text, modifier, color, null, null)

@@ -42,12 +42,16 @@ class PagerPageContent(
     @JvmField val scope: CoroutineScope,
     @JvmField val holder: w1.w0_2,
     @JvmField val pagerState: z0.b_2,
-) : @Composable PagerScope.(Int) -> Unit {
+) : Function4<PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+    /** Called by the pager with its composer: the page's content. */
+    override fun invoke(pagerScope: PagerScope, page: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        callComposable(composer, changed) { invoke(pagerScope, page) }
+
     /**
      * With pageCount 4, pages 0 to 2 show next and page 3 shows done.
      */
     @Composable
-    override fun invoke(pagerScope: PagerScope, page: Int) {
+    fun invoke(pagerScope: PagerScope, page: Int) {
         // The last page gets its own button label.
         val title = if (page == pageCount - 1) Res.string.done else Res.string.next
 

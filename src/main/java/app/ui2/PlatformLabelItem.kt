@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.actions.ClickAction
-import app.strings.DrawableResources
+import app.ui2.SettingsIcons as DrawableResources
 import app.strings.MoreStrings
 import app.strings.ThemeDefaults
 import w1.*
