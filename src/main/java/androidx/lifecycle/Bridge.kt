@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_SUPER_CLASS")
 
 // Lifecycle types under the obfuscated names R8 gave them in this package.
 package androidx.lifecycle
@@ -20,3 +20,22 @@ object y0_2 {
 
 /** LifecycleRegistry.currentState */
 val LifecycleRegistry.d: Lifecycle.State get() = currentState
+
+/** EmptyActivityLifecycleCallbacks (lifecycle-process): callbacks that do nothing by default. */
+open class i_2 : EmptyActivityLifecycleCallbacks()
+
+/** ReportFragment, with LifecycleCallbacks as a_2 and its companion as b. */
+typealias u0_2 = ReportFragment
+
+/** ReportFragment.LifecycleCallbacks() */
+fun ReportFragment.Companion.a_2(): android.app.Application.ActivityLifecycleCallbacks =
+    ReportFragment.LifecycleCallbacks()
+
+/** ReportFragment.Companion */
+val ReportFragment.Companion.b: ReportFragment.Companion get() = this
+
+/** ReportFragment's companion: injectIfNeededIn(activity). */
+object s0_2 {
+    @JvmStatic
+    fun b(activity: android.app.Activity) = ReportFragment.injectIfNeededIn(activity)
+}

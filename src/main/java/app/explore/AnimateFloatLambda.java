@@ -2,19 +2,19 @@ package app.explore;
 
 import animation.AnimatedFloat;
 
-import app.coroutine.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
 import coroutines.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import state.ForecastContent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two lambdas. Kind 0 emits the float argument into the view model's
@@ -79,12 +79,12 @@ public final class AnimateFloatLambda extends ContinuationImpl implements functi
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // throwOnFailure rethrows a failed outcome, so nothing is emitted in that case.
             ResultKt.throwOnFailure(outcome);
-            ForecastContent progress = ((ExploreViewModel)this.target).scrollProgress;
+            MutableStateFlow progress = ((ExploreViewModel)this.target).scrollProgress;
             Object boxed = amount;
             // getClass() serves only to throw NullPointerException early if scrollProgress is
             // null.
             progress.getClass();
-            progress.emit(null, boxed);
+            progress.emit(boxed, this);
             return unit;
          default:
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

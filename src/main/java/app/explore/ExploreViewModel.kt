@@ -57,6 +57,7 @@ class ExploreViewModel : ViewModel() {
     )
     @JvmField
     val layer = MutableStateFlow(selectedCity.value.defaultLayer())
+    @JvmField
     val scrollProgress = MutableStateFlow(0f)
 
     val adsRemoved = MutableStateFlow(AppContext.instance.preferences().getBoolean("ads_removal_purchased", false))
