@@ -21,7 +21,7 @@ public final class ChainedCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                t3.i0_2 layout = (t3.i0_2) value;
+                androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) value;
                 LayoutObserver observer = this.observer;
                 if (observer != null) {
                     // latest is set before callback runs, so the callback already sees the new
