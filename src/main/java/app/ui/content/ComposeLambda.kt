@@ -3,11 +3,11 @@ package app.ui.content
 import android.graphics.Typeface
 import android.text.Spannable
 import app.ixraro.ui.LocationEntry
-import app.ui2.CityComposablesKt
+import app.ui.content.ContentParts as CityComposablesKt
 import app.ui.wrap.c_2
 import app.ui.wrap.d_2
-import app.tasks.n_2
-import app.tasks.r2_2
+import d1.n_2
+import d1.r2_2
 import d6.s_2
 import app.work.model.u_2
 import i3.j_2
