@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import app.model.ActionTarget;
+import om.ActionTarget;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class StateAccessor implements Function0 {
                 bool.booleanValue();
                 return bool;
             case 2:
-                g3.y_2 coordinates = (g3.y_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coordinates != null) {
                     return coordinates;
                 }
@@ -49,14 +49,14 @@ public final class StateAccessor implements Function0 {
                 u0.b_2.d("Required value was null.");
                 throw new KotlinNothingValueException();
             case 3:
-                g3.y_2 coordinates2 = (g3.y_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates2 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coordinates2 != null) {
                     return coordinates2;
                 }
                 u0.b_2.d("Required value was null.");
                 throw new KotlinNothingValueException();
             case 4:
-                g3.y_2 coordinates3 = (g3.y_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates3 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coordinates3 != null) {
                     return coordinates3;
                 }
@@ -88,14 +88,14 @@ public final class StateAccessor implements Function0 {
                 toggled2.setValue(!((Boolean) toggled2.getValue()).booleanValue());
                 return lj.z_2.a;
             case 12:
-                return (s1.e_2) this.state.getValue();
+                return this.state.getValue();
             case 13:
                 // Wraps the current value in a new x0.i_2 on every call.
-                return new x0.i_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             default:
                 // The state holds a producer, which is invoked on each call. Its result is cast to
                 // y0.v_2.
-                return ((y0.v_2) ((Function0) this.state.getValue()).invoke());
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke());
         }
     }
 }

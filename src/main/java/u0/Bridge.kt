@@ -1,0 +1,8 @@
+// Kotlin preconditions (kotlin.PreconditionsKt) under their obfuscated names.
+package u0
+
+/** error(message) / checkNotNull's failure: IllegalStateException. */
+object b_2 {
+    @JvmStatic
+    fun d(message: String): Nothing = throw IllegalStateException(message)
+}
