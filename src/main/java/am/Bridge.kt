@@ -14,7 +14,7 @@ import ul.ResourceFileRef
 object j_2 {
     /** Glance clickable(action) */
     @JvmStatic
-    fun h(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)
+    fun h(modifier: GlanceModifier, action: Action): v5.r_2 = v5.r_2(modifier.clickable(w5.glanceAction(action)))
 
     /** setOf(ref) for a resource with one file: the set of its real item. */
     @JvmStatic

@@ -57,13 +57,13 @@ object g_2 {
 
     /** Glance padding(start, top, end, bottom); the arguments [default] marks are 0. */
     @JvmStatic
-    fun y(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): GlanceModifier =
-        modifier.padding(
+    fun y(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): v5.r_2 =
+        v5.r_2(modifier.padding(
             start = if (default and 1 != 0) 0.dp else start.dp,
             top = if (default and 2 != 0) 0.dp else top.dp,
             end = if (default and 4 != 0) 0.dp else end.dp,
             bottom = if (default and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 
     /** A padding of [dp] (d6.n_2). */
     @JvmStatic

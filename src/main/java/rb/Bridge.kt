@@ -50,11 +50,11 @@ abstract class a_2 : GlanceAppWidget() {
 object b_2 {
     /** fillMaxSize */
     @JvmStatic
-    fun C(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
+    fun C(modifier: GlanceModifier): v5.r_2 = v5.r_2(modifier.fillMaxSize())
 
     /** fillMaxWidth */
     @JvmStatic
-    fun D(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
+    fun D(modifier: GlanceModifier): v5.r_2 = v5.r_2(modifier.fillMaxWidth())
 
     /** GlanceModifier.size(dp) */
     @JvmStatic

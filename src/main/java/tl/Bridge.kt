@@ -7,5 +7,5 @@ import androidx.glance.background
 object b_2 {
     /** Glance background(color) from a packed colour. */
     @JvmStatic
-    fun h(modifier: GlanceModifier, color: Long): GlanceModifier = modifier.background(Color(color.toULong()))
+    fun h(modifier: GlanceModifier, color: Long): v5.r_2 = v5.r_2(modifier.background(Color(color.toULong())))
 }

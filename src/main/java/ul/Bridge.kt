@@ -102,7 +102,7 @@ object t_2 {
         w1.composable(composer) {
             androidx.glance.Button(
                 text = text,
-                onClick = onClick,
+                onClick = w5.glanceAction(onClick),
                 modifier = modifier ?: GlanceModifier,
                 style = style,
                 maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,

@@ -14,10 +14,18 @@ typealias a_2 = AndroidResourceImageProvider
 /** ImageProvider(bitmap) */
 typealias d_2 = BitmapImageProvider
 
-typealias r_2 = GlanceModifier
+/** GlanceModifier under the name the compiled Java code declares; [c] is then(other). */
+interface r_2 : GlanceModifier {
+    fun c(other: GlanceModifier): r_2 = r_2(then(other))
+}
+
+/** [modifier] as an [r_2]. */
+fun r_2(modifier: GlanceModifier): r_2 = modifier as? r_2 ?: ModifierOf(modifier)
+
+private class ModifierOf(modifier: GlanceModifier) : r_2, GlanceModifier by modifier
 
 /** The empty modifier (GlanceModifier's companion), under a name Java code can declare. */
-object p_2 : GlanceModifier by GlanceModifier {
+object p_2 : r_2, GlanceModifier by GlanceModifier {
     @JvmField
     val a: p_2 = this
 }

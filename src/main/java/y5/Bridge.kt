@@ -18,5 +18,7 @@ interface a_2 : ActionCallback {
 typealias e_2 = androidx.glance.appwidget.action.RunCallbackAction
 
 /** actionStartActivity(intent, parameters) */
-fun f_2(intent: android.content.Intent, parameters: androidx.glance.action.ActionParameters): androidx.glance.action.Action =
-    androidx.glance.appwidget.action.StartActivityIntentAction(intent, parameters, null)
+class f_2(intent: android.content.Intent, parameters: androidx.glance.action.ActionParameters) : w5.ActionOf {
+    override val action: androidx.glance.action.Action =
+        androidx.glance.appwidget.action.StartActivityIntentAction(intent, parameters, null)
+}

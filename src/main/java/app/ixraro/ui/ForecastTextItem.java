@@ -1,16 +1,16 @@
 package app.ixraro.ui;
 
-import time.PhotoDate;
+import kotlin.time.Instant;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ForecastTextItem implements Function2 {
     public final int mode;
-    public final PhotoDate text;
+    public final Instant text;
     public final float padding;
     public final long timestamp;
 
-    public ForecastTextItem(PhotoDate text, float padding, long timestamp, int mode) {
+    public ForecastTextItem(Instant text, float padding, long timestamp, int mode) {
         this.mode = mode;
         this.text = text;
         this.padding = padding;
@@ -43,7 +43,7 @@ public final class ForecastTextItem implements Function2 {
                     // timestamp is passed in as the text colour value.
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
-                    g4.o_2 fontSize = new g4.o_2(sizeSp);
+                    Object fontSize = h6.g_2.size(sizeSp);
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     // Uses the same 12 size and style as RefreshAction's label, but with the
                     // padding modifier added.
@@ -72,7 +72,7 @@ public final class ForecastTextItem implements Function2 {
                     d6.o_2 paddingModifier = new d6.o_2(dp0, dp1, dp2, dp3);
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
-                    g4.o_2 fontSize = new g4.o_2(sizeSp);
+                    Object fontSize = h6.g_2.size(sizeSp);
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(str, paddingModifier, textStyle, 0, $composer, 0, 8);
                 } else {
@@ -99,7 +99,7 @@ public final class ForecastTextItem implements Function2 {
                     d6.o_2 paddingModifier = new d6.o_2(dp0, dp1, dp2, dp3);
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
-                    g4.o_2 fontSize = new g4.o_2(sizeSp);
+                    Object fontSize = h6.g_2.size(sizeSp);
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(str, paddingModifier, textStyle, 0, $composer, 0, 8);
                 } else {

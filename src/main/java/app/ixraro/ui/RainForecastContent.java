@@ -59,10 +59,10 @@ public final class RainForecastContent implements Function2 {
             // Both branches end at the single p(false) that follows.
             if (noRain) {
                 composerImpl.startReplaceGroup(954446095);
-                String value = am.j_2.n((ul.d0_2) StringResources.noRainText.getValue());
+                String value = am.j_2.n((org.jetbrains.compose.resources.StringResource) StringResources.noRainText.getValue());
                 i6.g_2 gVar = new i6.g_2(color);
                 long fontSize = android.support.v4.media.session.b_2.u(12);
-                g4.o_2 fontSizeValue = new g4.o_2(fontSize);
+                Object fontSizeValue = h6.g_2.size(fontSize);
                 h6.d_2 d2_2 = new h6.d_2(3);
                 h6.g_2 valueHolder = new h6.g_2(gVar, fontSizeValue, null, null, d2_2, 108);
                 xe.u_2.e(value, rb.b_2.D(pj.g_2.y(modifier, 0.0F, 20, 0.0F, 0.0F, 13)), valueHolder, 0, composerImpl, 0, 8);
@@ -94,17 +94,17 @@ public final class RainForecastContent implements Function2 {
             // padding.
             float edgePadding = 8;
             v5.r_2 start = pj.g_2.y(rb.b_2.C(modifier), edgePadding, 0.0F, 0.0F, 0.0F, 14);
-            ComposableLambda startContent = e2.j_2.d(-1823333524, new ParamKeys(this.startTime, f, color, 0), composerImpl);
+            ComposableLambda startContent = e2.j_2.d(-1823333524, new ForecastTextItem(this.startTime, f, color, 0), composerImpl);
             j0.a_2.d(start, d6.c_2.c, startContent, composerImpl, 384, 0);
 
             v5.r_2 mid = rb.b_2.C(modifier);
             ComposableLambda midContent =
-                    e2.j_2.d(-541408939, new ParamKeys(this.midTime, f, color, 1), composerImpl);
+                    e2.j_2.d(-541408939, new ForecastTextItem(this.midTime, f, color, 1), composerImpl);
             j0.a_2.d(mid, d6.c_2.d, midContent, composerImpl, 384, 0);
 
             v5.r_2 end = pj.g_2.y(rb.b_2.C(modifier), 0.0F, 0.0F, edgePadding, 0.0F, 11);
             ComposableLambda endContent =
-                    e2.j_2.d(-1874208140, new ParamKeys(this.endTime, f, color, 2), composerImpl);
+                    e2.j_2.d(-1874208140, new ForecastTextItem(this.endTime, f, color, 2), composerImpl);
             j0.a_2.d(end, d6.c_2.e, endContent, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();

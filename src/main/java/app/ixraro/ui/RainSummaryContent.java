@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import weather.map.AppContext;
-import app.ixraro.model.LayerValue;
 import app.ixraro.summary.RainRateHeader;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

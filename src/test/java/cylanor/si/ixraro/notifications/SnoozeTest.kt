@@ -21,23 +21,24 @@ class SnoozeTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    private fun snoozeWith(action: Int): Long {
+    /** Taps snooze action [action]; true when the snooze end lies [duration] after a moment between the tap and the receiver's end. */
+    private fun snoozesFor(action: Int, duration: Long): Boolean {
         q_2.K(app, "Rain", "Rain in 10 minutes", UiHelper.RAIN)
         val notification = shadowOf(manager).getNotification(6464)
         val before = System.currentTimeMillis()
         notification.actions[action].actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
+        val after = System.currentTimeMillis()
         assertNull(shadowOf(manager).getNotification(6464))
-        return AppContext.store.prefs().getLong("notification_snoozed_until_new", 0) - before
+        val until = AppContext.store.prefs().getLong("notification_snoozed_until_new", 0)
+        return until in before + duration..after + duration
     }
 
     @Test
     fun snoozeActionsOfTheRainNotificationSnoozeForOneOrThreeHours() {
         val hour = 3_600_000L
-        val oneHour = snoozeWith(0)
-        assertTrue("$oneHour", oneHour in hour - 1000..hour + 1000)
-        val threeHours = snoozeWith(1)
-        assertTrue("$threeHours", threeHours in 3 * hour - 1000..3 * hour + 1000)
+        assertTrue(snoozesFor(0, hour))
+        assertTrue(snoozesFor(1, 3 * hour))
         assertEquals(0, shadowOf(manager).size())
     }
 }

@@ -21,7 +21,7 @@ object b_2 {
 
     /** actionParametersOf(pairs) */
     @JvmStatic
-    fun A(vararg pairs: ActionParameters.Pair<*>): ActionParameters = actionParametersOf(*pairs)
+    fun A(vararg pairs: w5.d_2): w5.f_2 = w5.f_2(actionParametersOf(*pairs.map { it.pair }.toTypedArray()))
 
     /** Int.sp: the packed TextUnit. */
     @JvmStatic
