@@ -9,7 +9,8 @@
    app's, and each library gets its own R class with the symbols of its R.txt and the app's ids,
    as an Android build gives them.
    Debian's aapt knows the framework of API 29 and the older resource syntax, so library resource
-   folders for API 30 and later are left out and <id name="x"/> is written as <item type="id">.
+   folders for API 30 and later are left out (but for layouts, whose newer attributes are dropped:
+   Glance inflates its API 31+ layouts by name) and <id name="x"/> is written as <item type="id">.
 3. Writes the test_config.properties by which Robolectric finds the manifest and resources.
 """
 import os, shutil, subprocess, sys
@@ -81,7 +82,7 @@ def library_resources():
                     if parts[0] != "res" or n.endswith("/") or len(parts) != 3:
                         continue
                     version = re.search(r"-v(\d+)", parts[1])
-                    if version and int(version.group(1)) > 29:
+                    if version and int(version.group(1)) > 29 and not parts[1].startswith("layout-"):
                         continue
                     data = z.read(n)
                     if parts[1].startswith("values"):

@@ -5,6 +5,7 @@ package oc
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
@@ -22,8 +23,7 @@ object t1_2 {
                 if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,
                 if (default and 2 != 0) Alignment.Top else vertical(vertical),
                 if (default and 4 != 0) Alignment.Start else horizontal(horizontal),
-                content as @Composable ColumnScope.() -> Unit,
-            )
+            ) { content.invoke(this, currentComposer, 0) }
         }
     }
 

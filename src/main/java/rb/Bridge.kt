@@ -5,6 +5,7 @@ package rb
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -39,8 +40,7 @@ abstract class a_2 : GlanceAppWidget() {
                     if (default and 1 != 0 || modifier == null) GlanceModifier else modifier,
                     if (default and 2 != 0) Alignment.Start else oc.t1_2.horizontal(horizontal),
                     if (default and 4 != 0) Alignment.Top else oc.t1_2.vertical(vertical),
-                    content as @Composable RowScope.() -> Unit,
-                )
+                ) { content.invoke(this, currentComposer, 0) }
             }
         }
     }
