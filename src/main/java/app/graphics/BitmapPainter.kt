@@ -1,0 +1,3 @@
+package app.graphics
+
+typealias BitmapPainter = androidx.compose.ui.graphics.painter.BitmapPainter

@@ -1,0 +1,4 @@
+package nodes
+
+/** The draw scope of a layout node's content. */
+typealias Layout = androidx.compose.ui.graphics.drawscope.ContentDrawScope
