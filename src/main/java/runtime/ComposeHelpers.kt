@@ -29,6 +29,10 @@ object ComposeHelpers {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
+    /** updateChangedFlags */
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
     /** StateFlow.collectAsState */
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): State<Any?> =

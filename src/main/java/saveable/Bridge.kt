@@ -5,3 +5,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 typealias SaverScope = androidx.compose.runtime.saveable.SaverScope
 typealias SaveableRegistry = SaveableStateRegistry
+
+/** The scope a saver saves in. */
+typealias ContextScope = androidx.compose.runtime.saveable.SaverScope

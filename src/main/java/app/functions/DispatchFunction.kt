@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.functions
 
 import adapters.ViewAdapter
@@ -11,7 +13,7 @@ import compound.SpecBuilder
 import expandable.ExpandableSpec
 import functions.ComposeLambda2
 import app.graphics.ColorValues
-import io.ktor.client.plugins.HttpRequestRetryConfig
+import app.functions.RetryDefaults as HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryModifyRequestContext
 import io.ktor.client.request.HttpRequestBuilder
 import lists.ListFactory

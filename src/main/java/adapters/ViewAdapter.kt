@@ -1,0 +1,23 @@
+package adapters
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
+import app.ui2.callComposable
+
+object ViewAdapter {
+    /** A composable slot with no parameters; what it drew did not survive, so it draws nothing. */
+    @JvmStatic
+    fun adapt(changed: Int, composer: Composer) {
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the entry's lifecycle, view model and saved state owners around [content]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(entry: NavBackStackEntry, holder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) =
+        callComposable(composer, changed) {
+            entry.LocalOwnersProvider(holder) { (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+}

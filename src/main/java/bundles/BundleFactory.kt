@@ -1,0 +1,8 @@
+package bundles
+
+import android.os.Bundle
+
+object BundleFactory {
+    @JvmStatic
+    fun create(): Bundle = Bundle()
+}

@@ -1,0 +1,4 @@
+package runtime
+
+/** A boxed number the savers write. */
+typealias DataSource = Number

@@ -1,0 +1,4 @@
+package values
+
+/** A value a builder holds. */
+interface ValueHolder
