@@ -5,6 +5,3 @@ typealias NoArgFn = () -> Any?
 typealias OneArgFn = (Any?) -> Any?
 typealias TwoArgFn = (Any?, Any?) -> Any?
 typealias ThreeArgFn = (Any?, Any?, Any?) -> Any?
-
-/** A two-argument function, also the compiled form of a composable lambda (composer, changed). */
-typealias ComposeLambda2 = (Any?, Any?) -> Any?
