@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package androidx.lifecycle
 
@@ -6,9 +7,7 @@ import app.ixraro.jobs.MultiSuspendLambda
 import a6.IndexEntryProto
 import a6.IndexKeyProto
 import a6.IndexTableProto
-import a6.IndexTableProtoBuilder
 import am.BundleWriter
-import androidx.glance.appwidget.protobuf.w_2
 import androidx.glance.session.SessionWorker
 import ck.VelocityPacking
 import app.strings.ThemeDefaults
@@ -51,7 +50,6 @@ import x5.WidgetKeys
 import x5.WidgetReceiver
 import ye.MapGesture
 import ye.MapHolder
-import c3.*
 
 /**
  * Several two-argument suspend lambdas sharing one class; [stateIndex] selects the body that runs.
@@ -406,35 +404,22 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 result.getOrThrow()
                 val b1 = value as IndexTableProto
-                // If the builder does not already hold b1, b1 is copied into it before any change.
-                var w = b1.d(5) as w_2
-                if (!w.a.equals(b1)) {
-                    w.c()
-                    w_2.d(w.b, b1)
-                }
+                // The builder starts as a copy of b1.
+                val w1 = b1.toBuilder()
                 val x0 = c as IndexTableState
-                val w1 = w as IndexTableProtoBuilder
-                val s = (w1.b as IndexTableProto).getNextIndex()
+                val s = w1.nextIndex
                 // nextIndex is carried over unchanged. Entries are cleared and rebuilt, keeping
                 // only keys whose index is in activeIndices.
-                w1.c()
-                IndexTableProto.setNextIndex(w1.b as IndexTableProto, s)
-                w1.c()
-                IndexTableProto.clearEntries(w1.b as IndexTableProto)
+                w1.setNextIndex(s)
+                w1.clearLayout()
                 for (entry in x0.indexByKey.entries) {
                     val key = entry.key as IndexKeyProto
                     val intValue = (entry.value as Number).toInt()
                     if (x0.activeIndices.contains(intValue)) {
-                        val w3 = IndexEntryProto.newBuilder()
-                        w3.c()
-                        IndexEntryProto.setKey(w3.b as IndexEntryProto, key)
-                        w3.c()
-                        IndexEntryProto.setIndex(w3.b as IndexEntryProto, intValue)
-                        w1.c()
-                        IndexTableProto.addEntry(w1.b as IndexTableProto, w3.a() as IndexEntryProto)
+                        w1.addLayout(IndexEntryProto.newBuilder().setLayout(key).setLayoutIndex(intValue))
                     }
                 }
-                return w1.a()
+                return w1.build()
             }
             else -> {
                 result.getOrThrow()

@@ -73,7 +73,7 @@ internal val LayoutConfiguration.indexByKey: Map<LayoutProto.LayoutNode, Int> ge
 internal val LayoutConfiguration.activeIndices: Set<Int> get() = usedLayoutIds
 
 /** The velocity tracker a fling takes its velocity from. */
-val HeartPhysicsState.dispatcher: VelocityTracker get() = velocityTracker
+val HeartPhysicsState.dispatcher: VelocityTracker get() = velocityTracker.tracker
 
 /** The tracked velocity, up to [maximum] on each axis, packed. */
 fun VelocityTracker.consume(maximum: Long): Long = calculateVelocity(Velocity(maximum)).packedValue

@@ -1,16 +1,14 @@
 package app.explore;
 
-import app.coroutine.Unit;
+import kotlin.Unit;
 
-import jobs.FetchTask;
-
-import screen.ActionTarget;
-import screen.MapLayer;
+import om.ActionTarget;
+import om.MapLayer;
 import screen.ScreenTab;
 
 import sheet.ExpandState;
 
-import state.ForecastContent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import weather.map.AppContext;
 
@@ -31,7 +29,7 @@ public final class UiAction implements functions.Producer {
     public final Object invoke() {
         Unit found = Unit.INSTANCE;
 
-        ForecastContent mapAction;
+        MutableStateFlow mapAction;
         // Each state change reads the value and then calls compareAndSet, retrying until no other
         // writer has changed it in between.
         switch (actionId) {
@@ -90,7 +88,7 @@ public final class UiAction implements functions.Producer {
                 // This toggles the flag. When turning off, the running animation job is cancelled
                 // first, and a null job is skipped.
                 if ((Boolean) mapAction.getValue()) {
-                    FetchTask existingJob = viewModel.animationJob;
+                    kotlinx.coroutines.Job existingJob = viewModel.job;
                     if (existingJob != null) {
                         existingJob.cancel(null);
                     }
@@ -132,7 +130,7 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currInt  = mapAction.getValue();  // Boxed Integer
                     int    prevPrim = ((Number) currInt).intValue();
-                    ScreenTab searchTab = ScreenTab.SEARCH;
+                    om.SearchTab searchTab = ScreenTab.SEARCH;
 
                     // selectedTab holds a boxed Integer, so an Integer is stored here, not a
                     // ScreenTab.
@@ -148,10 +146,10 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currGal = mapAction.getValue();
                     // Any state other than EXPANDED, null included, turns into EXPANDED.
-                    ExpandState currState = (ExpandState)currGal;
+                    app.ui2.GalleryState currState = (app.ui2.GalleryState)currGal;
 
                     // compute next state
-                    ExpandState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
+                    app.ui2.GalleryState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
 
                     if (mapAction.compareAndSet(currGal, newState)) {
                         // after setting, read back to see if it's EXPANDED

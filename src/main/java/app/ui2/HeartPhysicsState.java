@@ -21,7 +21,7 @@ public final class HeartPhysicsState {
     public HeartPhysicsState(androidx.compose.animation.core.SpringSpec config) {
         this.config = config;
         androidx.compose.animation.core.Animatable animatable = n0.c_2.a(1.0f);
-        animatable.g(0.9f, 5.0f);
+        animatable.updateBounds(0.9f, 5.0f);
         this.scaleAnimatable = animatable;
         this.offsetXAnimatable = n0.c_2.a(0.0f);
         this.offsetYAnimatable = n0.c_2.a(0.0f);
@@ -31,7 +31,7 @@ public final class HeartPhysicsState {
     }
 
     public final float getScale() {
-        return ((Number) this.scaleAnimatable.e()).floatValue();
+        return ((Number) this.scaleAnimatable.getValue()).floatValue();
     }
 
     public final void setSize(long size) {
@@ -61,10 +61,10 @@ public final class HeartPhysicsState {
         float deltaHeight = Float.intBitsToFloat((int) (targetSize & 4294967295L)) - Float.intBitsToFloat((int) (currentSize & 4294967295L));
         // A zero current width or height makes the divisions below yield NaN or infinity rather
         // than throwing.
-        float pivotX = (Float.intBitsToFloat((int) (position >> 32)) - ((Number) heartPhysicsState.offsetXAnimatable.e()).floatValue()) + ((Float.intBitsToFloat((int) (currentSize >> 32)) - Float.intBitsToFloat((int) (heartPhysicsState.size >> 32))) * 0.5f);
-        float pivotY = (Float.intBitsToFloat((int) (position & 4294967295L)) - ((Number) heartPhysicsState.offsetYAnimatable.e()).floatValue()) + ((Float.intBitsToFloat((int) (currentSize & 4294967295L)) - Float.intBitsToFloat((int) (heartPhysicsState.size & 4294967295L))) * 0.5f);
+        float pivotX = (Float.intBitsToFloat((int) (position >> 32)) - ((Number) heartPhysicsState.offsetXAnimatable.getValue()).floatValue()) + ((Float.intBitsToFloat((int) (currentSize >> 32)) - Float.intBitsToFloat((int) (heartPhysicsState.size >> 32))) * 0.5f);
+        float pivotY = (Float.intBitsToFloat((int) (position & 4294967295L)) - ((Number) heartPhysicsState.offsetYAnimatable.getValue()).floatValue()) + ((Float.intBitsToFloat((int) (currentSize & 4294967295L)) - Float.intBitsToFloat((int) (heartPhysicsState.size & 4294967295L))) * 0.5f);
         // The new x offset goes into the high 32 bits, the new y offset into the low 32 bits.
-        long packed = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (extraOffset >> 32)) + ((Number) heartPhysicsState.offsetXAnimatable.e()).floatValue()) + ((deltaWidth * 0.5f) - ((deltaWidth * pivotX) / Float.intBitsToFloat((int) (currentSize >> 32)))))) << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (extraOffset & 4294967295L)) + ((Number) heartPhysicsState.offsetYAnimatable.e()).floatValue()) + ((0.5f * deltaHeight) - ((deltaHeight * pivotY) / Float.intBitsToFloat((int) (currentSize & 4294967295L))))) & 4294967295L);
+        long packed = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (extraOffset >> 32)) + ((Number) heartPhysicsState.offsetXAnimatable.getValue()).floatValue()) + ((deltaWidth * 0.5f) - ((deltaWidth * pivotX) / Float.intBitsToFloat((int) (currentSize >> 32)))))) << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (extraOffset & 4294967295L)) + ((Number) heartPhysicsState.offsetYAnimatable.getValue()).floatValue()) + ((0.5f * deltaHeight) - ((deltaHeight * pivotY) / Float.intBitsToFloat((int) (currentSize & 4294967295L))))) & 4294967295L);
         return packed;
     }
 

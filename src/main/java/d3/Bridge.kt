@@ -1,0 +1,11 @@
+package d3
+
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+
+/**
+ * A pointer velocity tracker (Compose's VelocityTracker, which is final: Java code constructs this
+ * holder and Kotlin code reads [tracker]).
+ */
+class d_2 {
+    @JvmField val tracker = VelocityTracker()
+}
