@@ -2,11 +2,15 @@ package app.explore;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.Job;
+
 import om.ActionTarget;
 import om.MapLayer;
 import screen.ScreenTab;
+import om.SearchTab;
 
 import sheet.ExpandState;
+import app.ui2.GalleryState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -88,7 +92,7 @@ public final class UiAction implements functions.Producer {
                 // This toggles the flag. When turning off, the running animation job is cancelled
                 // first, and a null job is skipped.
                 if ((Boolean) mapAction.getValue()) {
-                    kotlinx.coroutines.Job existingJob = viewModel.job;
+                    Job existingJob = viewModel.job;
                     if (existingJob != null) {
                         existingJob.cancel(null);
                     }
@@ -130,7 +134,7 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currInt  = mapAction.getValue();  // Boxed Integer
                     int    prevPrim = ((Number) currInt).intValue();
-                    om.SearchTab searchTab = ScreenTab.SEARCH;
+                    SearchTab searchTab = ScreenTab.SEARCH;
 
                     // selectedTab holds a boxed Integer, so an Integer is stored here, not a
                     // ScreenTab.
@@ -146,10 +150,10 @@ public final class UiAction implements functions.Producer {
                 while (true) {
                     Object currGal = mapAction.getValue();
                     // Any state other than EXPANDED, null included, turns into EXPANDED.
-                    app.ui2.GalleryState currState = (app.ui2.GalleryState)currGal;
+                    GalleryState currState = (GalleryState)currGal;
 
                     // compute next state
-                    app.ui2.GalleryState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
+                    GalleryState newState = (currState == ExpandState.EXPANDED) ? ExpandState.COLLAPSED : ExpandState.EXPANDED;
 
                     if (mapAction.compareAndSet(currGal, newState)) {
                         // after setting, read back to see if it's EXPANDED
