@@ -37,3 +37,9 @@ val LocalDateTime.a: java.time.LocalDateTime get() = toJavaLocalDateTime()
 
 /** month */
 fun LocalDateTime.b(): Month = month
+
+/** Ktor StringValues, with its values by name as a. */
+typealias o_2 = io.ktor.util.StringValues
+
+/** StringValues.entries() as a map of name to values. */
+val io.ktor.util.StringValues.a: Map<String, List<String>> get() = entries().associate { it.key to it.value }

@@ -58,3 +58,6 @@ object t_2 {
         )
     }
 }
+
+/** WorkManager's StartStopToken(id) */
+typealias k = androidx.work.impl.StartStopToken

@@ -9,6 +9,11 @@ import n6.f_2
 import t8.o_2
 import x7.k
 import java.util.TreeMap
+import app.work.model.a
+import h7.a
+import h7.b
+import n6.f
+import t8.a
 
 class ViewModelInitializers {
   val initializers: LinkedHashMap<Any?, Any?>
