@@ -1,0 +1,4 @@
+package maps
+
+/** A user photo on the map. */
+typealias LocationEntry = model.LocationEntry
