@@ -47,3 +47,6 @@ val androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.r: (Any
             with(pointerInputEventHandler) { (scope as androidx.compose.ui.input.pointer.PointerInputScope).invoke() }
         }
     }
+
+/** position, packed */
+val PointerInputChange.c: Long get() = position.packedValue

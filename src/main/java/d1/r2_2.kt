@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package d1
 
 import android.content.Context
@@ -15,6 +17,15 @@ import g4.*
 import c3.*
 import km.c
 import km.d
+import m1.*
+import g3.L
+import g3.S
+import g3.a_4
+import g3.b
+import t1.a
+import t1.f
+import sm.y
+import cm.w
 
 /**
  * Each instance is one of several three-argument callbacks, chosen by a. The value in b holds what

@@ -18,3 +18,20 @@ object j_2 {
     @JvmField
     val d: ContentScale = ContentScale.FillWidth
 }
+
+/** measure(constraints) on packed constraints. */
+fun Measurable.L(constraints: Long): androidx.compose.ui.layout.Placeable = measure(androidx.compose.ui.unit.Constraints(constraints))
+
+/** Placeable.width */
+val androidx.compose.ui.layout.Placeable.a_4: Int get() = width
+
+/** Placeable.height */
+val androidx.compose.ui.layout.Placeable.b: Int get() = height
+
+/** layout(width, height, alignmentLines, placementBlock) */
+fun MeasureScope.S(
+    width: Int,
+    height: Int,
+    alignmentLines: Map<out androidx.compose.ui.layout.AlignmentLine, Int>,
+    placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit,
+): MeasureResult = layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>, placementBlock)

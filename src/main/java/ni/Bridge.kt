@@ -37,3 +37,6 @@ val io.ktor.http.Url.h: io.ktor.http.URLProtocol get() = protocol
 
 /** URLProtocol.name */
 val io.ktor.http.URLProtocol.a_4: String get() = name
+
+/** The settings' value callbacks (kind 28: the forecast widget's transparency). */
+typealias n_2 = app.lambdas.ActionDispatcher

@@ -67,4 +67,8 @@ object b_2 {
     /** Month.number */
     @JvmStatic
     fun E(month: Month): Int = month.number
+
+    /** coerceIn(min, max) */
+    @JvmStatic
+    fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

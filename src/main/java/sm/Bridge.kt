@@ -15,3 +15,12 @@ object s_2 {
         return "%02d:%02d".format(local.hour, local.minute)
     }
 }
+
+/** The settings store. */
+object c_2 {
+    @JvmField
+    val c: weather.map.AppContext = weather.map.AppContext.store
+}
+
+/** The forecast widget's transparency in tenths, as its slider shows it. */
+fun weather.map.AppContext.y(): Float = weather.map.AppSettings.iconScale.toFloat()

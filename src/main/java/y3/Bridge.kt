@@ -9,3 +9,7 @@ typealias u_2 = TextFieldValue
 /** DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor) */
 fun e_2(lengthBeforeCursor: Int, lengthAfterCursor: Int): DeleteSurroundingTextCommand =
     DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor)
+
+/** TextFieldValue(text, selection, composition), with the selection packed (start high, end low). */
+fun u_2(text: androidx.compose.ui.text.AnnotatedString, selection: Long, composition: androidx.compose.ui.text.TextRange?): TextFieldValue =
+    TextFieldValue(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()), composition)

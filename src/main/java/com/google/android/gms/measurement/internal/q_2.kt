@@ -13,6 +13,11 @@ class q_2(@JvmField val kind: Int) : time.Clock {
     override fun getNow(): Instant = java.time.Instant.now().toKotlinInstant()
 
     companion object {
+        /** A horizontal gradient over [colors] (the legend button's tint). */
+        @JvmStatic
+        fun n(colors: List<androidx.compose.ui.graphics.Color>): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.horizontalGradient(colors)
+
         /**
          * The widgets' weather icon for a condition: an icon name ("10d") or a weather code (500),
          * dark for dark text.
