@@ -6,6 +6,8 @@ import android.content.Context
 import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.lifecycle.d
+import androidx.recyclerview.widget.a
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.LatLng
 import io.ktor.client.plugins.cache.LOGGER

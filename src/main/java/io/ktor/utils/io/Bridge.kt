@@ -38,6 +38,22 @@ object r_2 {
 fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
 
+/** ByteReadChannel.isClosedForRead */
+fun ByteReadChannel.i(): Boolean = isClosedForRead
+
+/** ByteReadChannel.closedCause */
+fun ByteReadChannel.b(): Throwable? = closedCause
+
+/** cancel(cause) */
+fun ByteReadChannel.a(cause: Throwable?) = cancel(cause)
+
+/** ByteChannel.close() */
+fun ByteChannel.k() = close()
+
+/** ByteWriteChannel.flushAndClose(), called with the caller's continuation. */
+fun ByteWriteChannel.h(continuation: Continuation<*>): Any? =
+    w1.suspendCall(continuation as Continuation<Any?>) { flushAndClose() }
+
 /** An input stream copied into a channel. */
 typealias c1_2 = java.io.InputStream
 

@@ -11,6 +11,7 @@ import io.ktor.utils.io.*
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.jvm.javaio.copyTo as copyToStream
 import kotlin.coroutines.Continuation
 
 /** Static helpers the code keeps in this package. */
@@ -32,6 +33,14 @@ object b_2 {
     fun k(source: ByteReadChannel, destination: ByteWriteChannel, limit: Long, continuation: Continuation<*>): Any? =
         @Suppress("UNCHECKED_CAST")
         w1.suspendCall(continuation as Continuation<Any?>) { source.copyTo(destination, limit) }
+
+    /** ByteReadChannel.copyTo(stream, limit), called with the caller's continuation. */
+    @JvmStatic
+    fun k(source: ByteReadChannel, destination: java.io.OutputStream, limit: Long, continuation: Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        w1.suspendCall(continuation as Continuation<Any?>) {
+            source.copyToStream(destination, limit)
+        }
 
     /** A user photo's place as map coordinates. */
     @JvmStatic

@@ -30,5 +30,10 @@ class r_2(@JvmField val kind: Int) : time.Clock {
         @JvmStatic
         fun q(previous: Snapshot?, nonObservable: Snapshot?, observer: ((Any) -> Unit)?) =
             Snapshot.restoreNonObservable(previous, nonObservable, observer)
+
+        /** Snapshot.registerApplyObserver(observer) */
+        @JvmStatic
+        fun p(observer: (Set<Any>, Snapshot) -> Unit): androidx.compose.runtime.snapshots.ObserverHandle =
+            Snapshot.registerApplyObserver(observer)
     }
 }
