@@ -19,6 +19,20 @@ class q_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // A stored city is removed (the city chips' delete); the saved ones are stored again.
+            10 -> {
+                val viewModel = value as app.explore.ExploreViewModel
+                val city = captured as om.ForecastItem
+                val remaining = viewModel.storedCities.value.filter { it != city }
+                viewModel.storedCities.value = remaining
+                androidx.car.app.q_2.H(remaining.filter { it.isSaved })
+            }
+            // A swiped list item slides back into place.
+            11 -> {
+                @Suppress("UNCHECKED_CAST")
+                (value as androidx.compose.animation.core.Animatable<Float, *>).animateTo(0f)
+                (captured as androidx.compose.runtime.MutableFloatState).floatValue = 0f
+            }
             // The panel sheet follows the view model's panel state: shown when expanded, else hidden.
             18 -> {
                 val sheet = captured as SheetState

@@ -69,6 +69,7 @@ class BodyContent(
         val galleryExpanded = viewModel.galleryState.collectAsState().value == GalleryState.EXPANDED
         val adPending = viewModel.interstitialLoaded.collectAsState().value
         val onLayerClick = remember(viewModel) { LayerCallback(scope, viewModel, 1) }
+        val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 3) }
         Box(Modifier.fillMaxSize()) {
             CountryScreens.CountryMap(
                 darkMode,
@@ -83,7 +84,8 @@ class BodyContent(
                 { selectedPhotoState.value = it },
                 remember(viewModel) { UiAction(viewModel, 0) as () -> Unit },
                 remember(viewModel) { UiAction(viewModel, 8) as () -> Unit },
-                { onLayerClick(it) },
+                // A stored city's pin hands its om.ForecastItem: that city opens in the forecast tab.
+                { pin -> (pin as Any? as? om.ForecastItem)?.let { onCityPinClick(it.name) } },
                 currentComposer,
                 0,
             )

@@ -36,7 +36,14 @@ internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 }
 
 /** The colour scheme's background and onSurface colours, as the hand-written rows read them. */
-val androidx.compose.material3.ColorScheme.n: androidx.compose.ui.graphics.Color get() = background
+val androidx.compose.material3.ColorScheme.n: Long get() = background.value.toLong()
+val androidx.compose.material3.ColorScheme.c: Long get() = primaryContainer.value.toLong()
+val androidx.compose.material3.ColorScheme.f: Long get() = secondary.value.toLong()
+val androidx.compose.material3.ColorScheme.h: Long get() = secondaryContainer.value.toLong()
+
+/** background(color, shape) from a packed colour. */
+fun androidx.compose.ui.Modifier.background(color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    then(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier, color, shape))
 val androidx.compose.material3.ColorScheme.q: androidx.compose.ui.graphics.Color get() = onSurface
 
 /** The colour scheme's primary colour, packed (as t1 gives it). */

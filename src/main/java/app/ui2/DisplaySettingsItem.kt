@@ -6,7 +6,7 @@ import app.effects.FadeLambda
 import app.model.SettingOptions
 import app.model.SettingType
 import weather.map.AppSettings
-import app.strings.DrawableResources
+import app.ui2.SettingsIcons as DrawableResources
 import app.strings.ThemeDefaults
 import w1.*
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import io.ktor.client.plugins.HttpRequestRetryConfig
+import app.ui2.RetryDecisions as HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequestBuilder
 import prefs.PreferenceActions
