@@ -6,8 +6,8 @@ import weather.map.AppContext
 import callbacks.ArrayListFactory
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.internal.util.r_2
-import com.google.android.gms.internal.play_billing.zzco
-import com.google.android.gms.internal.play_billing.zze
+import e9.zzco
+import e9.zze
 import com.google.android.gms.measurement.internal.p_2
 import app.bridge.g3_2
 import e9.a_2
@@ -22,6 +22,8 @@ import e9.u_2
 import java.util.HashSet
 import app.ixraro.jobs.MultiSuspendLambda
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import model.TriState
 import pk.x0_2
 import t8.g_2
@@ -198,5 +200,18 @@ class BillingViewModel : e1_2() {
             AppContext.instance.setAdFree(true)
             adRemoved.k(null, true)
         }
+    }
+
+    /** The go-premium screen's names for the states above. */
+    val isQuotaExceeded get() = purchaseStatus
+    val listProductDetails get() = buttonLabel
+    val isRestored get() = adRemoved
+
+    /** A billing error the go-premium screen shows as a toast. */
+    val errorMessage = x0_2.c<String?>(null)
+
+    /** The screen's restore: the purchases are asked for again. */
+    fun restorePurchases() {
+        viewModelScope.launch { checkPurchases() }
     }
 }

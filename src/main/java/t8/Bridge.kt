@@ -15,6 +15,12 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 object g_2 {
+    /** Checks that the first [count] elements of [items] are not null (ImmutableList's element check). */
+    @JvmStatic
+    fun j(count: Int, items: Array<Any?>) {
+        for (i in 0 until count) if (items[i] == null) throw NullPointerException("at index $i")
+    }
+
     /** BackHandler(onBack) */
     @JvmStatic
     fun a(onBack: Function0<*>, composer: Composer, changed: Int) {

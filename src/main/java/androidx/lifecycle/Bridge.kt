@@ -9,6 +9,7 @@ typealias z_2 = LifecycleRegistry
 typealias x_2 = LifecycleOwner
 typealias i0_2<T> = Observer<T>
 typealias j1_2 = ViewModelStoreOwner
+typealias e1_2 = ViewModel
 internal typealias b1_2 = SavedStateHandlesVM
 
 /** SavedStateHandleSupport */

@@ -13,6 +13,8 @@ class ItemListUpdater(
     /**
      * The cast is unchecked, so items must hold LocationEntry values whenever mode is not 0.
      */
+    operator fun invoke(items: Any?) = invoke(items as List<*>)
+
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(items: List<*>) {
         val viewModel = activity.viewModel

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import m1.JobHolder
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import weather.map.AppContext
 
 /** Suspend blocks launched by the app's callbacks; [kind] selects the body. */
@@ -27,6 +29,7 @@ class MultiSuspendLambda private constructor(
 
     suspend fun invoke(): Any? = when (kind) {
         RAIN_NOTIFICATIONS -> setRainNotifications(first as Boolean)
+        21 -> queryProductDetails(first as billing.BillingViewModel, second as e9.l_2)
         28 -> runAfter(first as Job?, second as JobHolder)
         else -> throw IllegalArgumentException("kind $kind")
     }
@@ -48,6 +51,14 @@ class MultiSuspendLambda private constructor(
         previous?.cancelAndJoin()
         return holder.block()
     }
+
+    /** The billing view model's product query: the details of the products [params] names. */
+    private suspend fun queryProductDetails(viewModel: billing.BillingViewModel, params: e9.l_2): e9.j_2 =
+        suspendCancellableCoroutine { continuation ->
+            viewModel.billingClient.client.queryProductDetailsAsync(params.build()) { result, details ->
+                continuation.resume(e9.j_2(result, details.productDetailsList))
+            }
+        }
 
     companion object {
         private const val RAIN_NOTIFICATIONS = -1

@@ -57,7 +57,7 @@ import weather.map.AppContext
 import weather.map.SessionState
 
 class MainActivity : ComponentActivity() {
-    var configHolder: ((Any?) -> Unit)? = null
+    var configHolder: ((Any?) -> Any?)? = null
     val viewModel: ExploreViewModel by viewModels()
 
     /**

@@ -6,7 +6,10 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** Obfuscated helpers the code calls statically on this name. */
-class p_2 {
+class p_2() {
+    /** The billing builder's pending-purchases setting (kind 8: one-time products). */
+    constructor(kind: Int) : this()
+
     companion object {
         /** Instant.fromEpochSeconds. */
         @JvmStatic
