@@ -51,7 +51,7 @@ object c_2 {
 
     /** tween(durationMillis, delayMillis = 0, easing), bit 1 of [defaults] for no delay, bit 2 for the default easing */
     @JvmStatic
-    fun <T> q(durationMillis: Int, defaults: Int, easing: Easing?): AnimationSpec<T> =
+    fun q(durationMillis: Int, defaults: Int, easing: Easing?): AnimationSpec<Float> =
         tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     /** spring() with its default damping and stiffness */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui2
 
@@ -9,7 +9,7 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 class FadeInAnimation(
-    val animatable: n0.b_2,
+    val animatable: n0.b_2<*, *>,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {

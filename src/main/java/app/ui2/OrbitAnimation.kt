@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui2
 
@@ -12,7 +12,7 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 class OrbitAnimation(
-    val animatable: n0.b_2,
+    val animatable: n0.b_2<*, *>,
     val radius: Float,
     val angleDegrees: Double,
     completion: Continuation<Any?>?,

@@ -25,6 +25,8 @@ class AppContext {
 
     fun preferences(): SharedPreferences = sharedPreferences
 
+    operator fun invoke(): SharedPreferences = sharedPreferences
+
     /** Remove ads bought in the store. */
     fun isPurchased(): Boolean = sharedPreferences.getBoolean("ads_removal_purchased", false)
 
