@@ -17,10 +17,10 @@ internal typealias h_2 = ObjectLocation
 internal val CompositionImpl.a: ComposerImpl get() = composer
 
 /** ComposerImpl.slotTable */
-internal val ComposerImpl.c: SlotTable get() = composition.slotTable
+internal val ComposerImpl.c: SlotTable get() = this.composition.slotTable
 
 /** ComposerImpl: whether the parent context records stack traces. */
-internal val ComposerImpl.C: Boolean get() = composition.parent.stackTraceEnabled
+internal val ComposerImpl.C: Boolean get() = this.composition.parent.stackTraceEnabled
 
 /** ComposerImpl.parentStackTrace */
 internal fun ComposerImpl.D(): List<ComposeStackTraceFrame> = parentStackTrace()

@@ -1,7 +1,7 @@
 package om
 
-/** One place autocomplete suggestion: its text and the id its details are fetched by. */
+/** One place autocomplete suggestion: its text and the id its details are fetched by (the value a choice hands on). */
 data class PlaceSuggestion(
     val description: String,
     val placeId: String,
-)
+) : maps.SessionState(placeId)

@@ -16,10 +16,10 @@ public final class BillingViewModel extends ModifierNode {
         if (callbackDispatcher != null) {
             // Removing before adding leaves at most one entry for this node, even if onAttach runs
             // again while attached.
-            callbackDispatcher.actions.remove(this);
+            callbackDispatcher.queue.remove(this);
         }
         if (callbackDispatcher != null) {
-            callbackDispatcher.actions.add(this);
+            callbackDispatcher.queue.add(this);
         }
         this.target = callbackDispatcher;
     }
@@ -30,7 +30,7 @@ public final class BillingViewModel extends ModifierNode {
         if (callbackDispatcher != null) {
             // Detaching only unlinks; target stays set, so a later attach re-registers with the
             // same dispatcher.
-            callbackDispatcher.actions.remove(this);
+            callbackDispatcher.queue.remove(this);
         }
     }
 }

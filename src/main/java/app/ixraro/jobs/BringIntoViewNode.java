@@ -35,9 +35,9 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     public static final Rect computeBringIntoView(BringIntoViewNode bringIntoViewNode, Coordinator childCoordinator, BoundsProvider boundsProvider) {
         // Both flags are required. placed becomes true only in onPlaced and is never cleared in
         // this class, so once the node is detached the attached check alone yields null.
-        if (bringIntoViewNode.attached && bringIntoViewNode.placed) {
+        if (bringIntoViewNode.isAttached() && bringIntoViewNode.placed) {
             Coordinator ownCoordinator = NodeLookup.requireCoordinator(bringIntoViewNode);
-            if (!childCoordinator.node().attached) {
+            if (!childCoordinator.node().isAttached()) {
                 childCoordinator = null;
             }
             if (childCoordinator != null) {

@@ -1,7 +1,7 @@
 package app.ixraro.jobs;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workspec.WorkDatabase;
+import workspec.WorkDatabase_Impl;
 
 import com.google.android.gms.common.api.internal.q0_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -20,11 +20,10 @@ import channels.ChannelScope;
 import channels.SendScope;
 
 import composition.Anchor;
-import composition.BooleanState;
+import androidx.compose.runtime.State;
 import composition.Composer;
 import composition.ContentHost;
 import composition.ContentSurface;
-import composition.FetchForecastJob;
 import composition.RecomposeScope;
 import composition.SlotCursor;
 
@@ -61,8 +60,8 @@ import listutil.CollectionsKt;
 
 import location.LocationUpdatesCallback;
 
-import maps.Country;
-import maps.MapLayer;
+import om.Country;
+import om.MapLayer;
 import maps.SessionState;
 
 import nodetree.Coordinator;
@@ -223,8 +222,8 @@ public final class LambdaTask implements Producer {
                 return Unit.INSTANCE;
             case 5:
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.first;
-                FetchForecastJob layerState = (FetchForecastJob) this.second;
-                FetchForecastJob countryState = (BooleanState) this.third;
+                State layerState = (State) this.second;
+                State countryState = (State) this.third;
                 exploreViewModel.setLayer((MapLayer) layerState.getValue(), (Country) countryState.getValue());
                 return Unit.INSTANCE;
             case 6:
@@ -351,8 +350,8 @@ public final class LambdaTask implements Producer {
                 Nothing nothing = (Nothing) this.second;
                 return new EffectHandle(effectScope.scope, nothing, this.third);
             default:
-                BooleanState booleanState = (BooleanState) this.first;
-                BooleanState booleanState2 = (BooleanState) this.second;
+                State booleanState = (State) this.first;
+                State booleanState2 = (State) this.second;
                 // Reached for every kind above 12. The producer must return a Number, and its int
                 // value is used.
                 Producer producer3 = (Producer) this.third;

@@ -11,4 +11,16 @@ class q0_2(@JvmField val kind: Int, @JvmField val flags: Int) {
 
     @JvmField
     val d: Any? = ArrayList<Any?>()
+
+    @JvmField
+    var context: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
+    /** The listener LambdaTask kind 10 binds: the context it runs in and the item state it follows. */
+    constructor(context: Any?, state: Any?) : this(0, 0) {
+        this.context = context
+        this.state = state
+    }
 }

@@ -1,0 +1,6 @@
+package holders
+
+/** Holds one value. */
+fun interface ValueHolder {
+    fun getValue(): Any?
+}

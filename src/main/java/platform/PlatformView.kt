@@ -1,0 +1,4 @@
+package platform
+
+/** The coordinates of the child being brought into view. */
+typealias PlatformView = nodetree.Coordinator

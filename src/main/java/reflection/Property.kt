@@ -1,0 +1,6 @@
+package reflection
+
+/** A named property (KProperty.name). */
+interface Property {
+    val name: String
+}

@@ -1,0 +1,4 @@
+package scrolling
+
+/** The running bring-into-view animation of a scroll container. */
+class ScrollAnimation
