@@ -6,5 +6,8 @@ object ListFactory {
     fun <T> mutableOf(elements: Array<T>): MutableList<T> = mutableListOf(*elements)
 
     @JvmStatic
-    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+    fun arrayListOf(vararg elements: Any?): ArrayList<Any?> = kotlin.collections.arrayListOf(*elements)
+
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
 }
