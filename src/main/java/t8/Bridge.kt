@@ -15,6 +15,12 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 object g_2 {
+    /** Checks that the first [count] elements of [items] are not null (ImmutableList's element check). */
+    @JvmStatic
+    fun j(count: Int, items: Array<Any?>) {
+        for (i in 0 until count) if (items[i] == null) throw NullPointerException("at index $i")
+    }
+
     /** BackHandler(onBack) */
     @JvmStatic
     fun a(onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -37,3 +43,9 @@ val LocalDateTime.a: java.time.LocalDateTime get() = toJavaLocalDateTime()
 
 /** month */
 fun LocalDateTime.b(): Month = month
+
+/** Ktor StringValues, with its values by name as a. */
+typealias o_2 = io.ktor.util.StringValues
+
+/** StringValues.entries() as a map of name to values. */
+val io.ktor.util.StringValues.a: Map<String, List<String>> get() = entries().associate { it.key to it.value }
