@@ -90,3 +90,6 @@ val DpSize.a: Long get() = packedValue
 
 /** TextUnit.packedValue */
 val TextUnit.a: Long get() = packedValue
+
+/** Dp.toPx() */
+fun Density.d0(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()

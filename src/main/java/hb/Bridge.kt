@@ -16,5 +16,20 @@ abstract class q_2(@JvmField val kind: Int) {
         @JvmStatic
         fun f(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
             matcher.pattern().toRegex().find(input, from)
+
+        /** The pager's snapping helpers, which foundation keeps private: isScrollingForward(velocity). */
+        @JvmStatic
+        fun x(state: androidx.compose.foundation.pager.PagerState, velocity: Float): Boolean =
+            pagerSnapping("isScrollingForward", Float::class.javaPrimitiveType!!).invoke(null, state, velocity) as Boolean
+
+        /** dragGestureDelta(): the drag since the pointer went down, along the pager's axis. */
+        @JvmStatic
+        fun o(state: androidx.compose.foundation.pager.PagerState): Float =
+            pagerSnapping("dragGestureDelta").invoke(null, state) as Float
+
+        private fun pagerSnapping(name: String, vararg more: Class<*>): java.lang.reflect.Method =
+            Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt")
+                .getDeclaredMethod(name, androidx.compose.foundation.pager.PagerState::class.java, *more)
+                .apply { isAccessible = true }
     }
 }

@@ -160,7 +160,7 @@ object s1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content } */
     @JvmStatic
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier?,
         enabled: Boolean,
         shape: Shape?,
@@ -174,7 +174,7 @@ object s1_2 {
         defaults: Int,
     ) = callComposable(composer, 0) {
         Button(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = if (defaults.default(1)) Modifier else modifier ?: Modifier,
             enabled = defaults.default(2) || enabled,
             shape = if (defaults.default(3) || shape == null) ButtonDefaults.shape else shape,

@@ -93,3 +93,15 @@ object k0_2 {
 
 /** AnnotatedString.Range.tag */
 val AnnotatedString.Range<*>.d: String get() = tag
+
+/** SpanStyle.fontWeight */
+val SpanStyle.c: androidx.compose.ui.text.font.FontWeight? get() = fontWeight
+
+/** SpanStyle.fontStyle */
+val SpanStyle.d: androidx.compose.ui.text.font.FontStyle? get() = fontStyle
+
+/** SpanStyle.fontSynthesis */
+val SpanStyle.e: androidx.compose.ui.text.font.FontSynthesis? get() = fontSynthesis
+
+/** SpanStyle.fontFamily */
+val SpanStyle.f: androidx.compose.ui.text.font.FontFamily? get() = fontFamily

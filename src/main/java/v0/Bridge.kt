@@ -32,6 +32,9 @@ object h_2 {
     val c: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmField
+    val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /** Arrangement.spacedBy, in dp */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.content
 
 import android.graphics.Typeface
@@ -36,6 +38,22 @@ import i2.*
 import g4.*
 import p2.*
 import c3.*
+import app.coroutine.a
+import t1.a
+import t1.n
+import t3.c
+import t3.d
+import t3.e
+import t3.f
+import x3.a
+import x3.b
+import x3.f
+import z0.l
+import z0.e
+import z0.b
+import z0.q
+import z0.n
+import r0.g
 
 /**
  * A three-argument function shared by several lambdas; [id] selects the body,
