@@ -138,6 +138,8 @@ class ExploreViewModel : ViewModel() {
     /** The device position, once a location update has come. */
     val currentLocation = MutableStateFlow<LatLngPoint?>(null)
     val position get() = currentLocation
+    /** Whether location may be used (LambdaBlock kind 6 stores the permission result here). */
+    val enabled get() = locationPermissionGranted
     val locationPermissionGranted = MutableStateFlow(
         application.get()?.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     )

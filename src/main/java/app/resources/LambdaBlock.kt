@@ -15,7 +15,6 @@ import g3.a1_2
 import g3.b1_2
 import headers.LayerItemHeader
 import i3.l0_2
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.websocket.BuildersKt
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.Cookie
@@ -224,8 +223,8 @@ class LambdaBlock(
                     } else {
                         // The callback is stored before the launcher starts, so the result can be
                         // delivered to it.
-                        mainActivity.permissionCallback = callback
-                        mainActivity.permissionLauncher.a(permission)
+                        mainActivity.configHolder = callback
+                        mainActivity.requestStorageLauncher.launch(permission)
                     }
                 } else {
                     permissionCallback.invoke(false)

@@ -1,0 +1,13 @@
+package io.ktor.client.plugins.websocket
+
+import io.ktor.client.request.HttpRequestBuilder
+
+/** The web socket request's set-up: the port, when given, then the caller's block. */
+object BuildersKt {
+    @JvmStatic
+    fun m(port: Int?, block: (Any?) -> Any?, builder: HttpRequestBuilder): Any? {
+        if (port != null) builder.url.port = port
+        block(builder)
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The map screen's view model. */
+typealias MapViewModel = app.explore.ExploreViewModel
