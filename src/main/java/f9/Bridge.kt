@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 // Compose resources' string lookup (org.jetbrains.compose.resources) under its obfuscated names.
 package f9
 
@@ -17,6 +19,11 @@ object a_2 {
     @JvmStatic
     fun K(resource: Any?, composer: Composer, changed: Int): String =
         callComposableValue(composer) { stringResource(resource as StringResource) }
+
+    /** loadVectorResourceInner: the vector drawable [parser] reads, as an ImageVector entry */
+    @JvmStatic
+    fun z(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int) =
+        androidx.compose.ui.res.loadVectorResourceInner(theme, resources, parser, changingConfigurations)
 }
 
 /** The map camera moves as the compiled map code calls them. */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 // Compose graphics (androidx.compose.ui.graphics) under its obfuscated names. Colors travel as
 // their packed Long value, as compiled code passes them.
@@ -114,3 +114,6 @@ val Color.a: Long get() = packed
 val Outline.Generic.e: Path get() = path
 
 private val Color.packed: Long get() = value.toLong()
+
+/** ImageVectorCache.ImageVectorEntry.imageVector */
+val androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry.a: androidx.compose.ui.graphics.vector.ImageVector get() = imageVector

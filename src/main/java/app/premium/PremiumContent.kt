@@ -3,7 +3,7 @@ package app.premium
 import android.content.Context
 import android.content.res.Resources
 import android.util.TypedValue
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import components.Components
 import components.OptionState
 import lambdas.PreviewLambda
@@ -25,6 +25,8 @@ import widget.WidgetPrompts
 import w1.*
 import q2.*
 import i2.*
+import t1.a
+import v0.k
 
 /**
  * Composable lambda body shared by several screens; [kind] selects which one runs
@@ -397,7 +399,7 @@ class PremiumContent : ak.e_2<Any?, Any?, Any?> {
       2 -> {
         val text = activity as String
         val modifier = resultFinishedListener as i2.p_2
-        val textAlign = isPurchasing as e4.k
+        val textAlign = isPurchasing as androidx.compose.ui.text.style.TextAlign
         val color = skuDetails as androidx.compose.ui.graphics.Color
         val composer = composerArg as w1.q_2
         // Branches 2 to 4 and the last one make no skip check of their own and pass w1.b_2.E of a

@@ -1,0 +1,22 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+// Compose foundation's lazy layout under its obfuscated names.
+package y0
+
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.Composer
+import app.ui2.callComposable
+
+typealias f0_2 = LazyLayoutPrefetchState
+typealias w_2 = LazyLayoutMeasurePolicy
+
+object y_2 {
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(itemProvider: () -> Any?, modifier: androidx.compose.ui.Modifier, prefetchState: f0_2?, measurePolicy: w_2, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, prefetchState, measurePolicy) }
+}
