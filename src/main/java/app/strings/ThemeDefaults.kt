@@ -22,4 +22,8 @@ object ThemeDefaults {
 
     @JvmStatic
     fun titleResource() = retryLabel.value
+
+    /** The forecast table switch's ends: one day, seven days. */
+    @JvmField val secondaryLabel = stringHandle(StringResourceLoader(24))
+    @JvmField val tertiaryLabel = stringHandle(StringResources(23))
 }

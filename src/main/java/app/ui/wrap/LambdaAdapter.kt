@@ -21,6 +21,9 @@ import fonts.FontSuccess
 import fonts.LoggerConfig
 import geometry.LayoutSize
 import sections.SectionTitle
+import composition.*
+import fonts.*
+import coroutines.coroutineScope
 
 // Shared body of several four-argument lambdas; [kind] selects which one runs.
 class LambdaAdapter(val captured: Any, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any> {

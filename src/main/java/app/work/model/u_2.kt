@@ -6,4 +6,11 @@ import androidx.compose.runtime.State
 class u_2(@JvmField val a: State<Any>, @JvmField val b: Any?) {
     val d: Any
         get() = a.value
+
+    /** The typeface now (LambdaAdapter's name for [d]). */
+    val value: Any
+        get() = a.value
 }
+
+/** A lazily answered typeface, as LambdaAdapter names it. */
+typealias BooleanHolder = u_2
