@@ -5,10 +5,10 @@ data class LocationEntry(
     val id: Long,
     val latitude: Double,
     val longitude: Double,
-    val name: String = "",
+    @JvmField val name: String = "",
     val imageUrl: String = "",
     val time: Long = 0L,
     val likes: Int = 0,
     val highlighted: Boolean = false,
-    val hidden: Boolean = false,
+    @JvmField val hidden: Boolean = false,
 )

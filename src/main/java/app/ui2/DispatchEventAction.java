@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.ForecastItem;
-import app.model.LocationEntry;
+import model.LocationEntry;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import weather.map.PlatformType;
  * Variant 0 reports whether Platform.type is IOS and then logs "0". Any other variant reports the
  * Integer 0 and ignores the platform.
  */
-public final class PlatformCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PlatformCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Function1 onResult;
