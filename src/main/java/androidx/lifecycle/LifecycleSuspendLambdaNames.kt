@@ -26,7 +26,7 @@ import com.google.maps.android.compose.CameraPositionState
 typealias r_2 = LifecycleSuspendLambda
 
 /** SessionWorker.key */
-internal val SessionWorker.k: String get() = key
+internal val SessionWorker.k: String get() = this.key
 
 /** The sessions a session manager scope looks up by key. */
 val SessionManagerScope.sessions: Map<String, Session?>

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.graphics
 
 import android.graphics.Bitmap
@@ -289,18 +291,18 @@ class TaggedHandler(
     }
 
     override fun onPostMessage(
-        webView: WebView?,
-        invocationHandler: InvocationHandler?,
-        uri: Uri?,
+        webView: WebView,
+        invocationHandler: InvocationHandler,
+        uri: Uri,
         isMainFrame: Boolean,
-        replyProxyHandler: InvocationHandler?,
+        replyProxyHandler: InvocationHandler,
     ) {
         val message =
             BoundaryReflection.castTo(
                 WebMessageBoundaryInterface::class.java,
                 invocationHandler
             ) as WebMessageBoundaryInterface
-        val ports: Array<InvocationHandler> = message.getPorts()
+        val ports: Array<InvocationHandler> = message.getPorts()!!
         val array: Array<TaggedHandler?> = arrayOfNulls<TaggedHandler>(ports.size)
         var i = 0
         // Each port is wrapped as a kind 23 handler so the listener gets MessagePort objects.
@@ -442,7 +444,7 @@ class TaggedHandler(
     /**
      * Does nothing for a null owner or when the fragment is not shown as a dialog.
      */
-    override fun g(value: Any?) {
+    override fun onChanged(value: Any?) {
         val owner = value as androidx.lifecycle.x_2?
         val dialogFragment: ModalFragment = target as ModalFragment
         if (owner == null || !dialogFragment.showsDialog) {
@@ -459,7 +461,7 @@ class TaggedHandler(
             if (FragmentTracing.isEnabled(3)) {
                 Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.dialog)
             }
-            dialogFragment.dialog.setContentView(requireView)
+            dialogFragment.dialog!!.setContentView(requireView)
         }
     }
 

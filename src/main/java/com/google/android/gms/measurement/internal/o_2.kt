@@ -14,7 +14,11 @@ import weather.map.AppContext
 import weather.map.LatLngPoint
 
 /** App logic kept under this name; kind 16 is the rain check behind the rain notification. */
-class o_2(@JvmField val a: Int) {
+class o_2(@JvmField val a: Int) : settings.SettingsTransform {
+
+    /** Kind 24: default crash reporting settings (version 0, cached an hour), whatever the JSON holds. */
+    override fun fromJson(clock: time.Clock, json: org.json.JSONObject): settings.Settings =
+        settings.Settings(clock.now.toEpochMilliseconds() + 3_600_000L, 0, 3600, json)
 
     /**
      * The rain check for [point]: the notification's title, text and kind, or null when there is

@@ -6,9 +6,16 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** Obfuscated helpers the code calls statically on this name. */
-class p_2() {
-    /** The billing builder's pending-purchases setting (kind 8: one-time products). */
+class p_2() : settings.SettingsTransform {
+    /** The billing builder's pending-purchases setting (kind 8: one-time products); kind 24 the version 3 crash reporting settings transform. */
     constructor(kind: Int) : this()
+
+    /** Settings of version 3: their cache duration (an hour unless given) and expiry from [clock]. */
+    override fun fromJson(clock: time.Clock, json: org.json.JSONObject): settings.Settings {
+        val cacheDuration = json.optInt("cache_duration", 3600)
+        val expiresAt = json.optLong("expires_at", clock.now.toEpochMilliseconds() + cacheDuration * 1000L)
+        return settings.Settings(expiresAt, json.optInt("settings_version", 0), cacheDuration, json)
+    }
 
     companion object {
         /** Instant.fromEpochSeconds. */

@@ -35,5 +35,9 @@ class r_2(@JvmField val kind: Int) : time.Clock {
         @JvmStatic
         fun p(observer: (Set<Any>, Snapshot) -> Unit): androidx.compose.runtime.snapshots.ObserverHandle =
             Snapshot.registerApplyObserver(observer)
+
+        /** String.toPath: [path] as an okio path. */
+        @JvmStatic
+        fun i(path: String): okio.Path = okio.Path.Companion.run { path.toPath() }
     }
 }

@@ -1,0 +1,4 @@
+package key
+
+/** A coil keyer. */
+typealias TaggedKeyer = coil3.key.Keyer<*>

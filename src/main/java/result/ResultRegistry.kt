@@ -1,0 +1,3 @@
+package result
+
+typealias ResultRegistry = androidx.activity.result.ActivityResultRegistry

@@ -1,0 +1,11 @@
+package settings
+
+import org.json.JSONObject
+
+/** Crash reporting settings: when they expire, their version, how long they are cached, and the JSON they came from. */
+class Settings(val expiresAtMillis: Long, val settingsVersion: Int, val cacheDuration: Int, val json: JSONObject)
+
+/** Reads settings of one version from their JSON. */
+fun interface SettingsTransform {
+    fun fromJson(clock: time.Clock, json: JSONObject): Settings
+}

@@ -1,0 +1,4 @@
+package sync
+
+/** Something the code only checks is there. */
+interface SyncTarget

@@ -1,0 +1,4 @@
+package tracking
+
+/** An object held weakly by its tracker. */
+interface TrackedObject
