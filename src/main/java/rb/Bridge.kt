@@ -71,4 +71,8 @@ object b_2 {
     /** coerceIn(min, max) */
     @JvmStatic
     fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** coerceIn(min, max) */
+    @JvmStatic
+    fun i(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

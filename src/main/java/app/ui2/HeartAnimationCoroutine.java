@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Rect;
  * Coroutine body that derives one target scale and passes the x offset, the y offset and the scale
  * to three separate calls on the captured scope. It has no suspension points of its own.
  */
-public final class HeartAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class HeartAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final float scale;
     public final HeartPhysicsState physics;

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,10 @@ internal class RangeAnimationCoroutine(
     private val bounds: Rect,
     private val branch: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build, with the unused completion slot. */
+    constructor(state: HeartPhysicsState, targetValue: Float, animationSpec: AnimationSpec<Float>, bounds: Rect, completion: Continuation<*>?, branch: Int) :
+        this(state, targetValue, animationSpec, bounds, branch)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (branch) {
             0 -> {
