@@ -13,6 +13,11 @@ fun K(resource: StringResource): String = stringResource(resource)
 
 /** StringResourcesKt */
 object a_2 {
+    /** Glance LazyColumn(modifier, content) */
+    @JvmStatic
+    fun c(modifier: androidx.glance.GlanceModifier?, content: Function1<androidx.glance.appwidget.lazy.LazyListScope, Unit>, composer: Composer, changed: Int) =
+        w1.composable(composer) { androidx.glance.appwidget.lazy.LazyColumn(modifier ?: androidx.glance.GlanceModifier, content = content) }
+
     /** stringResource(resource), called with the caller's composer */
     @JvmStatic
     fun K(resource: Any?, composer: Composer, changed: Int): String =

@@ -47,15 +47,15 @@ fun Constraints.Companion.i(constraints: Long): Int = Constraints(constraints).m
 /** Constraints.minWidth */
 fun Constraints.Companion.j(constraints: Long): Int = Constraints(constraints).minWidth
 
-/** DpSize members on the packed value. */
+/** DpSize members on the packed value (the widget contents take the chart height from [a] and the bar width from [b]). */
 object DpSizes {
-    /** width */
-    @JvmStatic
-    fun a(size: Long): Float = DpSize(size).width.value
-
     /** height */
     @JvmStatic
-    fun b(size: Long): Float = DpSize(size).height.value
+    fun a(size: Long): Float = DpSize(size).height.value
+
+    /** width */
+    @JvmStatic
+    fun b(size: Long): Float = DpSize(size).width.value
 }
 
 /** Velocity members on the packed value. */
@@ -70,10 +70,10 @@ object PackedVelocity {
 /** IntSize equality on packed values. */
 fun IntSize.Companion.a(first: Long, second: Long): Boolean = first == second
 
-/** DpSize.width on the packed value. */
+/** DpSize.height on the packed value. */
 fun DpSize.Companion.a(size: Long): Float = DpSizes.a(size)
 
-/** DpSize.height on the packed value. */
+/** DpSize.width on the packed value. */
 fun DpSize.Companion.b(size: Long): Float = DpSizes.b(size)
 
 /** Constraints.value */

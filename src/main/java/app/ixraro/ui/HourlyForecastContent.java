@@ -38,7 +38,7 @@ public final class HourlyForecastContent implements Function3 {
             // minTemp also feeds the marker spec of every row.
             d6.m_2 markerSpec = new d6.m_2(new i6.b_2(minTemp));
 
-            HourlyComposable composable = new HourlyComposable(chunk, maxTemp, minTemp, heightSpDp, interval);
+            RainBarsContent composable = new RainBarsContent(chunk, maxTemp, minTemp, heightSpDp, interval);
 
             rb.a_2.c(
                     markerSpec,

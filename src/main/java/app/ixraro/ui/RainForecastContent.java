@@ -82,8 +82,8 @@ public final class RainForecastContent implements Function2 {
             w5.f_2 spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
             v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.h_2(spec));
 
-            ProcessorUtils columnsContent =
-                    new ProcessorUtils(size, this.bars, f, this.maxValue, this.barColor);
+            HourlyForecastContent columnsContent =
+                    new HourlyForecastContent(size, this.bars, f, this.maxValue, this.barColor);
             rb.a_2.c(
                     styledColumns, 0, 2,
                     e2.j_2.d(1944779686, columnsContent, composerImpl),

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class WidgetBoxContent implements Function3 {
-    public final NextHourState config;
+    public final widgets.ForecastWidgetState config;
     public final RainWidget2 state;
     public final long timestamp;
     public final android.content.Context context;
 
-    public WidgetBoxContent(NextHourState config, RainWidget2 state, long timestamp, android.content.Context context) {
+    public WidgetBoxContent(widgets.ForecastWidgetState config, RainWidget2 state, long timestamp, android.content.Context context) {
         this.config = config;
         this.state = state;
         this.timestamp = timestamp;

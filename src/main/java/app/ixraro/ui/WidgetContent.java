@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class WidgetContent implements Function2 {
     public final RainWidget2 state;
-    public final om.p_2 location;
+    public final app.model.ForecastEntry location;
     public final boolean showA;
     public final boolean showB;
     public final boolean showC;
     public final int flags;
 
-    public WidgetContent(RainWidget2 state, om.p_2 location, boolean showA, boolean showB, boolean showC, int flags) {
+    public WidgetContent(RainWidget2 state, app.model.ForecastEntry location, boolean showA, boolean showB, boolean showC, int flags) {
         this.state = state;
         this.location = location;
         this.showA = showA;
@@ -27,7 +27,7 @@ public final class WidgetContent implements Function2 {
         // ORs 1 into flags before w1.b_2.E. For example, flags 4 is passed on as 5.
         int $changed = w1.b_2.E(flags | 1);
         // The three show flags and the location are passed through unchanged.
-        state.drawPrecipitationRow(location, showA, showB, showC, $composer, $changed);
+        state.ForecastItem(location, showA, showB, showC, $composer, $changed);
         return lj.z_2.a;
     }
 }
