@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 // Compose resources' string lookup (org.jetbrains.compose.resources) under its obfuscated names.
 package f9
 
@@ -13,10 +15,20 @@ fun K(resource: StringResource): String = stringResource(resource)
 
 /** StringResourcesKt */
 object a_2 {
+    /** Glance LazyColumn(modifier, content) */
+    @JvmStatic
+    fun c(modifier: androidx.glance.GlanceModifier?, content: Function1<androidx.glance.appwidget.lazy.LazyListScope, Unit>, composer: Composer, changed: Int) =
+        w1.composable(composer) { androidx.glance.appwidget.lazy.LazyColumn(modifier ?: androidx.glance.GlanceModifier, content = content) }
+
     /** stringResource(resource), called with the caller's composer */
     @JvmStatic
     fun K(resource: Any?, composer: Composer, changed: Int): String =
         callComposableValue(composer) { stringResource(resource as StringResource) }
+
+    /** loadVectorResourceInner: the vector drawable [parser] reads, as an ImageVector entry */
+    @JvmStatic
+    fun z(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int) =
+        androidx.compose.ui.res.loadVectorResourceInner(theme, resources, parser, changingConfigurations)
 }
 
 /** The map camera moves as the compiled map code calls them. */
