@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that hands three animation objects to mk.f0_2.D with its own scope. It does not
  * wait on any of them.
  */
-public final class SettingsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final androidx.compose.animation.core.Animatable orbitX;
