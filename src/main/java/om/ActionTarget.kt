@@ -31,4 +31,8 @@ data class ActionTarget(
         buttonText = if (mask and 8 == 0) buttonText else null,
         onClick = onClick ?: {},
     )
+
+    /** Shows [message] again with a new [onClick], keeping the button text. */
+    fun copy(visible: Boolean, restartAnimation: Boolean, message: String?, onClick: () -> Any?): ActionTarget =
+        copy(visible, restartAnimation, message, buttonText, detachedCallback, onClick)
 }

@@ -1,7 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 // Compose foundation pager (androidx.compose.foundation.pager) under its obfuscated names.
 package z0
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.pager.PagerIntervalContent
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import com.google.android.gms.common.api.internal.q0_2
 
 typealias b_2 = PagerState
 typealias x_2 = PagerState
+
+/** The pager's page content (PagerLayoutIntervalContent, private to the library). */
+typealias m_2 = LazyLayoutIntervalContent<*>
+
+/** PagerState.scrollPosition: the pager state keeps the position itself. */
+val PagerState.d: PagerState get() = this
+
+/** PagerScrollPosition.nearestRangeState: the range of pages kept near the current one. */
+val PagerState.g: State<IntRange> get() = derivedStateOf { nearestRange }
+
+/** PagerLazyLayoutItemProvider(state, content, NearestRangeKeyIndexMap(range, content)), the range and content held in [keys]. */
+fun n_2(state: PagerState, content: LazyLayoutIntervalContent<*>, keys: q0_2): Any =
+    PagerLazyLayoutItemProvider(
+        state,
+        content as LazyLayoutIntervalContent<PagerIntervalContent>,
+        NearestRangeKeyIndexMap(keys.context as IntRange, keys.state as LazyLayoutIntervalContent<*>),
+    )

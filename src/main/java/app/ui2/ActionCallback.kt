@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import app.ui.ActionTarget
 import w1.*
+import e.a
+import k0.a
+import k0.b
+import u6.e
+import z0.d
+import z0.g
 
 /**
  * kind selects how branch and target are cast. A mismatched pair throws ClassCastException when

@@ -37,3 +37,13 @@ fun LabelText(
     modifier: androidx.compose.ui.Modifier?,
     color: androidx.compose.ui.graphics.Color? = null,
 ) = showTextLabel(text, modifier, color, null, null)
+
+/** The city search sheet as ConditionalItemContent calls it: CitySearchPanel(onSearch, onAdd, onHide, items). */
+fun showOptionSheet(
+    onSearch: (Any?) -> Any?,
+    onAdd: (Any?) -> Any?,
+    onHide: () -> Unit,
+    items: List<Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = CitySearchPanel(onSearch, onAdd, onHide, items, composer, changed)

@@ -20,3 +20,6 @@ private object ErrorTexts {
     /** error_uploading_image */
     val generic by lazy { app.strings.StringResourceProvider(21).invoke() as StringResource }
 }
+
+/** The photo failures under the name the jobs use. */
+typealias FetchTask = ForecastRepository

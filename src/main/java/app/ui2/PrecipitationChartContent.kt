@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.VerticalAlignElement
 import format.TimeFormatter
 import model.RainForecast
 import resources.ChartStrings

@@ -1,0 +1,4 @@
+// kotlin.ranges under its obfuscated names.
+package gk
+
+typealias j_2 = IntRange
