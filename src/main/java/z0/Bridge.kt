@@ -31,3 +31,20 @@ fun n_2(state: PagerState, content: LazyLayoutIntervalContent<*>, keys: q0_2): A
         content as LazyLayoutIntervalContent<PagerIntervalContent>,
         NearestRangeKeyIndexMap(keys.context as IntRange, keys.state as LazyLayoutIntervalContent<*>),
     )
+
+/** layoutInfo */
+fun PagerState.l(): androidx.compose.foundation.pager.PagerLayoutInfo = layoutInfo
+
+/** PagerLayoutInfo.orientation */
+val androidx.compose.foundation.pager.PagerLayoutInfo.e: androidx.compose.foundation.gestures.Orientation get() = orientation
+
+/** PagerLayoutInfo.pageSize */
+val androidx.compose.foundation.pager.PagerLayoutInfo.b: Int get() = pageSize
+
+/** The pager's density. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val PagerState.q: androidx.compose.ui.unit.Density get() = density
+
+/** The page size plus the spacing between pages. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun PagerState.n(): Int = pageSizeWithSpacing
