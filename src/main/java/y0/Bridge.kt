@@ -1,13 +1,32 @@
-// Compose foundation lazy layout (androidx.compose.foundation.lazy.layout) under its obfuscated names.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+// Compose foundation's lazy layout (androidx.compose.foundation.lazy.layout) under its obfuscated names.
 package y0
 
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.lazySaveableStateHolder
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.foundation.lazy.layout.lazySaveableStateHolder
+import app.ui2.callComposable
+
+typealias f0_2 = LazyLayoutPrefetchState
+typealias w_2 = LazyLayoutMeasurePolicy
 
 /** The nearest range of items a lazy layout keeps composed (LazyLayoutNearestRangeState). */
 typealias z_2 = State<IntRange>
+
+object y_2 {
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(itemProvider: () -> Any?, modifier: androidx.compose.ui.Modifier, prefetchState: f0_2?, measurePolicy: w_2, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, prefetchState, measurePolicy) }
+}
 
 /** LazySaveableStateHolder(registry, restoredValues, holder), restored from nothing. */
 fun o0_2(registry: SaveableStateRegistry?, restoredValues: List<Any?>, holder: SaveableStateHolder): Any =
