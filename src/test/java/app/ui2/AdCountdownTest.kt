@@ -11,9 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The interstitial's countdown (LaunchedTask variant 0): 5 to 0, one step a second, then finished. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class AdCountdownTest {
     @Test
     fun countsDownSixSecondsThenFinishes() = runTest {

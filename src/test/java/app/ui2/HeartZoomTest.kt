@@ -11,12 +11,15 @@ import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The zoom step (HeartAnimationCoroutine): the scale is clamped to 1..5, and the offsets move so
  * that the touched point stays under the finger, each within the bounds of the scaled content.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class HeartZoomTest {
     private fun packed(x: Float, y: Float) =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
