@@ -1,0 +1,3 @@
+package geometry
+
+typealias Offset = androidx.compose.ui.geometry.Offset

@@ -1,0 +1,3 @@
+package maps
+
+typealias MapLayer = om.MapLayer

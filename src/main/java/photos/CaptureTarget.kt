@@ -1,0 +1,4 @@
+package photos
+
+/** Where a photo was taken. */
+typealias CaptureTarget = weather.map.LatLngPoint

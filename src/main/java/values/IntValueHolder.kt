@@ -1,0 +1,4 @@
+package values
+
+/** The text alignment, as the compiled code names it. */
+typealias IntValueHolder = androidx.compose.ui.text.style.TextAlign

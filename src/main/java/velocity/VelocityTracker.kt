@@ -1,0 +1,3 @@
+package velocity
+
+typealias VelocityTracker = androidx.compose.ui.input.pointer.util.VelocityTracker
