@@ -18,3 +18,14 @@ object j_2 {
     @JvmField
     val d: ContentScale = ContentScale.FillWidth
 }
+
+/** TextLayoutResult.getOffsetForPosition(position), for Java callers. */
+fun offsetForPosition(layout: androidx.compose.ui.text.TextLayoutResult, position: Long): Int =
+    layout.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
+/** LayoutCoordinates.localPositionOf(source, position), for Java callers. */
+fun localPositionOf(
+    coordinates: androidx.compose.ui.layout.LayoutCoordinates,
+    source: androidx.compose.ui.layout.LayoutCoordinates,
+    position: Long,
+): Long = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue

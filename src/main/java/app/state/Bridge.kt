@@ -20,6 +20,12 @@ typealias MutableValue = MutableState<Any?>
 typealias FloatValue = MutableFloatState
 typealias ProducedState = ProduceStateScope<Any?>
 
+/** A state read for its value (a flag, a set of entries). */
+typealias BooleanState = androidx.compose.runtime.State<*>
+
+/** A state holding an index. */
+typealias IndexState = androidx.compose.runtime.State<*>
+
 /** MutableFloatState.floatValue */
 fun MutableFloatState.getFloat(): Float = floatValue
 

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Keeps a point packed into a long inside the current bounds. The high 32 bits hold the first
@@ -8,11 +10,11 @@ import androidx.compose.ui.geometry.Rect;
  * checked against b and d.
  */
 public final class RangeClamper {
-    public final t3.i0_2 axes;
-    public g3.y_2 primaryLimits;
-    public g3.y_2 secondaryLimits;
+    public final TextLayoutResult axes;
+    public LayoutCoordinates primaryLimits;
+    public LayoutCoordinates secondaryLimits;
 
-    public RangeClamper(t3.i0_2 axes, g3.y_2 secondaryLimits) {
+    public RangeClamper(TextLayoutResult axes, LayoutCoordinates secondaryLimits) {
         this.axes = axes;
         this.primaryLimits = null;
         this.secondaryLimits = secondaryLimits;
@@ -21,12 +23,12 @@ public final class RangeClamper {
     // Clamps both packed float coordinates of the point into the current bounds.
     public final long clampPoint(long point) {
         Rect visibleBounds;
-        g3.y_2 primary = this.primaryLimits;
+        LayoutCoordinates primary = this.primaryLimits;
         Rect bounds = Rect.Companion.getZero();
         if (primary != null) {
-            if (primary.g()) {
-                g3.y_2 secondary = this.secondaryLimits;
-                visibleBounds = secondary != null ? secondary.I(primary, true) : null;
+            if (primary.isAttached()) {
+                LayoutCoordinates secondary = this.secondaryLimits;
+                visibleBounds = secondary != null ? secondary.localBoundingBoxOf(primary, true) : null;
             } else {
                 visibleBounds = bounds;
             }
@@ -67,16 +69,16 @@ public final class RangeClamper {
         if (clamp) {
             point = clampPoint(point);
         }
-        return this.axes.b.g(applyPrimaryLimits(point));
+        return g3.BridgeKt.offsetForPosition(this.axes, applyPrimaryLimits(point));
     }
 
     public final boolean isInRange(long point) {
         long mapped = applyPrimaryLimits(clampPoint(point));
-        t3.i0_2 layout = this.axes;
+        TextLayoutResult layout = this.axes;
         // The line is chosen by the second coordinate (low bits). The first coordinate (high bits)
         // is then tested inclusively against that line's d and e.
-        int line = layout.b.e(Float.intBitsToFloat((int) (mapped & 4294967295L)));
-        return Float.intBitsToFloat((int) (mapped >> 32)) >= layout.d(line) && Float.intBitsToFloat((int) (mapped >> 32)) <= layout.e(line);
+        int line = layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (mapped & 4294967295L)));
+        return Float.intBitsToFloat((int) (mapped >> 32)) >= layout.getLineLeft(line) && Float.intBitsToFloat((int) (mapped >> 32)) <= layout.getLineRight(line);
     }
 
     /**
@@ -84,18 +86,18 @@ public final class RangeClamper {
      * it maps with primary.B(secondary, point).
      */
     public final long applyPrimaryLimits(long point) {
-        g3.y_2 attachedSecondary = null;
-        g3.y_2 primary = this.primaryLimits;
+        LayoutCoordinates attachedSecondary = null;
+        LayoutCoordinates primary = this.primaryLimits;
         if (primary != null) {
-            g3.y_2 attachedPrimary = primary.g() ? primary : null;
+            LayoutCoordinates attachedPrimary = primary.isAttached() ? primary : null;
             if (attachedPrimary != null) {
-                g3.y_2 secondary = this.secondaryLimits;
+                LayoutCoordinates secondary = this.secondaryLimits;
                 if (secondary != null) {
-                    if (secondary.g()) {
+                    if (secondary.isAttached()) {
                         attachedSecondary = secondary;
                     }
                     if (attachedSecondary != null) {
-                        return attachedPrimary.B(attachedSecondary, point);
+                        return g3.BridgeKt.localPositionOf(attachedPrimary, attachedSecondary, point);
                     }
                 }
             }
@@ -107,18 +109,18 @@ public final class RangeClamper {
      * Same guards as applyPrimaryLimits, but the B receiver and argument are swapped.
      */
     public final long applySecondaryLimits(long point) {
-        g3.y_2 attachedSecondary = null;
-        g3.y_2 primary = this.primaryLimits;
+        LayoutCoordinates attachedSecondary = null;
+        LayoutCoordinates primary = this.primaryLimits;
         if (primary != null) {
-            g3.y_2 attachedPrimary = primary.g() ? primary : null;
+            LayoutCoordinates attachedPrimary = primary.isAttached() ? primary : null;
             if (attachedPrimary != null) {
-                g3.y_2 secondary = this.secondaryLimits;
+                LayoutCoordinates secondary = this.secondaryLimits;
                 if (secondary != null) {
-                    if (secondary.g()) {
+                    if (secondary.isAttached()) {
                         attachedSecondary = secondary;
                     }
                     if (attachedSecondary != null) {
-                        return attachedSecondary.B(attachedPrimary, point);
+                        return g3.BridgeKt.localPositionOf(attachedSecondary, attachedPrimary, point);
                     }
                 }
             }

@@ -1,0 +1,3 @@
+package app.navigation
+
+typealias BackStackItem = androidx.navigation.NavBackStackEntry

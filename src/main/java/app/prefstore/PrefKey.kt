@@ -1,0 +1,3 @@
+package app.prefstore
+
+typealias PrefKey<T> = androidx.datastore.preferences.core.Preferences.Key<T>

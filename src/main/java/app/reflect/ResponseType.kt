@@ -1,0 +1,3 @@
+package app.reflect
+
+typealias ResponseType = io.ktor.util.reflect.TypeInfo
