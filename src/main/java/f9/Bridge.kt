@@ -17,6 +17,12 @@ object a_2 {
     @JvmStatic
     fun K(resource: Any?, composer: Composer, changed: Int): String =
         callComposableValue(composer) { stringResource(resource as StringResource) }
+
+    /** getString(resource), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(resource: StringResource, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) { org.jetbrains.compose.resources.getString(resource) }
 }
 
 /** The map camera moves as the compiled map code calls them. */

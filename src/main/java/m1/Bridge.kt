@@ -14,5 +14,8 @@ class JobHolder(@JvmField val block: suspend () -> Any?) {
     val jobRef = AtomicReference<Job?>(null)
 }
 
+/** The job holder under its obfuscated name. */
+typealias e_2 = JobHolder
+
 /** A blocking call run by runInterruptible. */
 class InterruptibleCall(@JvmField val target: Any?)

@@ -2,6 +2,7 @@
 
 package pj
 
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.PaddingDimension
@@ -10,6 +11,21 @@ import io.ktor.client.call.save
 import io.ktor.client.statement.HttpResponse
 
 object g_2 {
+    /** Buffer.size */
+    @JvmStatic
+    fun t(buffer: kotlinx.io.Buffer): Long = buffer.size
+
+    /** DelegatableNode.bringIntoView(bounds), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(
+        node: androidx.compose.ui.node.DelegatableNode,
+        bounds: (() -> androidx.compose.ui.geometry.Rect?)?,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) {
+        node.bringIntoView(bounds)
+    }
+
     /**
      * Image(painter or imageVector, contentDescription, modifier, colorFilter); the bits of
      * [defaults] mark the parameters left at their defaults (4 modifier, 64 colorFilter).

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+
 package app.async
 
 import ak.e_2
@@ -20,6 +22,7 @@ import java.util.Objects
 import kotlin.jvm.internal.Ref.IntRef
 import lc.j_2
 import app.coroutine.z_2
+import app.coroutine.a
 import mapapi.h_2
 import n0.h0_2
 import n0.w0_2
@@ -102,6 +105,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
      * from an earlier run is never reused. label starts at 0 except for branches 7 and 28.
      */
     override fun create(value: Any?, completion: d_2<*>): d_2<Unit> {
+        val completion = completion as d_2<Any?>
         return when (branch) {
             // Branch 9 captures nothing; it fills captured only while it waits for its task.
             9 -> ResumableTask(2, completion)
@@ -559,7 +563,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                     0 -> {
                         f0_2.f0(result)
                         label = 1
-                        return ConstraintTrackingWorker.d(context, this)
+                        return ConstraintTracking.d(context, this)
                     }
                     1 -> {
                         f0_2.f0(result)

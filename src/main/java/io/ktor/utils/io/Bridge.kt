@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 // Ktor byte channels (io.ktor.utils.io) under their obfuscated names.
 package io.ktor.utils.io
@@ -10,6 +10,9 @@ typealias u_2 = ByteReadChannel
 typealias t0_2 = WriterScope
 typealias e1_2 = ReaderScope
 typealias g1_2 = WriterScope
+
+/** The token a closed channel keeps (its cause). */
+typealias a1_2 = CloseToken
 
 /** ByteReadChannel operations (ByteReadChannelOperationsKt). */
 object w0_2 {
