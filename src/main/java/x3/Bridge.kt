@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.TypefaceResult
 
 typealias v_2 = FontWeight
 
+/** The loader of a font list's asynchronous fonts. */
+typealias d_2 = androidx.compose.ui.text.font.AsyncFontListLoader
+
 typealias l_2 = FontFamily.Resolver
 
 /** A typeface that is resolved for good. */

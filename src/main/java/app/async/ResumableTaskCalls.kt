@@ -47,3 +47,7 @@ object ConstraintTracking {
             androidx.work.impl.workers.ConstraintTrackingWorker::class.java, Continuation::class.java,
         ).invoke(null, worker, continuation)
 }
+
+/** AsyncFontListLoader.load(), called with the caller's continuation. */
+internal fun androidx.compose.ui.text.font.AsyncFontListLoader.c(continuation: Continuation<*>): Any? =
+    w1.suspendCall(continuation as Continuation<Any?>) { load() }
