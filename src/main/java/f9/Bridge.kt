@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 // Compose resources' string lookup (org.jetbrains.compose.resources) under its obfuscated names.
 package f9
 
@@ -13,6 +15,11 @@ fun K(resource: StringResource): String = stringResource(resource)
 
 /** StringResourcesKt */
 object a_2 {
+    /** Glance LazyColumn(modifier, content) */
+    @JvmStatic
+    fun c(modifier: androidx.glance.GlanceModifier?, content: Function1<androidx.glance.appwidget.lazy.LazyListScope, Unit>, composer: Composer, changed: Int) =
+        w1.composable(composer) { androidx.glance.appwidget.lazy.LazyColumn(modifier ?: androidx.glance.GlanceModifier, content = content) }
+
     /** stringResource(resource), called with the caller's composer */
     @JvmStatic
     fun K(resource: Any?, composer: Composer, changed: Int): String =
@@ -23,6 +30,11 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun u(resource: StringResource, continuation: kotlin.coroutines.Continuation<*>): Any? =
         w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) { org.jetbrains.compose.resources.getString(resource) }
+
+    /** loadVectorResourceInner: the vector drawable [parser] reads, as an ImageVector entry */
+    @JvmStatic
+    fun z(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int) =
+        androidx.compose.ui.res.loadVectorResourceInner(theme, resources, parser, changingConfigurations)
 }
 
 /** The map camera moves as the compiled map code calls them. */
