@@ -59,6 +59,10 @@ object b0_2 {
 
 /** CollectionsKt (_Collections) */
 object o_2 {
+    /** singleOrNull */
+    @JvmStatic
+    fun <T> x0(list: List<T>): T? = list.singleOrNull()
+
     /** first */
     @JvmStatic
     fun <T> g0(iterable: Iterable<T>): T = iterable.first()
