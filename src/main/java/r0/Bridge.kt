@@ -20,3 +20,6 @@ object e_2 {
 }
 
 typealias x0_2 = Orientation
+
+/** ScrollScope: what a scroll block scrolls by. */
+typealias b1_2 = androidx.compose.foundation.gestures.ScrollScope

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rb
 
@@ -29,6 +29,10 @@ abstract class a_2 : GlanceAppWidget() {
     }
 
     companion object {
+        /** GlanceAppWidget.deleted(context, appWidgetId): drops the removed widget's session and state. */
+        @JvmStatic
+        suspend fun G(widget: GlanceAppWidget, context: Context, appWidgetId: Int) = widget.deleted(context, appWidgetId)
+
         /**
          * Glance Row(modifier, horizontalAlignment, verticalAlignment, content): horizontal 0 start,
          * 1 centre, 2 end; vertical 0 top, 1 centre, 2 bottom.

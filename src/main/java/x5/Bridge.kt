@@ -9,3 +9,6 @@ import i6.dimension
 
 /** cornerRadius(radius) of an i6.b_2 or a Dimension */
 class t_2(radius: Any) : GlanceModifier by CornerRadiusModifier(dimension(radius))
+
+/** GlanceAppWidgetReceiver */
+typealias q0_2 = androidx.glance.appwidget.GlanceAppWidgetReceiver

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Compose foundation's lazy layout under its obfuscated names.
 package y0
@@ -7,7 +8,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
+import androidx.compose.foundation.lazy.layout.animateScrollToItem
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
 import app.ui2.callComposable
 
 typealias f0_2 = LazyLayoutPrefetchState
@@ -19,4 +23,11 @@ object y_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(itemProvider: () -> Any?, modifier: androidx.compose.ui.Modifier, prefetchState: f0_2?, measurePolicy: w_2, composer: Composer, changed: Int) =
         callComposable(composer, changed) { LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, prefetchState, measurePolicy) }
+}
+
+object k0_2 {
+    /** LazyLayoutScrollScope.animateScrollToItem(index, 0, numOfItemsForTeleport, density) */
+    @JvmStatic
+    suspend fun a(scope: LazyLayoutScrollScope, index: Int, numOfItemsForTeleport: Int, density: Density) =
+        scope.animateScrollToItem(index, 0, numOfItemsForTeleport, density)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.content.Context
@@ -15,7 +17,9 @@ class BackgroundTaskCoroutine private constructor(
      * Waits index × stepDelayMillis before adding, so items arrive staggered: index 3 with a 200
      * ms step waits 600 ms.
      */
-    constructor(index: Int, loader: StaggeredLoader, items: g2.r_2) : this(0, index, loader, items)
+    constructor(index: Int, loader: StaggeredLoader, items: g2.r_2<Any?>) : this(0, index, loader, items)
+
+    constructor(index: Int, loader: StaggeredLoader, items: g2.r_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(index, loader, items)
 
     /**
      * kind 1 keeps listState in target and leaves source null.
@@ -32,7 +36,7 @@ class BackgroundTaskCoroutine private constructor(
             0 -> {
                 val loader = source as StaggeredLoader
                 delay(index * loader.stepDelayMillis)
-                val items = target as g2.r_2
+                val items = target as g2.r_2<Any?>
                 val value = ek.d_2.b.i(1000) + index
                 items.add(value)
             }
