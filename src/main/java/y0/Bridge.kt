@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Compose foundation's lazy layout under its obfuscated names.
+// Compose foundation's lazy layout (androidx.compose.foundation.lazy.layout) under its obfuscated names.
 package y0
 
 import androidx.compose.foundation.lazy.layout.LazyLayout
@@ -10,12 +10,19 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
 import androidx.compose.foundation.lazy.layout.animateScrollToItem
+import androidx.compose.foundation.lazy.layout.lazySaveableStateHolder
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.unit.Density
 import app.ui2.callComposable
 
 typealias f0_2 = LazyLayoutPrefetchState
 typealias w_2 = LazyLayoutMeasurePolicy
+
+/** The nearest range of items a lazy layout keeps composed (LazyLayoutNearestRangeState). */
+typealias z_2 = State<IntRange>
 
 object y_2 {
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
@@ -31,3 +38,7 @@ object k0_2 {
     suspend fun a(scope: LazyLayoutScrollScope, index: Int, numOfItemsForTeleport: Int, density: Density) =
         scope.animateScrollToItem(index, 0, numOfItemsForTeleport, density)
 }
+
+/** LazySaveableStateHolder(registry, restoredValues, holder), restored from nothing. */
+fun o0_2(registry: SaveableStateRegistry?, restoredValues: List<Any?>, holder: SaveableStateHolder): Any =
+    lazySaveableStateHolder(registry, holder)
