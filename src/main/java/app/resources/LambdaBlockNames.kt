@@ -9,6 +9,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableFloatState
 import app.explore.ExploreViewModel
+import coil3.compose.AsyncImagePainter
+import coil3.request.ErrorResult
 import io.ktor.client.plugins.cookies.matches
 import io.ktor.http.Cookie
 import io.ktor.http.Url
@@ -45,3 +47,8 @@ fun ExploreViewModel.selectLayerType(layer: MapLayer) = setLayer(layer)
 
 /** The location setting follows the permission result: with it the map follows the device. */
 fun weather.map.AppContext.setEnabled(enabled: Boolean) = O(enabled)
+
+/** The failed request's result (kind 10 swaps the error painter). */
+val AsyncImagePainter.State.Error.b: ErrorResult get() = result
+
+val ErrorResult.c: Throwable get() = throwable
