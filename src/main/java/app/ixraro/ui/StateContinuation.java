@@ -1,14 +1,14 @@
 package app.ixraro.ui;
 
 public final class StateContinuation extends rj.c_2 {
-    public final ContentSurface owner;
+    public final SuspendingInitializer owner;
     public Object result;
     public int label;
 
     /**
-     * The owner is kept so invokeSuspend can re-enter its A call with this same continuation.
+     * The owner is kept so invokeSuspend can re-enter its provide call with this same continuation.
      */
-    public StateContinuation(ContentSurface contentSurface, rj.c_2 continuation) {
+    public StateContinuation(SuspendingInitializer contentSurface, rj.c_2 continuation) {
         super(continuation);
         this.owner = contentSurface;
     }
@@ -18,7 +18,7 @@ public final class StateContinuation extends rj.c_2 {
         this.result = obj;
         // Top bit flags a resumption; the low bits still select the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        this.owner.A(null, this);
+        this.owner.provide(null, this);
         return qj.a_2.COROUTINE_SUSPENDED;
     }
 }
