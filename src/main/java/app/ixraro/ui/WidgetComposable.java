@@ -98,11 +98,11 @@ public final class WidgetComposable implements Function2 {
                     composer.endReplaceGroup();
                 } else if (widgetState instanceof ErrorState) {
                     composer.startReplaceGroup(178037640);
-                    WidgetComposables.showErrorScreen(context, composer, 0);
+                    UiHelpers.INSTANCE.showErrorScreen(context, composer, 0);
                     composer.endReplaceGroup();
                 } else if (widgetState instanceof RetryState) {
                     composer.startReplaceGroup(178172056);
-                    WidgetComposables.showRetryText(this.city, WidgetType.NEXT_HOUR_WIDGET, composer, 48);
+                    UiHelpers.INSTANCE.showRetryText(this.city, WidgetType.NEXT_HOUR_WIDGET, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     // The state must be Ready, Error, Retry or Loading; any other subtype throws.
@@ -115,7 +115,7 @@ public final class WidgetComposable implements Function2 {
                     // Loading draws over a half-alpha base, independent of the configured
                     // background.
                     v5.r_2 base = tl.b_2.h(rb.b_2.C(modifier), q2.t_2.b(q2.t_2.b, 0.5F));
-                    LoadingBase loadingBase = new LoadingBase(1, this.subtitle, this.city);
+                    WidgetUpdateButtonContent loadingBase = new WidgetUpdateButtonContent(1, this.subtitle, this.city);
                     t1_2.a(base, 1, 1, e2.j_2.d(174791482, loadingBase, composer), composer, 3072, 0);
                     composer.endReplaceGroup();
                 }

@@ -1,0 +1,4 @@
+package app.widgets
+
+/** The next-hour and radar widgets' content (BackgroundTask cases 9 and 10). */
+typealias WidgetContent = app.ixraro.ui.WidgetComposable
