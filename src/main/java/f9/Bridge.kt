@@ -25,6 +25,12 @@ object a_2 {
     fun K(resource: Any?, composer: Composer, changed: Int): String =
         callComposableValue(composer) { stringResource(resource as StringResource) }
 
+    /** getString(resource), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(resource: StringResource, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        w1.suspendCall(continuation as kotlin.coroutines.Continuation<Any?>) { org.jetbrains.compose.resources.getString(resource) }
+
     /** loadVectorResourceInner: the vector drawable [parser] reads, as an ImageVector entry */
     @JvmStatic
     fun z(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int) =
