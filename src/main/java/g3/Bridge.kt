@@ -35,3 +35,14 @@ fun MeasureScope.S(
     alignmentLines: Map<out androidx.compose.ui.layout.AlignmentLine, Int>,
     placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit,
 ): MeasureResult = layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>, placementBlock)
+
+/** TextLayoutResult.getOffsetForPosition(position), for Java callers. */
+fun offsetForPosition(layout: androidx.compose.ui.text.TextLayoutResult, position: Long): Int =
+    layout.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
+/** LayoutCoordinates.localPositionOf(source, position), for Java callers. */
+fun localPositionOf(
+    coordinates: androidx.compose.ui.layout.LayoutCoordinates,
+    source: androidx.compose.ui.layout.LayoutCoordinates,
+    position: Long,
+): Long = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue
