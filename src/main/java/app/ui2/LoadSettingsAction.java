@@ -14,9 +14,9 @@ public final class LoadSettingsAction implements Function0 {
     public final CoroutineScope scope;
     public final androidx.compose.animation.core.Animatable animatable;
     public final HeartConfig heartConfig;
-    public final g2.r_2 tracker;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tracker;
 
-    public LoadSettingsAction(Function0 onClick, boolean skipAnimation, CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, HeartConfig heartConfig, g2.r_2 tracker) {
+    public LoadSettingsAction(Function0 onClick, boolean skipAnimation, CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, HeartConfig heartConfig, androidx.compose.runtime.snapshots.SnapshotStateList tracker) {
         this.onClick = onClick;
         this.skipAnimation = skipAnimation;
         this.scope = scope;

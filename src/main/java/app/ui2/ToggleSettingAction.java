@@ -15,7 +15,7 @@ public final class ToggleSettingAction implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState resultState;
-    public final z0.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
     @Override
@@ -46,7 +46,7 @@ public final class ToggleSettingAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ToggleSettingAction(CoroutineScope scope, MutableState resultState, z0.b_2 pagerState, int page, int variant) {
+    public ToggleSettingAction(CoroutineScope scope, MutableState resultState, androidx.compose.foundation.pager.PagerState pagerState, int page, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.resultState = resultState;
