@@ -4,3 +4,6 @@ package x0
 import androidx.compose.foundation.lazy.LazyListState
 
 typealias w_2 = LazyListState
+
+/** LazyItemScope */
+typealias c_2 = androidx.compose.foundation.lazy.LazyItemScope

@@ -5,6 +5,8 @@ import lambdas.OptionLabelContent
 import model.MapLayer
 import model.MetadataEntry
 import t1.s1_2
+import t1.c
+import t1.f
 import ui.MapLayerOption
 import ui.OptionClickAction
 import w1.*
