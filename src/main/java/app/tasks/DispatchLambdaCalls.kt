@@ -30,3 +30,7 @@ fun SerialDescriptor.d(): SerialKind = kind
 /** The alternative names of a JSON property. */
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 fun JsonNames.names(): Array<out String> = names
+
+/** What a number span parser expects, as its parse errors name it (its private whatThisExpects). */
+internal fun kotlinx.datetime.internal.format.parser.NumberSpanParserOperation<*>.b(): String =
+    javaClass.getDeclaredMethod("getWhatThisExpects").apply { isAccessible = true }.invoke(this) as String
