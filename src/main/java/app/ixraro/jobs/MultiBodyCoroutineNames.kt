@@ -135,9 +135,15 @@ class SuspendBlock(val first: Any?, val second: Any?, completion: Continuation<*
         }
         19 -> {
             val actor = first as androidx.datastore.core.SimpleActor<Any?>
+            // The actor's fields are private: read them by reflection.
+            fun field(name: String): Any? =
+                androidx.datastore.core.SimpleActor::class.java.getDeclaredField(name).apply { isAccessible = true }.get(actor)
+            val consumeMessage = field("consumeMessage") as suspend (Any?) -> Unit
+            val messageQueue = field("messageQueue") as kotlinx.coroutines.channels.Channel<Any?>
+            val remainingMessages = field("remainingMessages") as androidx.datastore.core.AtomicInt
             do {
-                actor.consumeMessage(actor.messageQueue.receive())
-            } while (actor.remainingMessages.decrementAndGet() != 0)
+                consumeMessage(messageQueue.receive())
+            } while (remainingMessages.decrementAndGet() != 0)
         }
         20 -> (first as RealImageLoader).execute(second as coil3.request.ImageRequest)
         26 -> {
