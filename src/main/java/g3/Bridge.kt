@@ -35,3 +35,9 @@ fun MeasureScope.S(
     alignmentLines: Map<out androidx.compose.ui.layout.AlignmentLine, Int>,
     placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit,
 ): MeasureResult = layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>, placementBlock)
+
+/** Placeable.measuredWidth */
+fun androidx.compose.ui.layout.Placeable.U(): Int = measuredWidth
+
+/** Placeable.measuredHeight */
+fun androidx.compose.ui.layout.Placeable.T(): Int = measuredHeight

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.gestures.PointerInputHandler
 import c3.*
+import g3.*
 
 class SizedLayoutModifier(
     var sizeObserver: SizeTracker,
@@ -12,7 +13,7 @@ class SizedLayoutModifier(
     i3.w1_2,
     i3.z_2 {
     var isFirstMeasure: Boolean? = null
-    var isAttached: Boolean = true
+    var attached: Boolean = true
     var isEnabled: Boolean = true
     var measuredSize: Long = 0L
     val pointerDelegate: c3.m0_2

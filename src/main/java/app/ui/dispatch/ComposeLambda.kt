@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui.dispatch
 
@@ -10,6 +10,6 @@ import om.Country
 /** Restarts the country picker (kind 6) with the values it was composed with. */
 class ComposeLambda(val country: Country, val changed: Int, val kind: Int, val onClick: Function1<*, *>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
-        CountrySelector(country, onClick, composer, updateChangedFlags(changed or 1))
+        CountrySelector(country, onClick as (Any?) -> Any?, composer, updateChangedFlags(changed or 1))
     }
 }
