@@ -41,3 +41,14 @@ fun androidx.compose.ui.layout.Placeable.U(): Int = measuredWidth
 
 /** Placeable.measuredHeight */
 fun androidx.compose.ui.layout.Placeable.T(): Int = measuredHeight
+
+/** TextLayoutResult.getOffsetForPosition(position), for Java callers. */
+fun offsetForPosition(layout: androidx.compose.ui.text.TextLayoutResult, position: Long): Int =
+    layout.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
+/** LayoutCoordinates.localPositionOf(source, position), for Java callers. */
+fun localPositionOf(
+    coordinates: androidx.compose.ui.layout.LayoutCoordinates,
+    source: androidx.compose.ui.layout.LayoutCoordinates,
+    position: Long,
+): Long = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue
