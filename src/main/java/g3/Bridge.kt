@@ -36,6 +36,12 @@ fun MeasureScope.S(
     placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit,
 ): MeasureResult = layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>, placementBlock)
 
+/** Placeable.measuredWidth */
+fun androidx.compose.ui.layout.Placeable.U(): Int = measuredWidth
+
+/** Placeable.measuredHeight */
+fun androidx.compose.ui.layout.Placeable.T(): Int = measuredHeight
+
 /** TextLayoutResult.getOffsetForPosition(position), for Java callers. */
 fun offsetForPosition(layout: androidx.compose.ui.text.TextLayoutResult, position: Long): Int =
     layout.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope as ScrollSc
 
 typealias w_2 = LazyListState
 
+/** LazyItemScope */
+typealias c_2 = androidx.compose.foundation.lazy.LazyItemScope
+
 /** The list's last measure result (LazyListMeasureResult). */
 typealias o_2 = LazyListMeasureResult
 
