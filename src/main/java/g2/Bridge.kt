@@ -23,3 +23,8 @@ object n_2 {
     val i: List<(Any) -> Unit>
         get() = snapshotKt.getDeclaredField("globalWriteObservers").apply { isAccessible = true }.get(null) as List<(Any) -> Unit>
 }
+
+/** A frame callback handed on to [onFrame]. */
+class a_2(private val onFrame: Any, private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = (onFrame as (Long) -> Any?).invoke(frameTimeNanos)
+}

@@ -13,3 +13,6 @@ val ScatterSet<*>.a: LongArray get() = this.metadata
 /** ScatterSet.elements */
 @Suppress("UNCHECKED_CAST")
 val ScatterSet<*>.b: Array<Any> get() = this.elements as Array<Any>
+
+/** MutableObjectList */
+typealias h0_2 = androidx.collection.MutableObjectList<Any?>

@@ -19,3 +19,8 @@ typealias e_2 = JobHolder
 
 /** A blocking call run by runInterruptible. */
 class InterruptibleCall(@JvmField val target: Any?)
+
+/** The snapshot read of ResumableTask branch 19 (kind 11): it reads [target]. */
+class h_2(private val target: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = target
+}

@@ -23,10 +23,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias b_2<T, V> = Animatable<T, V>
 typealias z0_2<T> = AnimationSpec<T>
 typealias s_2<T> = SpringSpec<T>
-typealias w0_2<S> = Transition<S>
+/** SeekableTransitionState (NavHost's transition state). */
+typealias w0_2 = androidx.compose.animation.core.SeekableTransitionState<Any?>
+
+/** SeekableTransitionState's own private calls (a typealias can't carry them). */
+object SeekableTransitionCalls {
+    private val runAnimations = androidx.compose.animation.core.SeekableTransitionState::class.java.getMethod(
+        "access\$runAnimations", androidx.compose.animation.core.SeekableTransitionState::class.java, Continuation::class.java,
+    )
+
+    /** runAnimations(), with the caller's continuation (the launch in seekTo). */
+    @JvmStatic
+    fun y(state: androidx.compose.animation.core.SeekableTransitionState<*>, continuation: Continuation<*>): Any? =
+        runAnimations.invoke(null, state, continuation)
+}
 
 /** The transition's current state, as a state to read. */
 val <S> Transition<S>.d: State<S> get() = derivedStateOf { currentState }
+
+/** The transition state's current state, as a state to read. */
+val <S> androidx.compose.animation.core.SeekableTransitionState<S>.d: State<S> get() = derivedStateOf { currentState }
 
 /** The easing curves */
 object v_2 {
@@ -80,3 +96,9 @@ object c_2 {
 
 /** Animatable.value */
 fun Animatable<*, *>.e(): Any? = value
+
+/** The holder whose flag d ResumableTask branch 1 raises for three seconds. */
+class h0_2 {
+    @JvmField
+    val d: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+}

@@ -15,3 +15,14 @@ fun q_2(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush
 typealias d0_2 = androidx.compose.ui.Modifier.Node
 typealias z0_2 = androidx.compose.ui.Modifier.Node
 typealias y0_2 = (Throwable) -> Unit
+
+/**
+ * The debug indication's node: it counts the press, hover and focus interactions of [o] and
+ * draws its overlay while any is active.
+ */
+class y_2(@JvmField val o: androidx.compose.foundation.interaction.InteractionSource) :
+    androidx.compose.ui.Modifier.Node() {
+    @JvmField var isPressed = false
+    @JvmField var isHovered = false
+    @JvmField var isFocused = false
+}

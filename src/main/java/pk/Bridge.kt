@@ -45,3 +45,7 @@ object w0_2 {
 /** Flow.collect, called with the caller's continuation. */
 fun Flow<*>.collect(collector: Any, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+/** InteractionSource.interactions */
+val androidx.compose.foundation.interaction.InteractionSource.a: Flow<androidx.compose.foundation.interaction.Interaction>
+    get() = interactions

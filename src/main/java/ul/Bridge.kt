@@ -1,5 +1,5 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Compose resources (org.jetbrains.compose.resources) under their obfuscated names, with the
 // lazy, Glance button and navigation builders that share its facade.
@@ -115,4 +115,23 @@ object t_2 {
     fun m(builder: NavGraphBuilder, route: String, content: Any) {
         builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
     }
+}
+
+/** StringResource, as the string loader takes it. */
+typealias y_2 = org.jetbrains.compose.resources.StringResource
+
+/** ResourceEnvironment */
+typealias p_2 = org.jetbrains.compose.resources.ResourceEnvironment
+
+/** The default ResourceReader. */
+object w_2 {
+    @JvmStatic
+    val a: Any get() = org.jetbrains.compose.resources.DefaultResourceReader
+}
+
+/** getResourceEnvironment: the function that reads the current resource environment. */
+object s_2 {
+    @JvmStatic
+    val c: () -> org.jetbrains.compose.resources.ResourceEnvironment
+        get() = org.jetbrains.compose.resources.getResourceEnvironment
 }

@@ -185,3 +185,8 @@ typealias BooleanState = MutableState<Any?>
 
 /** A state read through value. */
 typealias FetchForecastJob = State<Any?>
+
+/** MutableState.value = [value], as a setter call. */
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}

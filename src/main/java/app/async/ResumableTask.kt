@@ -548,7 +548,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                     0 -> {
                         f0_2.f0(result)
                         label = 1
-                        if (w0_2.y(context, this) === COROUTINE_SUSPENDED) {
+                        if (n0.SeekableTransitionCalls.y(context, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -34,6 +34,11 @@ public final class HeartPhysicsState {
         return ((Number) this.scaleAnimatable.getValue()).floatValue();
     }
 
+    /** getScale(), under the name ResumableTask (branch 24) calls it by. */
+    public final float c() {
+        return getScale();
+    }
+
     public final void setSize(long size) {
         // Sizes pack the width into the high and the height into the low 32 bits.
         this.size = size;

@@ -18,6 +18,9 @@ class SizedLayoutModifier(
     var measuredSize: Long = 0L
     val pointerDelegate: c3.m0_2
 
+    /** sizeObserver, under the name ResumableTask (branch 24) reads it by. */
+    val q: SizeTracker get() = sizeObserver
+
     init {
         // The same node passed to C0 is kept in pointerDelegate. U and l0 forward to it, so it
         // must be created before any of those calls.
@@ -92,3 +95,6 @@ class SizedLayoutModifier(
         this.U()
     }
 }
+
+/** The name ResumableTask (branch 24) casts this node to. */
+typealias r3_2 = SizedLayoutModifier

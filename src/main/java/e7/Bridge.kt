@@ -1,0 +1,5 @@
+// The holder of the channel ResumableTask branch 25 drains.
+package e7
+
+/** Holds the channel f; no caller in the tree starts branch 25. */
+class b_2(@JvmField val f: kotlinx.coroutines.channels.Channel<Any?>)
