@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Compose ui layout (androidx.compose.ui.layout) under its obfuscated names.
 package g3
 
@@ -7,6 +9,30 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 
 typealias s0_2 = MeasureScope
+
+typealias a1_2 = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias b1_2 = androidx.compose.ui.layout.Placeable
+
+/** The placement helpers compiled code calls as statics of PlacementScope (a1_2.h, a1_2.q). */
+object PlacementScopeCalls {
+    /** place(placeable, position) on the packed position */
+    @JvmStatic
+    fun h(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) =
+        with(scope) { placeable.place(androidx.compose.ui.unit.IntOffset(position)) }
+
+    /** placeRelative(placeable, x, y), with the layer block when one is given */
+    @JvmStatic
+    fun q(
+        scope: androidx.compose.ui.layout.Placeable.PlacementScope,
+        placeable: androidx.compose.ui.layout.Placeable,
+        x: Int,
+        y: Int,
+        layerBlock: ((androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit)?,
+        defaults: Int,
+    ) = with(scope) {
+        if (layerBlock == null) placeable.placeRelative(x, y) else placeable.placeRelativeWithLayer(x, y, layerBlock = layerBlock)
+    }
+}
 typealias p0_2 = Measurable
 typealias r0_2 = MeasureResult
 

@@ -5,7 +5,7 @@ package i3
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 
 /** The type of ComposeUiNode.Constructor */
@@ -15,7 +15,8 @@ typealias i_2 = () -> ComposeUiNode
 typealias h_2 = ComposeUiNode.(Int) -> Unit
 
 typealias n_2 = DelegatingNode
-typealias l0_2 = LayoutNode
+/** The draw scope a layout node's draw modifiers run in. */
+typealias l0_2 = LayoutNodeDrawScope
 typealias r0_2 = IntrinsicMeasureScope
 
 /** ComposeUiNode.Companion: the node factory and the setters a layout node is emitted with. */

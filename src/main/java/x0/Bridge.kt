@@ -4,3 +4,4 @@ package x0
 import androidx.compose.foundation.lazy.LazyListState
 
 typealias w_2 = LazyListState
+typealias i_2 = androidx.compose.foundation.lazy.LazyListScope

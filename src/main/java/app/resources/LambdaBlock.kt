@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import android.graphics.Matrix
@@ -373,8 +375,8 @@ class LambdaBlock(
                 Unit
             }
             25 -> {
-                val firstSource = self.first as n0.b_2
-                val secondSource = self.second as n0.b_2
+                val firstSource = self.first as n0.b_2<*, *>
+                val secondSource = self.second as n0.b_2<*, *>
                 val x = ck.b_2.P((firstSource.e() as Number).toFloat())
                 // The 40 is subtracted after conversion by P. For example, a P result of 100 gives
                 // 60.

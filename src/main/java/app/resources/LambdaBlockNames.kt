@@ -2,7 +2,8 @@
 
 // Names LambdaBlock calls on real types: the cookie store's replacement check (kind 0), the
 // state flows' read and compare-and-set (kind 6), a channel's send (kind 8), an interaction
-// source's emit (kind 19), a float state's write (kind 22) and the view model's layer pick (kind 23).
+// source's emit (kind 19), a float state's write (kind 22) and the view model's layer pick (kind 23);
+// the text links' placement (kinds 1, 5), the path drawing (kinds 17, 18) and the animated offset (kind 25).
 package app.resources
 
 import androidx.compose.foundation.interaction.Interaction
@@ -52,3 +53,37 @@ fun weather.map.AppContext.setEnabled(enabled: Boolean) = O(enabled)
 val AsyncImagePainter.State.Error.b: ErrorResult get() = result
 
 val ErrorResult.c: Throwable get() = throwable
+
+/** PlacementScope's statics as compiled code reaches them (a1_2.h, a1_2.q); the type a1_2 is g3's. */
+internal val a1_2: g3.PlacementScopeCalls get() = g3.PlacementScopeCalls
+
+/** The links' placeables, measured only when [shouldMeasureLinks] says so (BasicText's LinksTextMeasurePolicy). */
+internal val androidx.compose.ui.layout.MeasurePolicy.b: () -> Boolean
+    @Suppress("UNCHECKED_CAST")
+    get() = javaClass.getDeclaredField("shouldMeasureLinks")
+        .apply { isAccessible = true }.get(this) as () -> Boolean
+
+/** IntOffset.packedValue */
+internal val androidx.compose.ui.unit.IntOffset.a: Long get() = packedValue
+
+/** drawContent */
+internal fun androidx.compose.ui.node.LayoutNodeDrawScope.a() = drawContent()
+
+/** Outline.Generic.path */
+internal val androidx.compose.ui.graphics.Outline.Generic.e: androidx.compose.ui.graphics.Path get() = path
+
+/** Animatable.value */
+internal fun androidx.compose.animation.core.Animatable<*, *>.e(): Any? = value
+
+/** NavController.navigate(route), called as a static of the nav controller type (u_2.b). */
+internal object NavigateCalls {
+    fun b(controller: androidx.navigation.NavController, route: String) = controller.navigate(route)
+}
+
+/** The nav controller type's statics as compiled code reaches them; the type u_2 is t6's. */
+internal val u_2: NavigateCalls get() = NavigateCalls
+
+/** MutableState.value = value */
+internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}

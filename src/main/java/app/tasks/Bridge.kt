@@ -10,8 +10,22 @@ import androidx.emoji2.text.EmojiCompat
 /** Compose foundation's scroll position of a single-line or multi-line text field. */
 internal typealias p2_2 = TextFieldScrollerPosition
 
-/** StringHelpers */
+/** A measure policy; here BasicText's policy for the text links (a class private to the library). */
+typealias o1_2 = androidx.compose.ui.layout.MeasurePolicy
+
+/** StringHelpers and BasicText's helpers */
 object j1_2 {
+    /**
+     * BasicText's measureWithTextRangeMeasureConstraints (private in the library): each link's
+     * placeable with its position, or null when [shouldMeasureLinks] says no.
+     */
+    @JvmStatic
+    fun m(measurables: List<*>, shouldMeasureLinks: () -> Boolean): List<*>? =
+        Class.forName("androidx.compose.foundation.text.BasicTextKt")
+            .getDeclaredMethod("measureWithTextRangeMeasureConstraints", List::class.java, Function0::class.java)
+            .apply { isAccessible = true }
+            .invoke(null, measurables, shouldMeasureLinks) as List<*>?
+
     /** EmojiCompat once it has loaded, else null. */
     @JvmStatic
     fun u(): EmojiCompat? =
