@@ -830,7 +830,7 @@ class ProviderFactory(@JvmField val index: Int) : Producer<Any?> {
     // cancel or join this work through the result. Every invocation launches another task.
     14 -> {
         MainActivity
-        CoroutineScope(Dispatchers.IO).launch(block = ResumableTask(2, null))
+        CoroutineScope(Dispatchers.IO).launch(block = ResumableTask(2, null) as suspend CoroutineScope.() -> Unit)
         Unit
     }
     // Each call produces a new random UUID in the standard 36-character hyphenated text form.
