@@ -25,6 +25,12 @@ typealias z0_2<T> = AnimationSpec<T>
 typealias s_2<T> = SpringSpec<T>
 typealias w0_2<S> = Transition<S>
 
+/** A transition of any state type. */
+typealias q1 = Transition<*>
+
+/** One animation of a transition. */
+typealias j1_2 = Transition<*>.TransitionAnimationState<*, *>
+
 /** The transition's current state, as a state to read. */
 val <S> Transition<S>.d: State<S> get() = derivedStateOf { currentState }
 

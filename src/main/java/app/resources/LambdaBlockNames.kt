@@ -87,3 +87,9 @@ internal val u_2: NavigateCalls get() = NavigateCalls
 internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+/** The transition's child transitions, as Transition.addTransition adds to them. */
+@Suppress("UNCHECKED_CAST")
+internal val androidx.compose.animation.core.Transition<*>.j: MutableList<androidx.compose.animation.core.Transition<*>>
+    get() = androidx.compose.animation.core.Transition::class.java.getDeclaredField("_transitions")
+        .apply { isAccessible = true }.get(this) as MutableList<androidx.compose.animation.core.Transition<*>>
