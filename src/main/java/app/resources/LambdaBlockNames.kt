@@ -93,3 +93,77 @@ internal fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 internal val androidx.compose.animation.core.Transition<*>.j: MutableList<androidx.compose.animation.core.Transition<*>>
     get() = androidx.compose.animation.core.Transition::class.java.getDeclaredField("_transitions")
         .apply { isAccessible = true }.get(this) as MutableList<androidx.compose.animation.core.Transition<*>>
+
+/** TextLinkScope's statics as compiled code reaches them (y2_2.c); the type y2_2 is app.tasks'. */
+internal object TextLinkScopeCalls {
+    /** The part of a link's range that the laid-out text still shows, or null when none of it does. */
+    fun c(
+        range: androidx.compose.ui.text.AnnotatedString.Range<Any>,
+        layout: androidx.compose.ui.text.TextLayoutResult,
+    ): androidx.compose.ui.text.AnnotatedString.Range<Any>? {
+        val lastOffset = layout.getLineEnd(layout.lineCount - 1)
+        return if (range.start < lastOffset) range.copy(end = minOf(lastOffset, range.end)) else null
+    }
+}
+
+internal val y2_2: TextLinkScopeCalls get() = TextLinkScopeCalls
+
+/** The links' text layout, as a state to read. */
+internal val androidx.compose.foundation.text.TextLinkScope.a: androidx.compose.runtime.State<androidx.compose.ui.text.TextLayoutResult?>
+    get() = androidx.compose.runtime.derivedStateOf { textLayoutResult }
+
+/** The text the links are in. */
+internal val androidx.compose.foundation.text.TextLinkScope.b: androidx.compose.ui.text.AnnotatedString get() = this.text
+
+internal fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** TextLayoutResult.layoutInput */
+internal val androidx.compose.ui.text.TextLayoutResult.a_4: androidx.compose.ui.text.TextLayoutInput get() = layoutInput
+
+/** TextLayoutInput.text */
+internal val androidx.compose.ui.text.TextLayoutInput.a: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** TextLayoutResult.multiParagraph */
+internal val androidx.compose.ui.text.TextLayoutResult.b: androidx.compose.ui.text.MultiParagraph get() = multiParagraph
+
+/** getBoundingBox(offset) */
+internal fun androidx.compose.ui.text.TextLayoutResult.b(offset: Int): androidx.compose.ui.geometry.Rect = getBoundingBox(offset)
+
+/** getPathForRange(start, end), on the platform path */
+internal fun androidx.compose.ui.text.TextLayoutResult.h(start: Int, end: Int): androidx.compose.ui.graphics.AndroidPath =
+    getPathForRange(start, end) as androidx.compose.ui.graphics.AndroidPath
+
+/** MultiParagraph.getLineForOffset */
+internal fun androidx.compose.ui.text.MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+
+/** Rect.left */
+internal val androidx.compose.ui.geometry.Rect.a: Float get() = left
+
+/** Rect.top */
+internal val androidx.compose.ui.geometry.Rect.b: Float get() = top
+
+/** AnnotatedString.Range.start */
+internal val androidx.compose.ui.text.AnnotatedString.Range<*>.b: Int get() = start
+
+/** AnnotatedString.Range.end */
+internal val androidx.compose.ui.text.AnnotatedString.Range<*>.c: Int get() = end
+
+/** The platform path */
+internal val androidx.compose.ui.graphics.AndroidPath.a: android.graphics.Path get() = internalPath
+
+private val pathMatrix = androidx.compose.ui.graphics.AndroidPath::class.java.getDeclaredField("mMatrix").apply { isAccessible = true }
+
+/** The matrix the path is transformed with, made on first use */
+internal var androidx.compose.ui.graphics.AndroidPath.d: android.graphics.Matrix?
+    get() = pathMatrix.get(this) as android.graphics.Matrix?
+    set(value) = pathMatrix.set(this, value)
+
+/** GraphicsLayerScope.shape = shape */
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.j(shape: androidx.compose.ui.graphics.Shape) {
+    this.shape = shape
+}
+
+/** GraphicsLayerScope.clip = clip */
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.c(clip: Boolean) {
+    this.clip = clip
+}

@@ -10,6 +10,19 @@ import androidx.emoji2.text.EmojiCompat
 /** Compose foundation's scroll position of a single-line or multi-line text field. */
 internal typealias p2_2 = TextFieldScrollerPosition
 
+/** The scope of a text's links (BasicText). */
+typealias y2_2 = androidx.compose.foundation.text.TextLinkScope
+
+/** The clip shape of a link: the outline of its [path]. */
+fun x2_2(path: androidx.compose.ui.graphics.Path): androidx.compose.ui.graphics.Shape =
+    object : androidx.compose.ui.graphics.Shape {
+        override fun createOutline(
+            size: androidx.compose.ui.geometry.Size,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+            density: androidx.compose.ui.unit.Density,
+        ) = androidx.compose.ui.graphics.Outline.Generic(path)
+    }
+
 /** A measure policy; here BasicText's policy for the text links (a class private to the library). */
 typealias o1_2 = androidx.compose.ui.layout.MeasurePolicy
 
