@@ -62,7 +62,7 @@ object b_2 {
 
     /** GlanceModifier.size(dp) */
     @JvmStatic
-    fun M(size: Float): GlanceModifier = GlanceModifier.size(size.dp)
+    fun M(size: Float): v5.r_2 = v5.r_2(GlanceModifier.size(size.dp))
 
     /** GlanceModifier.width(dp) */
     @JvmStatic

@@ -15,7 +15,9 @@ interface a_2 : ActionCallback {
 }
 
 /** actionRunCallback(class, parameters) */
-typealias e_2 = androidx.glance.appwidget.action.RunCallbackAction
+class e_2(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) : w5.ActionOf {
+    override val action: androidx.glance.action.Action = androidx.glance.appwidget.action.RunCallbackAction(callbackClass, parameters)
+}
 
 /** actionStartActivity(intent, parameters) */
 class f_2(intent: android.content.Intent, parameters: androidx.glance.action.ActionParameters) : w5.ActionOf {

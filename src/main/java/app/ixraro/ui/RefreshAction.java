@@ -39,7 +39,7 @@ public final class RefreshAction implements Function2 {
                     // timestamp is passed in as the text colour value.
                     i6.g_2 color = new i6.g_2(timestamp);
                     long sizeSp = android.support.v4.media.session.b_2.u(12);
-                    g4.o_2 fontSize = new g4.o_2(sizeSp);
+                    Object fontSize = h6.g_2.size(sizeSp);
                     h6.g_2 textStyle = new h6.g_2(color, fontSize, null, null, null, 124);
                     xe.u_2.e(text, null, textStyle, 0, $composer, 0, 10);
                 } else {
@@ -55,7 +55,7 @@ public final class RefreshAction implements Function2 {
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // timestamp also serves as the icon tint here.
                     Bitmap icon = UiHelpers.tintedIcon(ctx, R.drawable.refresh, timestamp);
-                    v5.d_2 image = new v5.d_2(icon);
+                    androidx.glance.BitmapImageProvider image = new androidx.glance.BitmapImageProvider(icon);
                     v5.r_2 clip = rb.b_2.M(25);
                     Class<NextHourWidgetUpdateAction> c = NextHourWidgetUpdateAction.class;
                     // The click action carries no parameters because the list is empty.

@@ -115,6 +115,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     fun tintedIcon(
         context: Context,
         drawableId: Int,
