@@ -38,6 +38,12 @@ object SeekableTransitionCalls {
         runAnimations.invoke(null, state, continuation)
 }
 
+/** A transition of any state type. */
+typealias q1 = Transition<*>
+
+/** One animation of a transition. */
+typealias j1_2 = Transition<*>.TransitionAnimationState<*, *>
+
 /** The transition's current state, as a state to read. */
 val <S> Transition<S>.d: State<S> get() = derivedStateOf { currentState }
 

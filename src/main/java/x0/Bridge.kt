@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope as ScrollScopeOfLayout
 
 typealias w_2 = LazyListState
+typealias i_2 = androidx.compose.foundation.lazy.LazyListScope
 
 /** LazyItemScope */
 typealias c_2 = androidx.compose.foundation.lazy.LazyItemScope
