@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
 
 // The library members DispatchLambda calls under other names.
 package app.tasks
@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.JsonNames
+import kotlinx.coroutines.launch as launchBlock
 
 /** The packed selection of a text field value. */
 val TextFieldValue.b: Long get() = selection.packedValue
@@ -34,3 +35,31 @@ fun JsonNames.names(): Array<out String> = names
 /** What a number span parser expects, as its parse errors name it (its private whatThisExpects). */
 internal fun kotlinx.datetime.internal.format.parser.NumberSpanParserOperation<*>.b(): String =
     javaClass.getDeclaredMethod("getWhatThisExpects").apply { isAccessible = true }.invoke(this) as String
+
+/** The annotators of a text link scope, in the order they were added. */
+internal val androidx.compose.foundation.text.TextLinkScope.c: List<Any?> get() = annotators
+
+/** The text of a text link scope, with the annotators' styles once applied. */
+internal var androidx.compose.foundation.text.TextLinkScope.b: androidx.compose.ui.text.AnnotatedString?
+    get() = this.text
+    set(value) { this.text = value!! }
+
+/** The text an annotator scope holds, as styled so far. */
+internal val androidx.compose.foundation.text.TextAnnotatorScope.b: androidx.compose.ui.text.AnnotatedString get() = styledText
+
+/** launch with a ResumableTask as its block (it is a suspend CoroutineScope.() -> Unit as compiled). */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.CoroutineScope.launch(
+    context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+    start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
+    block: app.async.ResumableTask,
+): kotlinx.coroutines.Job = launchBlock(context, start, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+/** The values of an enum serializer (its private values). */
+internal val kotlinx.serialization.internal.EnumSerializer<*>.a: Array<out Enum<*>>
+    get() = kotlinx.serialization.internal.EnumSerializer::class.java.getDeclaredField("values")
+        .apply { isAccessible = true }.get(this) as Array<out Enum<*>>
+
+/** addElement(name, isOptional) */
+internal fun kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.k(name: String, isOptional: Boolean) =
+    addElement(name, isOptional)
