@@ -16,6 +16,49 @@ import androidx.compose.ui.unit.TextUnit
 typealias b_2 = AnnotatedString.Annotation
 
 typealias s_2 = LinkAnnotation
+typealias m_2 = LinkAnnotation
+
+/** AnnotatedString.Builder */
+typealias d_2 = AnnotatedString.Builder
+
+private val mutableRangeClass = Class.forName("androidx.compose.ui.text.AnnotatedString\$Builder\$MutableRange")
+private val mutableRangeFields = listOf("item", "start", "end", "tag").map { name ->
+    mutableRangeClass.getDeclaredField(name).apply { isAccessible = true }
+}
+
+/** One of a builder's annotations (the builder's MutableRange, a class private to the library). */
+class c_2(val tag: String, val start: Int, var end: Int, val item: Any?) {
+    /** toRange(defaultEnd): the range, ending at [defaultEnd] while it is still open */
+    fun a(defaultEnd: Int): AnnotatedString.Range<Any?> {
+        val end = if (end == Int.MIN_VALUE) defaultEnd else end
+        check(end != Int.MIN_VALUE) { "Item.end should be set first" }
+        return AnnotatedString.Range(item, start, end, tag)
+    }
+
+    internal fun toMutableRange(): Any =
+        mutableRangeClass.getDeclaredConstructor(Any::class.java, Int::class.java, Int::class.java, String::class.java)
+            .apply { isAccessible = true }.newInstance(item, start, end, tag)
+
+    internal companion object {
+        fun of(mutableRange: Any): c_2 {
+            val (item, start, end, tag) = mutableRangeFields.map { it.get(mutableRange) }
+            return c_2(tag as String, start as Int, end as Int, item)
+        }
+    }
+}
+
+/** The builder's annotations, read and written as [c_2]. */
+@Suppress("UNCHECKED_CAST")
+fun annotationsOf(builder: AnnotatedString.Builder): MutableList<Any?> {
+        val annotations = AnnotatedString.Builder::class.java.getDeclaredField("annotations")
+            .apply { isAccessible = true }.get(builder) as MutableList<Any?>
+        return object : java.util.AbstractList<Any?>() {
+            override val size: Int get() = annotations.size
+            override fun get(index: Int): Any? = c_2.of(annotations[index]!!)
+            override fun set(index: Int, element: Any?): Any? =
+                annotations.set(index, (element as c_2).toMutableRange())
+        }
+    }
 
 typealias p_2 = AnnotatedString.Range<*>
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 // Names LambdaBlock calls on real types: the cookie store's replacement check (kind 0), the
 // state flows' read and compare-and-set (kind 6), a channel's send (kind 8), an interaction
@@ -167,3 +167,53 @@ internal fun androidx.compose.ui.graphics.GraphicsLayerScope.j(shape: androidx.c
 internal fun androidx.compose.ui.graphics.GraphicsLayerScope.c(clip: Boolean) {
     this.clip = clip
 }
+
+/** The link's interaction state (bits: 1 focused, 2 hovered, 4 pressed). */
+internal val androidx.compose.foundation.text.LinkStateInteractionSourceObserver.b: androidx.compose.runtime.MutableIntState
+    get() = androidx.compose.foundation.text.LinkStateInteractionSourceObserver::class.java.getDeclaredField("interactionState")
+        .apply { isAccessible = true }.get(this) as androidx.compose.runtime.MutableIntState
+
+/** intValue */
+internal fun androidx.compose.runtime.IntState.h(): Int = intValue
+
+/** The text the annotator starts from. */
+internal val androidx.compose.foundation.text.TextAnnotatorScope.a: androidx.compose.ui.text.AnnotatedString
+    get() = androidx.compose.foundation.text.TextAnnotatorScope::class.java.getDeclaredField("initialText")
+        .apply { isAccessible = true }.get(this) as androidx.compose.ui.text.AnnotatedString
+
+/** The text with the links' current styles. */
+internal var androidx.compose.foundation.text.TextAnnotatorScope.b: androidx.compose.ui.text.AnnotatedString
+    get() = styledText
+    set(value) {
+        styledText = value
+    }
+
+/** LinkAnnotation.styles */
+internal fun androidx.compose.ui.text.LinkAnnotation.a(): androidx.compose.ui.text.TextLinkStyles? = styles
+
+/** TextLinkStyles.style */
+internal val androidx.compose.ui.text.TextLinkStyles.a: androidx.compose.ui.text.SpanStyle? get() = style
+
+/** TextLinkStyles.focusedStyle */
+internal val androidx.compose.ui.text.TextLinkStyles.b: androidx.compose.ui.text.SpanStyle? get() = focusedStyle
+
+/** TextLinkStyles.hoveredStyle */
+internal val androidx.compose.ui.text.TextLinkStyles.c: androidx.compose.ui.text.SpanStyle? get() = hoveredStyle
+
+/** TextLinkStyles.pressedStyle */
+internal val androidx.compose.ui.text.TextLinkStyles.d: androidx.compose.ui.text.SpanStyle? get() = pressedStyle
+
+/** SpanStyle.merge(other) */
+internal fun androidx.compose.ui.text.SpanStyle.c(other: androidx.compose.ui.text.SpanStyle?): androidx.compose.ui.text.SpanStyle = merge(other)
+
+/** AnnotatedString.Range.item */
+internal val androidx.compose.ui.text.AnnotatedString.Range<*>.a: Any? get() = item
+
+/** AnnotatedString.Range.tag */
+internal val androidx.compose.ui.text.AnnotatedString.Range<*>.d: String get() = tag
+
+/** The builder's annotations (t3.c_2 each) */
+internal val androidx.compose.ui.text.AnnotatedString.Builder.b: MutableList<Any?> get() = t3.annotationsOf(this)
+
+/** toAnnotatedString */
+internal fun androidx.compose.ui.text.AnnotatedString.Builder.b(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()

@@ -23,6 +23,12 @@ fun x2_2(path: androidx.compose.ui.graphics.Path): androidx.compose.ui.graphics.
         ) = androidx.compose.ui.graphics.Outline.Generic(path)
     }
 
+/** How a link is interacted with (focused, hovered, pressed). */
+typealias n1_2 = androidx.compose.foundation.text.LinkStateInteractionSourceObserver
+
+/** The scope a link's style annotation rewrites the text in. */
+typealias u1_2 = androidx.compose.foundation.text.TextAnnotatorScope
+
 /** A measure policy; here BasicText's policy for the text links (a class private to the library). */
 typealias o1_2 = androidx.compose.ui.layout.MeasurePolicy
 
