@@ -168,11 +168,6 @@ internal fun androidx.compose.ui.graphics.GraphicsLayerScope.c(clip: Boolean) {
     this.clip = clip
 }
 
-/** The link's interaction state (bits: 1 focused, 2 hovered, 4 pressed). */
-internal val androidx.compose.foundation.text.LinkStateInteractionSourceObserver.b: androidx.compose.runtime.MutableIntState
-    get() = androidx.compose.foundation.text.LinkStateInteractionSourceObserver::class.java.getDeclaredField("interactionState")
-        .apply { isAccessible = true }.get(this) as androidx.compose.runtime.MutableIntState
-
 /** intValue */
 internal fun androidx.compose.runtime.IntState.h(): Int = intValue
 

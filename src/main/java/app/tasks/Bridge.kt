@@ -23,9 +23,6 @@ fun x2_2(path: androidx.compose.ui.graphics.Path): androidx.compose.ui.graphics.
         ) = androidx.compose.ui.graphics.Outline.Generic(path)
     }
 
-/** How a link is interacted with (focused, hovered, pressed). */
-typealias n1_2 = androidx.compose.foundation.text.LinkStateInteractionSourceObserver
-
 /** The scope a link's style annotation rewrites the text in. */
 typealias u1_2 = androidx.compose.foundation.text.TextAnnotatorScope
 
