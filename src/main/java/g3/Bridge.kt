@@ -78,3 +78,10 @@ fun localPositionOf(
     source: androidx.compose.ui.layout.LayoutCoordinates,
     position: Long,
 ): Long = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue
+
+/** LocalPinnableContainer */
+object z0_2 {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.layout.PinnableContainer?> =
+        androidx.compose.ui.layout.LocalPinnableContainer
+}

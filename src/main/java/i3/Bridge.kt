@@ -3,6 +3,8 @@
 // Compose ui nodes (androidx.compose.ui.node) under their obfuscated names.
 package i3
 
+import androidx.compose.ui.node.currentValueOf
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNodeDrawScope
@@ -149,4 +151,12 @@ object j_2 {
 
     @JvmField
     val g: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
+}
+
+/** Composition-local reads of a modifier node (CompositionLocalConsumerModifierNode). */
+object f_2 {
+    /** currentValueOf(local), read from [node]. */
+    @JvmStatic
+    fun i(node: androidx.compose.ui.Modifier.Node, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local)
 }
