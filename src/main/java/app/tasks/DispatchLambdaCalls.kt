@@ -63,3 +63,33 @@ internal val kotlinx.serialization.internal.EnumSerializer<*>.a: Array<out Enum<
 /** addElement(name, isOptional) */
 internal fun kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.k(name: String, isOptional: Boolean) =
     addElement(name, isOptional)
+
+private fun backgroundField(name: String) =
+    androidx.compose.foundation.BackgroundNode::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+/** The background node's outline of the current draw (its private tmpOutline). */
+internal var androidx.compose.foundation.BackgroundNode.w: androidx.compose.ui.graphics.Outline?
+    get() = backgroundField("tmpOutline").get(this) as androidx.compose.ui.graphics.Outline?
+    set(value) = backgroundField("tmpOutline").set(this, value)
+
+/** The background node's shape. */
+internal val androidx.compose.foundation.BackgroundNode.r: androidx.compose.ui.graphics.Shape
+    get() = backgroundField("shape").get(this) as androidx.compose.ui.graphics.Shape
+
+/** createOutline(size, layoutDirection, density) */
+internal fun androidx.compose.ui.graphics.Shape.a(
+    size: Long,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    density: androidx.compose.ui.unit.Density,
+): androidx.compose.ui.graphics.Outline = createOutline(androidx.compose.ui.geometry.Size(size), layoutDirection, density)
+
+/** The draw scope a layout node draws with. */
+internal val androidx.compose.ui.node.LayoutNodeDrawScope.a: androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+    get() = canvasDrawScope
+
+/** The draw context of a canvas draw scope. */
+internal val androidx.compose.ui.graphics.drawscope.CanvasDrawScope.b: androidx.compose.ui.graphics.drawscope.DrawContext
+    get() = drawContext
+
+/** The packed size of a draw context. */
+internal fun androidx.compose.ui.graphics.drawscope.DrawContext.O(): Long = size.packedValue
