@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * The options of each list setting as (label, stored value, stored value) triples: the label is a
  * string resource or a plain text (unit symbols), the value is what the setting keeps
- * (pref_units_new, pref_units_speed, pref_units_pressure, pref_theme, animation_length).
+ * (pref_units_new, pref_units_speed, pref_units_pressure, pref_theme, animation_length, pref_widget_theme).
  */
 object SettingOptions {
     fun optionsFor(type: SettingType): List<Triple<Any, String, String>> = when (type) {
@@ -16,6 +16,7 @@ object SettingOptions {
         SettingType.PRESSURE -> listOf(option("hPa", "0"), option("inHg", "1"), option("mmHg", "2"))
         SettingType.THEME -> listOf(option("Light", "0"), option("Dark", "1"), option("System", "2"))
         SettingType.ANIMATION_LENGTH -> listOf(option("1 s", "1"), option("2 s", "2"), option("3 s", "3"), option("5 s", "5"))
+        SettingType.WIDGET_THEME -> listOf(option("Light", "0"), option("Dark", "1"))
     }
 
     private fun option(label: Any, value: String) = Triple(label, value, value)

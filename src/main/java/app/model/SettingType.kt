@@ -7,4 +7,5 @@ enum class SettingType {
     PRESSURE,
     THEME,
     ANIMATION_LENGTH,
+    WIDGET_THEME,
 }

@@ -65,7 +65,7 @@ class PremiumContent : ak.e_2<Any?, Any?, Any?> {
     context: Context,
     title: String,
     message: String,
-    mainPackage: w1.w0_2,
+    mainPackage: w1.j2_2,
   ) {
     this.kind = 1
     this.activity = context

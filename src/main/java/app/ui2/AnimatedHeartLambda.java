@@ -48,7 +48,7 @@ public final class AnimatedHeartLambda implements Function2 {
         // The changed argument always comes from the constant 1, and the constructor's flags do
         // not affect it. obj2 must be a Number.
         int changed = w1.b_2.E(1);
-        CityComposablesKt.MapControls(this.visible, this.enabled, this.selected, this.expanded, this.index, this.scale, this.duration, this.layer, this.animated, this.onStart, this.onPick, this.onEnd, this.onCancel, this.onFinish, (Composer) obj, changed);
+        CityComposablesKt.MapControls(this.visible, this.enabled, this.selected, this.expanded, this.index, this.scale, this.duration, this.layer, this.animated, this.onStart, this.onPick, this.onEnd, this.onCancel, this.onFinish, (Composer) obj, changed, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -736,6 +736,7 @@ fun ToggleSwitch(
 /**
  * Styled text component with optional customization.
  */
+@JvmName("StyledText")
 fun StyledText(
     text: String,
     modifier: ModifierChain?,
@@ -884,6 +885,7 @@ fun StyledText(
 /**
  * Styled localized text component.
  */
+@JvmName("LocalizedText")
 fun LocalizedText(
     text: StringResource,
     modifier: ModifierChain?,

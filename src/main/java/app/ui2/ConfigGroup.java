@@ -39,7 +39,7 @@ public final class ConfigGroup implements Function2 {
      * Kind 1 slot order: first is CountryScreens, second and third are the contents, fourth is the
      * sheet state and fifth is the action target. This must stay in step with the default branch.
      */
-    public ConfigGroup(app.countrymap.CountryScreens countryScreens, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, SheetState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
+    public ConfigGroup(app.countrymap.CountryScreens countryScreens, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, GalleryState sheetState, om.ActionTarget actionTarget, Function0 producer, int flags) {
         this.kind = 1;
         this.first = countryScreens;
         this.second = firstContent;
@@ -69,7 +69,7 @@ public final class ConfigGroup implements Function2 {
                 app.countrymap.CountryScreens countryScreens = (app.countrymap.CountryScreens) this.first;
                 androidx.compose.runtime.internal.ComposableLambda firstContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 androidx.compose.runtime.internal.ComposableLambda secondContent = (androidx.compose.runtime.internal.ComposableLambda) this.third;
-                SheetState sheetState = (SheetState) this.fourth;
+                GalleryState sheetState = (GalleryState) this.fourth;
                 om.ActionTarget actionTarget = (om.ActionTarget) this.fifth;
                 ((Number) obj2).intValue();
                 int sheetChanged = w1.b_2.E(196663);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Replays alertLegend with the captured values in its parameter order. The boolean and Function0
+ * Replays mapHeader with the captured values in its parameter order. The boolean and Function0
  * fields share types, so a swapped order still compiles.
  */
 public final class ContentLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
         // obj2 must be a Number, but its value is ignored. The changed argument always comes from
         // the constant 1.
         int changed = w1.b_2.E(1);
-        CityComposablesKt.alertLegend(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (Composer) obj, changed);
+        CityComposablesKt.mapHeader(this.colors, this.shape, this.enabled, this.onClick, this.items, this.onLongClick, this.selected, this.onDismiss, this.onRetry, (Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,7 @@ class PagerPageContent(
      * With pageCount 4, pages 0 to 2 show next and page 3 shows done.
      */
     @Composable
+    @JvmName("content")
     fun invoke(pagerScope: PagerScope, page: Int) {
         // The last page gets its own button label.
         val title = if (page == pageCount - 1) Res.string.done else Res.string.next

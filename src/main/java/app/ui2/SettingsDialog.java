@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Two-argument wrapper around settingsDialog. All eighteen stored fields are forwarded in
+ * Two-argument wrapper around MainScreen. All eighteen stored fields are forwarded in
  * constructor order.
  */
 public final class SettingsDialog implements Function2 {
@@ -60,7 +60,7 @@ public final class SettingsDialog implements Function2 {
         // onLocationToggle to onFeedback compile in any order, so a swap is not caught. E gets
         // 3081 here, not the 1 used by the sibling wrappers, so keep it when copying code between
         // them.
-        CityComposablesKt.settingsDialog(this.viewModel, this.isLoading, this.onBack, this.content, this.onOpenLocation, this.onOpenNotifications, this.onOpenTheme, this.onOpenAbout, this.onLocationToggle, this.onNotificationToggle, this.onThemeSelected, this.onUnitSelected, this.onRateApp, this.onShare, this.onLanguageSelected, this.onFontSelected, this.onFeedback, this.onDismiss, composer, w1.b_2.E(3081));
+        CityComposablesKt.MainScreen(this.viewModel, this.isLoading, this.onBack, this.content, this.onOpenLocation, this.onOpenNotifications, this.onOpenTheme, this.onOpenAbout, this.onLocationToggle, this.onNotificationToggle, this.onThemeSelected, this.onUnitSelected, this.onRateApp, this.onShare, this.onLanguageSelected, this.onFontSelected, this.onFeedback, this.onDismiss, composer, w1.b_2.E(3081), 0);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SettingsSection implements Function2 {
         // Order must match settingsMenu exactly. Several neighbours share a type, such as the
         // Function0 run from onOpenLocation to onOpenUnits and the pair showUnits and
         // showLanguage, so a swap still compiles.
-        CityComposablesKt.settingsMenu(this.selectedIndex, this.locationEnabled, this.notificationsEnabled, this.onOpenLocation, this.onOpenNotifications, this.onOpenTheme, this.onOpenUnits, this.onThemeSelected, this.darkTheme, this.onUnitSelected, this.onOpenLanguage, this.onOpenAbout, this.onRateApp, this.onShare, this.onLanguageSelected, this.showUnits, this.showLanguage, this.onDismiss, composer, w1.b_2.E(1));
+        CityComposablesKt.settingsMenu(this.selectedIndex, this.locationEnabled, this.notificationsEnabled, this.onOpenLocation, this.onOpenNotifications, this.onOpenTheme, this.onOpenUnits, this.onThemeSelected, this.darkTheme, this.onUnitSelected, this.onOpenLanguage, this.onOpenAbout, this.onRateApp, this.onShare, this.onLanguageSelected, this.showUnits, this.showLanguage, this.onDismiss, composer, w1.b_2.E(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleRow implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CityComposablesKt.access$ToggleCityCard(this.enabled, this.onToggle, composer2, w1.b_2.E(1));
+                CityComposablesKt.ToggleCityCard(this.enabled, this.onToggle, composer2, w1.b_2.E(1));
                 return Unit.INSTANCE;
         }
     }

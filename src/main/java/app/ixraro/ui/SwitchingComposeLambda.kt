@@ -43,7 +43,7 @@ import app.resources.Painters
 import app.resources.StringRes
 import app.resourcetext.ResourceStrings
 import app.shapes.Shapes
-import app.strings.DrawableResources
+import app.ixraro.ui.ButtonIcons as DrawableResources
 import app.strings.SettingsDrawables
 import app.strings.SettingsStrings
 import app.strings.ThemeDefaults

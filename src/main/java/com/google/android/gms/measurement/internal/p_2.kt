@@ -30,5 +30,9 @@ class p_2() : settings.SettingsTransform {
         /** Instant.fromEpochMilliseconds. */
         @JvmStatic
         fun u(epochMilliseconds: Long): Instant = Instant.fromEpochMilliseconds(epochMilliseconds)
+
+        /** The options of a list setting. */
+        @JvmStatic
+        fun z(type: app.model.SettingType) = app.model.SettingOptions.optionsFor(type)
     }
 }
