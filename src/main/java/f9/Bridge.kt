@@ -35,6 +35,17 @@ object a_2 {
     @JvmStatic
     fun z(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int) =
         androidx.compose.ui.res.loadVectorResourceInner(theme, resources, parser, changingConfigurations)
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun k(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit,
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 }
 
 /** The map camera moves as the compiled map code calls them. */

@@ -85,3 +85,5 @@ object z0_2 {
     val a: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.layout.PinnableContainer?> =
         androidx.compose.ui.layout.LocalPinnableContainer
 }
+
+typealias y_2 = androidx.compose.ui.layout.LayoutCoordinates

@@ -25,8 +25,14 @@ internal val ComposerImpl.C: Boolean get() = this.composition.parent.stackTraceE
 /** ComposerImpl.parentStackTrace */
 internal fun ComposerImpl.D(): List<ComposeStackTraceFrame> = parentStackTrace()
 
+/**
+ * SlotReader, named by an alias so that a type inferred from [f] still resolves in the callers'
+ * files (a function returning the internal class directly leaves it unusable there).
+ */
+internal typealias Reader = SlotReader
+
 /** SlotTable.openReader */
-internal fun SlotTable.f(): SlotReader = openReader()
+internal fun SlotTable.f(): Reader = openReader()
 
 /** SlotTable.groupsSize */
 internal val SlotTable.b: Int get() = groupsSize

@@ -4,6 +4,7 @@
 package i3
 
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireLayoutNode
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.DelegatingNode
@@ -159,4 +160,12 @@ object f_2 {
     @JvmStatic
     fun i(node: androidx.compose.ui.Modifier.Node, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
         (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local)
+
+    /** requireLayoutNode(), the layout node [node] is attached to. */
+    @JvmStatic
+    internal fun x(node: androidx.compose.ui.Modifier.Node): androidx.compose.ui.node.LayoutNode =
+        node.requireLayoutNode()
 }
+
+/** A layout node's density. */
+internal val androidx.compose.ui.node.LayoutNode.x: androidx.compose.ui.unit.Density get() = density

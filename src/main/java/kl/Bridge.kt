@@ -12,3 +12,11 @@ object j_2 {
     @JvmField
     val d: SerialKind = SerialKind.ENUM
 }
+
+/** PolymorphicKind */
+object c_2 {
+    /** PolymorphicKind.SEALED */
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    @JvmField
+    val e: SerialKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED
+}

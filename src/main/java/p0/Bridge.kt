@@ -26,3 +26,14 @@ class y_2(@JvmField val o: androidx.compose.foundation.interaction.InteractionSo
     @JvmField var isHovered = false
     @JvmField var isFocused = false
 }
+
+private fun marqueeState(node: androidx.compose.ui.Modifier.Node, name: String) =
+    node.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(node) as androidx.compose.runtime.MutableIntState
+
+/** The marquee node's (z0_2's) content width state (its private contentWidth delegate). */
+val androidx.compose.ui.Modifier.Node.q: androidx.compose.runtime.MutableIntState
+    get() = marqueeState(this, "contentWidth\$delegate")
+
+/** The marquee node's (z0_2's) container width state (its private containerWidth delegate). */
+val androidx.compose.ui.Modifier.Node.r: androidx.compose.runtime.MutableIntState
+    get() = marqueeState(this, "containerWidth\$delegate")

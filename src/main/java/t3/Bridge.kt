@@ -148,3 +148,21 @@ val SpanStyle.e: androidx.compose.ui.text.font.FontSynthesis? get() = fontSynthe
 
 /** SpanStyle.fontFamily */
 val SpanStyle.f: androidx.compose.ui.text.font.FontFamily? get() = fontFamily
+
+/** TextLayoutResult.multiParagraph */
+val androidx.compose.ui.text.TextLayoutResult.b: androidx.compose.ui.text.MultiParagraph get() = multiParagraph
+
+/** TextLayoutResult.getLineLeft(line) */
+fun androidx.compose.ui.text.TextLayoutResult.d(line: Int): Float = getLineLeft(line)
+
+/** TextLayoutResult.getLineRight(line) */
+fun androidx.compose.ui.text.TextLayoutResult.e(line: Int): Float = getLineRight(line)
+
+/** MultiParagraph.getLineForOffset(offset) */
+fun androidx.compose.ui.text.MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+
+/** MultiParagraph.getLineTop(line) */
+fun androidx.compose.ui.text.MultiParagraph.f(line: Int): Float = getLineTop(line)
+
+/** MultiParagraph.getLineBottom(line) */
+fun androidx.compose.ui.text.MultiParagraph.b(line: Int): Float = getLineBottom(line)

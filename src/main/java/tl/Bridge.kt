@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package tl
 
 import androidx.compose.ui.graphics.Color
 import androidx.glance.GlanceModifier
 import androidx.glance.background
+import androidx.compose.runtime.tooling.traceForGroup
 import kotlin.coroutines.intrinsics.intercepted
 
 object b_2 {
@@ -15,4 +18,9 @@ object b_2 {
     /** Glance background(color) from a packed colour. */
     @JvmStatic
     fun h(modifier: GlanceModifier, color: Long): v5.r_2 = v5.r_2(modifier.background(Color(color.toULong())))
+
+    /** Compose runtime's SlotReader.traceForGroup(group, child): the stack trace frames down to a slot. */
+    @JvmStatic
+    internal fun I(reader: androidx.compose.runtime.SlotReader, group: Int, child: Any?) =
+        reader.traceForGroup(group, child)
 }

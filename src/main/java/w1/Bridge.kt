@@ -190,3 +190,6 @@ typealias FetchForecastJob = State<Any?>
 fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+/** MutableIntState.intValue */
+fun androidx.compose.runtime.MutableIntState.h(): Int = intValue

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.tasks
 
@@ -31,6 +32,15 @@ import p2.*
 import nl.*
 import ni.*
 import jk.*
+import h2.*
+import d1.*
+import o1.*
+import t3.*
+import y3.*
+import i3.*
+import p0.*
+import k1.*
+import g1.*
 
 class DispatchLambda(
     val caseIndex: Int,
