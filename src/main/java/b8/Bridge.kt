@@ -10,7 +10,8 @@ internal fun <T> n_2(marker: Byte, kind: Int): AppendableFormatStructure<T> = Ap
 
 /**
  * The interaction collectors of ResumableTask: kind 1 keeps the interactions that started and have
- * not ended in the list [a]; kind 8 counts the presses in [a] (an IntRef) and marks [b] pressed.
+ * not ended in the list [a] and writes the link state of [b] (an app.tasks.n1_2) from them; kind 8
+ * counts the presses in [a] (an IntRef) and marks [b] pressed.
  */
 @Suppress("UNCHECKED_CAST")
 class o_2(private val kind: Int, private val a: Any?, private val b: Any?) :
@@ -26,6 +27,17 @@ class o_2(private val kind: Int, private val a: Any?, private val b: Any?) :
                     is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> active.remove(value.focus)
                     else -> active.add(value)
                 }
+                // The link's state from the interactions still active: 1 focused, 2 hovered, 4 pressed.
+                var state = 0
+                active.forEach {
+                    state = state or when (it) {
+                        is androidx.compose.foundation.interaction.FocusInteraction.Focus -> 1
+                        is androidx.compose.foundation.interaction.HoverInteraction.Enter -> 2
+                        is androidx.compose.foundation.interaction.PressInteraction.Press -> 4
+                        else -> 0
+                    }
+                }
+                (b as app.tasks.n1_2).b.intValue = state
             }
             else -> {
                 val presses = a as kotlin.jvm.internal.Ref.IntRef

@@ -108,3 +108,14 @@ class h0_2 {
     @JvmField
     val d: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }
+
+/** An infinite transition (LambdaBlock kind 11 adds an animation to it). */
+typealias e0_2 = androidx.compose.animation.core.InfiniteTransition
+
+/** One animation of an infinite transition. */
+typealias c0_2 = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<*, *>
+
+/** onDispose {}: the dispose step of an effect that leaves nothing to undo (Transition.animateTo's frame loop). */
+class p1_2 : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() = Unit
+}

@@ -25,16 +25,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import model.LayerGroup
-import model.LayerItem
 import model.LayerType
-import model.MapLayer
+import model.LocationEntry
 import model.MapUiState
 import n0.c0_2
 import n0.e0_2
 import n0.p1_2
 import n0.q1
+import n5.e
 import app.lambdas.w0_2
 import app.ui.r_2
+import app.ui2.legendFor
 import app.ui.z0_2
 import permissions.PermissionResultCallback
 import app.graphics.m0_2
@@ -368,7 +369,7 @@ class LambdaBlock(
                 val id = self.second as w1.w0_2
                 val layerId = p1o as Long
                 // An unknown layerId leaves id unchanged.
-                val entry = (viewModel.uiState.getValue() as MapUiState).layers[layerId] as MapLayer?
+                val entry = (viewModel.uiState.getValue() as MapUiState).layers[layerId] as LocationEntry?
                 if (entry != null) {
                     id.setValue(entry)
                 }
@@ -389,7 +390,7 @@ class LambdaBlock(
                 val scene = self.first as LayerType
                 val row = self.second as LayerGroup
                 val column = p1o as x0.i_2
-                (scene.itemsFor(row) as List<LayerItem>).forEach { block ->
+                (scene.legendFor(row) as List<String>).forEach { block ->
                     p6.d_2.F(column, e2.e_2(LayerItemHeader(block, 1), true, -1521665531))
                     p6.d_2.o(column, e2.e_2(LayerItemRow(block, 0), true, 1701382033))
                 }

@@ -2,8 +2,9 @@
 
 // Names LambdaBlock calls on real types: the cookie store's replacement check (kind 0), the
 // state flows' read and compare-and-set (kind 6), a channel's send (kind 8), an interaction
-// source's emit (kind 19), a float state's write (kind 22) and the view model's layer pick (kind 23);
-// the text links' placement (kinds 1, 5), the path drawing (kinds 17, 18) and the animated offset (kind 25).
+// source's emit (kind 19), a float state's write (kind 22), the view model's layer pick (kind 23), its
+// map state's photos (kind 24) and the language pick (kind 28); the text links' placement (kinds 1, 5),
+// an infinite transition's animations (kind 11), the path drawing (kinds 17, 18) and the animated offset (kind 25).
 package app.resources
 
 import androidx.compose.foundation.interaction.Interaction
@@ -212,3 +213,31 @@ internal val androidx.compose.ui.text.AnnotatedString.Builder.b: MutableList<Any
 
 /** toAnnotatedString */
 internal fun androidx.compose.ui.text.AnnotatedString.Builder.b(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
+
+/** The infinite transition's animations (kind 11 adds to them, as InfiniteTransition.addAnimation does). */
+@Suppress("UNCHECKED_CAST")
+internal val androidx.compose.animation.core.InfiniteTransition.a:
+    androidx.compose.runtime.collection.MutableVector<androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<*, *>>
+    get() = androidx.compose.animation.core.InfiniteTransition::class.java.getDeclaredField("_animations")
+        .apply { isAccessible = true }.get(this)
+        as androidx.compose.runtime.collection.MutableVector<androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<*, *>>
+
+/** Whether the infinite transition's children need a refresh, as a state to write. */
+@Suppress("UNCHECKED_CAST")
+internal val androidx.compose.animation.core.InfiniteTransition.b: androidx.compose.runtime.MutableState<Boolean>
+    get() = androidx.compose.animation.core.InfiniteTransition::class.java.getDeclaredField("refreshChildNeeded\$delegate")
+        .apply { isAccessible = true }.get(this) as androidx.compose.runtime.MutableState<Boolean>
+
+/** MutableVector.add */
+internal fun <T> androidx.compose.runtime.collection.MutableVector<T>.b(element: T): Boolean = add(element)
+
+/** The map's state (kind 24 reads a photo from it by id). */
+val ExploreViewModel.uiState get() = filterState
+
+/** The user photos on the map, by id. */
+val om.MapState.layers: Map<Long, model.LocationEntry> get() = locations
+
+/** The app language pick of the settings (kind 28): "0" for the first offered language, "1" for the other. */
+fun weather.map.AppContext.setLanguageTag(tag: String) {
+    sharedPreferences.edit().putString("pref_language", tag).apply()
+}

@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The dispose step of a DisposableEffect; kind selects it. 0: a press still held in [first] is
- * cancelled on the interaction source [second]; 5: the child transition [second] leaves the
- * transition [first]; 6: the animation [second] leaves the transition [first].
+ * cancelled on the interaction source [second]; 4: the animation [second] leaves the infinite
+ * transition [first]; 5: the child transition [second] leaves the transition [first]; 6: the
+ * animation [second] leaves the transition [first].
  */
 class j2_2(val kind: Int, val first: Any?, val second: Any?) : DisposableEffectResult {
     override fun dispose() {
@@ -23,6 +24,8 @@ class j2_2(val kind: Int, val first: Any?, val second: Any?) : DisposableEffectR
                     pressed.value = null
                 }
             }
+            4 -> (first as androidx.compose.animation.core.InfiniteTransition)
+                .removeAnimation(second as androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<*, *>)
             5 -> (first as Transition<*>).removeTransition(second as Transition<*>)
             6 -> (first as Transition<Any?>).removeAnimation(second as Transition<Any?>.TransitionAnimationState<*, *>)
         }
