@@ -5,3 +5,6 @@ typealias NoArgFn = () -> Any?
 typealias OneArgFn = (Any?) -> Any?
 typealias TwoArgFn = (Any?, Any?) -> Any?
 typealias ThreeArgFn = (Any?, Any?, Any?) -> Any?
+
+/** A function of any arity (a field that holds a OneArgFn or a NoArgFn by kind). */
+typealias AnyFunction = Function<Any?>

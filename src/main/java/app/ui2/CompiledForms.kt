@@ -59,6 +59,10 @@ fun tintedIcon(icon: DrawableResource, modifier: Modifier?, alternateScale: Bool
         )
     }
 
+/** SelectableChip with its click as a function object. */
+fun SelectableChip(icon: DrawableResource, onClick: Any?, composer: Composer, changed: Int) =
+    callComposable(composer, changed and 1) { SelectableChip(icon, run0(onClick)) }
+
 /** displayText; bits 1 and 2 of defaults leave modifier and textAlign at their defaults. */
 fun displayText(text: String, modifier: Modifier?, textAlign: TextAlign?, color: Color?, composer: Composer, changed: Int, defaults: Int) =
     callComposable(composer, changed and 1) {

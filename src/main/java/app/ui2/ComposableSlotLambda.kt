@@ -1,34 +1,38 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
+import androidx.compose.ui.focus.FocusManager as InputController
+import androidx.compose.ui.graphics.Color as Colors
+import app.composition.endGroup
+import app.composition.startGroup
+import app.graphics.color
+import app.imaging.ImageUtils as ImageView
+import app.ixraro.jobs.LambdaTask as ListItemClick
+import app.measure.ScaleModes as ContentScales
+import app.premium.e4_2 as TextLabel
+import app.resources.Painters as ImagePainters
 import app.strings.ExtraIcons
 import app.strings.IconSet
-import base.AnyFunction
 import base.Empty
-import containers.Arrangements
-import containers.Columns
-import core.ImageView
+import composition.shouldCompose
+import functions.AnyFunction
 import functions.NoArgFn
 import functions.OneArgFn
-import functions.ThreeArgFn
-import graphics.Colors
-import handlers.ListItemClick
+import functions.ThreeArgFn as ComposeLambda3
 import helpers.ComposeHelpers
-import layout.ContentScales
-import material.TextLabel
+import modifier.ComposedModifier as ModifierResolver
+import modifier.ModifierCompanion as Alignments
+import modifiers.BaseModifier
 import nodes.NodeSetters
-import platform.InputController
-import resources.ImageKey
-import resources.ImagePainters
+import org.jetbrains.compose.resources.DrawableResource as ImageKey
 import runtime.ComposerMarkers
 import runtime.UiComposer
 import runtime.Updaters
 import settings.Platform
-import settings.PlatformInfo
-import ui.Alignments
-import ui.BaseModifier
-import ui.ModifierResolver
-
-private typealias ComposeLambda3 = ThreeArgFn
+import ui.layout.BoxAlignment as Arrangements
+import ui.layout.BoxLayout as Columns
+import weather.map.AppPlatform as PlatformInfo
 
 /**
  * One lambda class for three slots; kind picks the branch and fixes the real types of data and
@@ -76,8 +80,8 @@ class ComposableSlotLambda : ComposeLambda3 {
 				// e.g. 16 gives false while 17 or 0 give true; when the composer may skip, the
 				// previous output stays.
 				if (composer.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-					val painter = ImagePainters.load(IconSet.listActionIcon.getValue() as ImageKey, composer)
-					val padded = androidx.compose.foundation.layout.b_2.k(BaseModifier.ROOT, 3.0f, 0.0f, 0.0f, 0.0f, 14)
+					val painter = ImagePainters.painterResource(IconSet.listActionIcon.getValue() as ImageKey, composer)
+					val padded = androidx.compose.foundation.layout.b_2.k(BaseModifier.instance, 3.0f, 0.0f, 0.0f, 0.0f, 14)
 					val dirty = composer.changedInstance(items) or composer.changed(onItem)
 					val action = this.onAction
 					val dirtyAll = dirty or composer.changed(action)
@@ -88,11 +92,11 @@ class ComposableSlotLambda : ComposeLambda3 {
 						remembered = ListItemClick(items, onItem, action, 6)
 						composer.updateRememberedValue(remembered)
 					}
-					ImageView.show(
+					ImageView.image(
 						painter,
 						androidx.compose.foundation.a_2.e(padded, null, remembered as NoArgFn, 15),
 						null,
-						ContentScales.fitting,
+						ContentScales.DEFAULT,
 						0.0f,
 						null,
 						composer,
@@ -112,12 +116,12 @@ class ComposableSlotLambda : ComposeLambda3 {
 				val ios = Platform.IOS
 				val action = this.onAction
 				val empty = ComposerMarkers.EMPTY
-				val root = BaseModifier.ROOT
+				val root = BaseModifier.instance
 				// iOS gets a coloured "Cancel" text, other platforms an icon button; each branch
 				// opens its own group key so the two never share slots.
 				if (platform == ios) {
 					composer.startGroup(-1659717782)
-					val color = Colors.fromArgb(4278221567L)
+					val color = Colors.color(4278221567L)
 					val padded = androidx.compose.foundation.layout.b_2.k(root, 5.0f, 0.0f, 5.0f, 0.0f, 10)
 					val dirty = composer.changed(onItem) or composer.changedInstance(controller) or composer.changed(action)
 					var remembered = composer.rememberedValue()
@@ -125,7 +129,7 @@ class ComposableSlotLambda : ComposeLambda3 {
 						remembered = CancelClickAction(onItem, controller, action, 0)
 						composer.updateRememberedValue(remembered)
 					}
-					TextLabel.show(
+					TextLabel.b(
 						"Cancel",
 						androidx.compose.foundation.a_2.e(padded, null, remembered as NoArgFn, 15),
 						color,
@@ -155,7 +159,7 @@ class ComposableSlotLambda : ComposeLambda3 {
 						remembered = CancelClickAction(onItem, controller, action, 1)
 						composer.updateRememberedValue(remembered)
 					}
-					DetailWidgets.iconButton(
+					tintedIcon(
 						icon,
 						androidx.compose.foundation.a_2.e(padded, null, remembered as NoArgFn, 15),
 						null,
@@ -174,13 +178,13 @@ class ComposableSlotLambda : ComposeLambda3 {
 				val composer = p2 as UiComposer
 				val changed = p3 as Int
 				if (composer.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-					val policy = Columns.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0)
-					val hash = composer.compoundKeyHash
+					val policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+					val hash = composer.compositeKeyHashCode
 					// Folds the high 32 bits into the low ones before narrowing, e.g.
 					// 0x1_0000_0002 becomes 3.
 					val keyHash = (hash xor (hash ushr 32)).toInt()
 					val locals = composer.currentLocals()
-					val modifier = ModifierResolver.resolve(BaseModifier.ROOT, composer)
+					val modifier = ModifierResolver.materialize(BaseModifier.instance, composer)
 					val factory = NodeSetters.factory
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -199,9 +203,9 @@ class ComposableSlotLambda : ComposeLambda3 {
 					Updaters.set(NodeSetters.modifierSetter, modifier, composer)
 					// Options are emitted top to bottom in constructor order: onAction, data, then
 					// callback.
-					DetailWidgets.cardOption(IconSet.cardTopIcon.getValue() as ImageKey, this.onAction, composer, 0)
-					DetailWidgets.cardOption(ExtraIcons.cardMiddleIcon.getValue() as ImageKey, second, composer, 0)
-					DetailWidgets.cardOption(IconSet.cardBottomIcon.getValue() as ImageKey, third, composer, 0)
+					SelectableChip(IconSet.cardTopIcon.getValue() as ImageKey, this.onAction, composer, 0)
+					SelectableChip(ExtraIcons.cardMiddleIcon.getValue() as ImageKey, second, composer, 0)
+					SelectableChip(IconSet.cardBottomIcon.getValue() as ImageKey, third, composer, 0)
 					composer.endGroup(true)
 				} else {
 					composer.skipToGroupEnd()
