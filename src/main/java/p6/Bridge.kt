@@ -29,11 +29,11 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun F(scope: LazyListScope, content: Any) =
-        scope.stickyHeader(content = content as @Composable LazyItemScope.(Int) -> Unit)
+        scope.stickyHeader(content = app.ui2.composableAs(content))
 
     /** LazyListScope.item(content) with no key or content type. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun o(scope: LazyListScope, content: Any) =
-        scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = app.ui2.composableAs(content))
 }

@@ -182,7 +182,7 @@ object s1_2 {
             elevation = if (defaults.default(5)) ButtonDefaults.buttonElevation() else elevation,
             border = if (defaults.default(6)) null else border,
             contentPadding = if (defaults.default(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            content = content as @Composable RowScope.() -> Unit,
+            content = app.ui2.composableAs(content),
         )
     }
 
@@ -209,7 +209,7 @@ object s1_2 {
             shape = if (defaults.default(1) || shape == null) CardDefaults.shape else shape,
             colors = if (defaults.default(2) || colors == null) CardDefaults.cardColors() else colors,
             border = if (defaults.default(4)) null else border,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = app.ui2.composableAs(content),
         )
     }
 
@@ -263,16 +263,16 @@ object s1_2 {
         changed1: Int,
     ) = callComposable(composer, 0) {
         BottomSheetScaffold(
-            sheetContent = sheetContent as @Composable ColumnScope.() -> Unit,
+            sheetContent = app.ui2.composableAs(sheetContent),
             modifier = modifier ?: Modifier,
             scaffoldState = scaffoldState,
             sheetPeekHeight = sheetPeekHeight.toFloat().dp,
             sheetShape = sheetShape,
             sheetContainerColor = color(sheetContainerColor),
             sheetDragHandle = (sheetDragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
-            snackbarHost = snackbarHost as @Composable (SnackbarHostState) -> Unit,
+            snackbarHost = app.ui2.composableAs(snackbarHost),
             containerColor = color(containerColor),
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = app.ui2.composableAs(content),
         )
     }
 }

@@ -113,7 +113,7 @@ object t_2 {
     /** NavGraphBuilder.composable(route) { entry -> content(entry) } */
     @JvmStatic
     fun m(builder: NavGraphBuilder, route: String, content: Any) {
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, content = app.ui2.composableAs(content))
     }
 }
 

@@ -54,7 +54,7 @@ object t_2 {
             state = state,
             modifier = modifier ?: Modifier,
             userScrollEnabled = userScrollEnabled,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+            pageContent = app.ui2.composableAs(pageContent),
         )
     }
 }

@@ -20,8 +20,10 @@ public final class TestWork {
     public static WorkManager install(Context context) {
         SynchronousExecutor executor = new SynchronousExecutor();
         // Work time follows the test's clock, so idling the main looper past a delay runs the work.
+        // The default process is named: Robolectric leaves the context's process name unset once
+        // the manifest holds meta-data, and WorkManager would then schedule nothing.
         Configuration configuration = new Configuration.Builder().setExecutor(executor).setTaskExecutor(executor)
-                .setClock(android.os.SystemClock::uptimeMillis).build();
+                .setClock(android.os.SystemClock::uptimeMillis).setDefaultProcessName(context.getPackageName()).build();
         WorkManagerImpl workManager = WorkManagerImplExtKt.createTestWorkManager(context, configuration, new WorkManagerTaskExecutor(executor));
         WorkManagerImpl.setDelegate(workManager);
         return workManager;

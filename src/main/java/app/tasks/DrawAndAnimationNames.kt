@@ -68,4 +68,4 @@ internal fun VectorizedAnimationSpec<AnimationVector1D>.velocityAt(playTime: Lon
 /** LazyListScope.items with a compiled item-content lambda. */
 @Suppress("UNCHECKED_CAST")
 internal fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) =
-    items(count, key, contentType, itemContent as Any as @Composable LazyItemScope.(Int) -> Unit)
+    items(count, key, contentType, app.ui2.composableAs(itemContent))

@@ -19,3 +19,11 @@ fun <T> callComposableValue(composer: Composer, content: @Composable () -> T): T
     callComposable(composer, 0) { result = content() }
     return result as T
 }
+
+/**
+ * A composable lambda held as Any, as the composable function type its taker expects. A Kotlin
+ * cast to a function type checks the arity, and a composable lambda, which has every arity,
+ * answers the smallest, so the cast is left to the JVM.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableAs(content: Any?): T = content as T

@@ -31,7 +31,7 @@ object b_2 {
                 enter = if (defaults and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
                 exit = if (defaults and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
                 label = if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
-                content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = app.ui2.composableAs(content),
             )
         }
     }

@@ -12,6 +12,6 @@ class q0_2(private val config: ForecastWidgetState, private val widget: RainWidg
     override fun invoke(scope: LazyListScope) {
         val hours = config.weather.hours
         @Suppress("UNCHECKED_CAST")
-        scope.items(hours.size, itemContent = ListItemContent(hours, widget, config, 0) as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(hours.size, itemContent = app.ui2.composableAs(ListItemContent(hours, widget, config, 0)))
     }
 }

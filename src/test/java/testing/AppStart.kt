@@ -1,0 +1,48 @@
+package testing
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import cylanor.si.ixraro.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * MainActivity started as the launcher starts it, with the stub server up. The map renderer needs
+ * Play services: its camera and icon factories are FakeMaps' stand-ins.
+ */
+object AppStart {
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        StubServer.ensureRunning()
+        FakeMaps.installFactories()
+        ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+            .acquireContentProviderClient("cylanor.si.ixraro.resources.AndroidContextProvider")!!.close()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+    }
+
+    /** Lets the main thread and the app's background work run for [millis] of real time. */
+    fun settle(millis: Long = 3000) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+    }
+
+    /** The texts and content descriptions the screen shows. */
+    fun texts(activity: MainActivity): List<String> =
+        root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false).orEmpty().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+
+    private fun root(view: View): RootForTest? =
+        view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+}
