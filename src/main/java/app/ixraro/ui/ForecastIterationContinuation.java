@@ -26,6 +26,6 @@ public final class ForecastIterationContinuation extends rj.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return ForecastWidgetWorker.updateWidgets(null, null, null, null, null, this);
+        return worker.updateWidgets(null, null, null, null, this);
     }
 }

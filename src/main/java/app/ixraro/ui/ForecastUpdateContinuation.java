@@ -9,7 +9,7 @@ public final class ForecastUpdateContinuation extends rj.c_2 {
     public final ForecastWidgetWorker worker;
 
     /**
-     * These fields hold the locals of worker.a across suspensions: location, place, weather,
+     * These fields hold the locals of worker.doWork across suspensions: location, place, weather,
      * forecasts, hours and a flag.
      */
     public boolean flagged;
@@ -18,7 +18,7 @@ public final class ForecastUpdateContinuation extends rj.c_2 {
     public List hours;
     public Location location;
     public String place;
-    public x5.m0_2 weather;
+    public androidx.glance.appwidget.GlanceAppWidgetManager weather;
     public Object result;
 
     public ForecastUpdateContinuation(ForecastWidgetWorker worker, rj.c_2 completion) {
@@ -29,8 +29,8 @@ public final class ForecastUpdateContinuation extends rj.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resume of worker.a.
+        // The sign bit in label marks a resume of worker.doWork.
         label |= Integer.MIN_VALUE;
-        return worker.a(this);
+        return worker.doWork(this);
     }
 }

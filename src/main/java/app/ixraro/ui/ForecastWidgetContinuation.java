@@ -6,7 +6,7 @@ import cylanor.si.ixraro.widget.ForecastWidgetWorker;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds one suspended call of notifyWidgets; the fields carry its locals, iterator position and
+ * Holds one suspended call of updateWidgets; the fields carry its locals, iterator position and
  * loop index across the suspension.
  */
 public final class ForecastWidgetContinuation extends rj.c_2 {
@@ -26,6 +26,6 @@ public final class ForecastWidgetContinuation extends rj.c_2 {
         // Sets the top bit while keeping the low bits that record the resume point, so the
         // re-entered call sees a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ForecastWidgetWorker.notifyWidgets(null, null, null, this);
+        return worker.updateWidgets(null, null, this);
     }
 }

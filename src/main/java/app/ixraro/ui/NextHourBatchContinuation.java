@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class NextHourBatchContinuation extends rj.c_2 {
     public NextHourWidgetWorker worker;
     /**
-     * The iterator and state let notifyWidgets continue its loop from the same element after
+     * The iterator and state let updateWidgets continue its loop from the same element after
      * resuming.
      */
     public Iterator iterator;
@@ -24,6 +24,6 @@ public final class NextHourBatchContinuation extends rj.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return NextHourWidgetWorker.notifyWidgets(null, null, null, this);
+        return worker.updateWidgets(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class NextHourIterationContinuation extends rj.c_2 {
      */
     public Iterator iterator;
     public List hours;
-    public NextHourState hour;
+    public widgets.ForecastWidgetState hour;
     public int state;
     public int label;
     public Object result;
@@ -27,6 +27,6 @@ public final class NextHourIterationContinuation extends rj.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return NextHourWidgetWorker.updateWidgets(null, null, null, null, null, this);
+        return worker.updateWidgets(null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import cylanor.si.ixraro.widget.RainWidgetWorker;
 
 /**
- * Holds one suspended updateWidgets call of the given worker; hasData and items survive the
+ * Holds one suspended doWork call of the given worker; hasData and items survive the
  * suspension in these fields.
  */
 public final class RainWidgetContinuation extends rj.c_2 {
@@ -26,6 +26,6 @@ public final class RainWidgetContinuation extends rj.c_2 {
         this.result = result;
         // Marks the re-entry as a resumption and leaves the resume point in the low bits intact.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.updateWidgets(this);
+        return this.worker.doWork(this);
     }
 }

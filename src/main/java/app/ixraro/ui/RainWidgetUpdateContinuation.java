@@ -37,6 +37,6 @@ public final class RainWidgetUpdateContinuation extends rj.c_2 {
         // Marks a resumption; the call below is re-entered with this continuation rather than
         // started fresh.
         this.label |= Integer.MIN_VALUE;
-        return RainWidgetWorker.buildRainOverlay(null, null, null, null, this);
+        return worker.buildRainOverlay(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class WidgetRefreshContinuation extends rj.c_2 {
         // Top bit marks a resumption; the low bits keep the step finishWork continues from.
         this.label |= Integer.MIN_VALUE;
 
-        return RainWidgetWorker.finishWork(null, null, null, null, this);
+        return worker.finishWork(null, null, null, this);
     }
 }

@@ -64,7 +64,7 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
     }
 
     // Publishes both widget states and redraws the forecast widgets before the next-hour ones.
-    private suspend fun updateWidgets(
+    suspend fun updateWidgets(
         glanceIds: List<GlanceId>,
         forecastWidgets: List<GlanceId>,
         widgetForecastState: ForecastWidgetState,
@@ -82,7 +82,7 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
         return Result.success()
     }
 
-    private suspend fun updateWidgets(
+    suspend fun updateWidgets(
         glanceIds: List<GlanceId>,
         liveRadarState: ForecastDisplayState
     ): Result {

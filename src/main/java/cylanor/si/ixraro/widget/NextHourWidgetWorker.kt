@@ -64,7 +64,7 @@ class NextHourWidgetWorker(private val context: Context, workerParams: WorkerPar
     }
 
     // Publishes both widget states and redraws the next-hour widgets before the forecast ones.
-    private suspend fun updateWidgets(
+    suspend fun updateWidgets(
         radarGlances: List<GlanceId>,
         radarWidgets: List<GlanceId>,
         readyState: ReadyState,
@@ -82,7 +82,7 @@ class NextHourWidgetWorker(private val context: Context, workerParams: WorkerPar
         return Result.success()
     }
 
-    private suspend fun updateWidgets(
+    suspend fun updateWidgets(
         glanceIds: List<GlanceId>,
         state: NextHourDisplayState
     ): Result {
