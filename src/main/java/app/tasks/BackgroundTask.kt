@@ -1401,7 +1401,8 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // the title and label strings. It then hands the widget content to provideContent,
             // which does not return.
             8 -> {
-                val scope = savedE as CoroutineScope
+                // savedE is cleared before the first suspension, so the scope is read only at label 0.
+                val scope = savedE as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var subtitleResult: Any? = null
@@ -1442,7 +1443,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.mapState
                             savedE = null
                             label = 1
-                            stateResult = FlowOperators.stateIn(source, scope, this)
+                            stateResult = FlowOperators.stateIn(source, scope!!, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }
@@ -1487,7 +1488,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Case 9. Follows the same steps as case 8, with the rain state and WidgetContent
             // variant 0.
             9 -> {
-                val scope = savedE as CoroutineScope
+                val scope = savedE as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var subtitleResult: Any? = null
@@ -1525,7 +1526,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.rainState
                             savedE = null
                             label = 1
-                            stateResult = FlowOperators.stateIn(source, scope, this)
+                            stateResult = FlowOperators.stateIn(source, scope!!, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }
@@ -1565,7 +1566,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Case 10. Follows the same steps as case 8, with the forecast state and WidgetContent
             // variant 1.
             10 -> {
-                val scope = savedE as CoroutineScope
+                val scope = savedE as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var subtitleResult: Any? = null
@@ -1603,7 +1604,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val source = WidgetStates.forecastState
                             savedE = null
                             label = 1
-                            stateResult = FlowOperators.stateIn(source, scope, this)
+                            stateResult = FlowOperators.stateIn(source, scope!!, this)
                             if (stateResult === suspended) {
                                 return suspended
                             }

@@ -42,7 +42,7 @@ internal val widgets.ForecastWidgetState.transparentBackground: Boolean get() = 
 /** Glance's Box around [content]; a null modifier is the plain GlanceModifier. */
 internal fun BundleFactory.box(modifier: GlanceModifier?, alignment: Int, unused: Int, content: ComposableLambda, composer: Composer, changed: Int, mask: Int) =
     callComposable(composer, changed) {
-        androidx.glance.layout.Box(modifier ?: GlanceModifier) { (content as (Any?, Any?, Any?) -> Any?).invoke(null, currentComposer, 0) }
+        androidx.glance.layout.Box(modifier ?: GlanceModifier) { app.ui2.composableAs<(Any?, Any?, Any?) -> Any?>(content).invoke(null, currentComposer, 0) }
     }
 
 /** The text field's root box: its decorated content in the selection manager's context menu area. */
