@@ -274,6 +274,9 @@ class Handler(BaseHTTPRequestHandler):
                 w, h = (int(v) for v in q.get("size", "400x400").split("x"))
             except (KeyError, ValueError):
                 return self.reply(400, "lat, lon, zoom and size required", "text/plain")
+            if abs(lat) > 85.05:
+                # Beyond the latitude a Web Mercator map reaches.
+                return self.reply(404, "no map", "text/plain")
             return self.reply(200, map_png(w, h, lat, lon, zoom, q.get("style") == "dark"), "image/png")
 
         if host == "api.weather.com" and path == "/v3/TileServer/series/productSet":
