@@ -2,6 +2,7 @@
 
 package app.countrymap
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.TileProvider
@@ -10,6 +11,8 @@ import weather.map.LatLngPoint
 /**
  * The map's content as CountryMap builds it, from the values it holds: [MapLayers], with a tapped
  * photo reported by its index in the gallery's order and a tapped city pin by the city's index.
+ * It is handed on as a composable lambda: the class's compiled invoke is not the one a composable
+ * lambda's taker calls.
  */
 fun MapLayerContent(
     tileOverlays: List<*>?,
@@ -25,7 +28,7 @@ fun MapLayerContent(
     centerIcon: Lazy<*>,
     onCityTap: (Int) -> Unit,
     cityIcon: Lazy<*>,
-): MapLayers = MapLayers(
+): @Composable () -> Unit = println("DBG content tiles=${tileOverlays?.size}").let { MapLayers(
     tileOverlays as List<Pair<Any?, TileProvider>>?,
     cameraState,
     center,
@@ -39,4 +42,4 @@ fun MapLayerContent(
     centerIcon as Lazy<BitmapDescriptor>,
     { pin -> onCityTap(pin.id.toInt()) },
     cityIcon as Lazy<BitmapDescriptor>,
-)
+) }.let { layers -> { layers() } }

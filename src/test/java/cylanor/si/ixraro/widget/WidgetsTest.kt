@@ -93,7 +93,7 @@ class WidgetsTest {
 
     @Test
     fun mapRadarWidgetRefreshDrawsTheMapAndTheRainAtTheSettingsOpacity() {
-        AppContext.store.prefs().edit().putInt("prefs_layer_transparency", 50).commit()
+        AppContext.store.prefs().edit().putInt("prefs_layer_transparency", 5).commit()
         locate(46.05, 14.5)
         val id = Widgets.place(app, RainWidgetReceiver::class.java)
         assertEquals(WorkInfo.State.SUCCEEDED, tap(RainWidgetUpdateAction(), id, "MANUAL_UPDATE_W1"))
