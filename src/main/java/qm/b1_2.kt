@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.ui2.BodyText
 import app.ui2.IconSlider
-import app.ui2.IconSwitchRow
+import app.ui2.DataSource
 import app.ui2.callComposable
 import app.ui2.displayText
 import app.ui2.showTextLabel
@@ -60,10 +60,10 @@ object b1_2 {
             )
         }
 
-    /** IconSwitchRow(icon, title, key, checked, onCheckedChange): a setting's switch row. */
+    /** A setting's switch row, stored under [key]: DataSource.PreferenceSwitchRow. */
     @JvmStatic
     fun X(icon: DrawableResource, title: String, key: String?, checked: Boolean, onCheckedChange: (Any?) -> Unit, composer: Composer, changed: Int) =
-        callComposable(composer, changed and 1) { IconSwitchRow(icon, title, key, checked) { onCheckedChange(it) } }
+        callComposable(composer, changed and 1) { DataSource.PreferenceSwitchRow(icon, title, key, checked) { onCheckedChange(it) } }
 
     /** IconSlider(icon, title, max, value, onValueChange): a setting's slider row. */
     @JvmStatic

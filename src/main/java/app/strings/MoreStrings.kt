@@ -1,7 +1,7 @@
 package app.strings
 
-/** Labels of the first two about rows: rate the app, give a suggestion. */
+/** Labels of the first two about rows: go pro (shown until the purchase), rate the app. */
 object MoreStrings {
-    @JvmField val firstToggleLabel = stringHandle(StringResourceProvider4(29))
-    @JvmField val secondToggleLabel = stringHandle(StringResourceProvider2(7))
+    @JvmField val firstToggleLabel = stringHandle(StringResourceProvider2(6))
+    @JvmField val secondToggleLabel = stringHandle(StringResourceProvider4(29))
 }

@@ -1793,11 +1793,12 @@ fun MapControls(
                 },
                 enabled = enabled,
             )
+            // The buttons' icons are missing: each shows a word in their place.
             Row {
-                IconButton(onClick = onToggleAnimation) {}
-                IconButton(onClick = onTakePhoto) {}
-                IconButton(onClick = onToggleImageGallery) {}
-                IconButton(onClick = onToggleFollowLocation) {}
+                IconButton(onClick = onToggleAnimation) { Text("Play", fontSize = 9.sp) }
+                IconButton(onClick = onTakePhoto) { Text("Photo", fontSize = 9.sp) }
+                IconButton(onClick = onToggleImageGallery) { Text("Gallery", fontSize = 9.sp) }
+                IconButton(onClick = onToggleFollowLocation) { Text("Follow", fontSize = 9.sp) }
             }
         }
     }

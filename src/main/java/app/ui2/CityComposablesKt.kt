@@ -173,23 +173,21 @@ fun SwitchRow(
 
 @Composable
 fun HourRangeSlider() {
-    var minHour by remember { mutableStateOf(SettingsHolder.preferences().getInt("pref_min_notification_hour", 0)) }
+    val minHourState = remember { mutableStateOf(SettingsHolder.preferences().getInt("pref_min_notification_hour", 0)) }
+    val minHour by minHourState
     // A stored 0 means no maximum was saved, so the full day is used
-    var maxHour by remember {
+    val maxHourState = remember {
         mutableStateOf(SettingsHolder.preferences().getInt("pref_max_notification_hour", 0).takeIf { it != 0 } ?: 24)
     }
+    val maxHour by maxHourState
 
     Column {
-        // With enabled false the user cannot drag, so the hours shown only come from the stored
-        // preferences.
+        // StateUpdateCallback variant 2 shows the rounded hours and stores them.
+        @Suppress("UNCHECKED_CAST")
         RangeSlider(
             value = minHour.toFloat()..maxHour.toFloat(),
-            onValueChange = { range ->
-                minHour = range.start.toInt()
-                maxHour = range.endInclusive.toInt()
-            },
+            onValueChange = remember { StateUpdateCallback(minHourState as MutableState<Any?>, maxHourState as MutableState<Any?>, 2) },
             modifier = Modifier.padding(start = 18.dp, top = 0.dp, end = 18.dp, bottom = 0.dp),
-            enabled = false,
             valueRange = 0f..24f
         )
         Row(
@@ -250,10 +248,19 @@ fun IconSlider(icon: d_2, text: String, max: Float, value: Float, onUpdate: (Flo
 @Composable
 fun IconSwitchRow(icon: d_2, text: String, subtext: String?, initialState: Boolean?, onToggle: ((Boolean) -> Unit)?) {
     var checked by remember { mutableStateOf(initialState ?: false) }
+    // Keyed on onToggle so a new callback replaces the lambda; local state changes first, and
+    // a null onToggle only flips the switch.
+    val onCheckedChange: (Boolean) -> Unit = remember(onToggle) {
+        { isChecked ->
+            checked = isChecked
+            onToggle?.invoke(isChecked)
+        }
+    }
 
     Row(
         modifier = Modifier.fillMaxWidth()
-            .clickable { checked = !checked }
+            // A tap on the row acts as a tap on the switch.
+            .clickable { onCheckedChange(!checked) }
             .padding(start = 0.dp, top = 0.dp, end = 18.dp, bottom = 0.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
@@ -264,14 +271,6 @@ fun IconSwitchRow(icon: d_2, text: String, subtext: String?, initialState: Boole
             true
         )
         BodyText(text, modifier = Modifier.weight(1f), maxLines = 2)
-        // Keyed on onToggle so a new callback replaces the lambda; local state changes first, and
-        // a null onToggle only flips the switch.
-        val onCheckedChange: (Boolean) -> Unit = remember(onToggle) {
-            { isChecked ->
-                checked = isChecked
-                onToggle?.invoke(isChecked)
-            }
-        }
         Switches.Toggle(onCheckedChange, checked)
     }
 }

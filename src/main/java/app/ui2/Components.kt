@@ -143,10 +143,10 @@ object CommonComponents {
             tintedIcon(icon, modifier, if (defaults.default(2)) false else alternateScale, if (defaults.default(3)) null else color)
         }
 
-    /** A switch row with an icon: IconSwitchRow(icon, title, key, checked, onCheckedChange). */
+    /** A switch row with an icon, stored under [key]: DataSource.PreferenceSwitchRow. */
     @JvmStatic
     fun SwitchPreference(icon: DrawableResource, title: String, key: String?, checked: Boolean?, onCheckedChange: (Boolean) -> Unit, composer: Composer, changed: Int) =
-        callComposable(composer, 0) { IconSwitchRow(icon, title, key, checked, onCheckedChange) }
+        callComposable(composer, 0) { DataSource.PreferenceSwitchRow(icon, title, key, checked, onCheckedChange) }
 
     /** LocalizedText(text, modifier, textAlign, color, overflow, maxLines) */
     @JvmStatic

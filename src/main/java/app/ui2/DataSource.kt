@@ -10,6 +10,7 @@ import app.strings.StringResourceProvider4
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import weather.map.AppContext
 
 /**
  * The rows of the settings list, as the settings items call them with their composer: an option
@@ -17,19 +18,24 @@ import org.jetbrains.compose.resources.stringResource
  * rain notification switch.
  */
 object DataSource {
-    /** A row of options, each a (label, value, value) triple; the current value is [current]. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * A row of options, each a (label, value, value) triple or a (label, value) pair, handed to
+     * [onSelect] as it is; the current value is [current].
+     */
     fun OptionRow(
         icon: DrawableResource,
         text: String,
-        options: List<Triple<Any, String, String>>,
+        options: List<Any>,
         current: String,
         onSelect: (Any?) -> Unit,
         composer: Composer,
         changed: Int,
     ) = callComposable(composer, 0) {
-        val labels = options.map { (label, _, _) -> if (label is StringResource) stringResource(label) else label as String }
-        val currentLabel = labels.getOrElse(options.indexOfFirst { it.third == current }) { current }
+        val labels = options.map { option ->
+            val label = if (option is Pair<*, *>) option.first else (option as Triple<*, *, *>).first
+            if (label is StringResource) stringResource(label) else label as String
+        }
+        val currentLabel = labels.getOrElse(options.indexOfFirst { (if (it is Pair<*, *>) it.second else (it as Triple<*, *, *>).third) == current }) { current }
         iconDropdown(icon, text, labels, currentLabel) { label -> onSelect(options[labels.indexOf(label)]) }
     }
 
@@ -52,7 +58,20 @@ object DataSource {
         onToggle: (Boolean) -> Unit,
         composer: Composer,
         changed: Int,
-    ) = callComposable(composer, 0) { IconSwitchRow(icon, text, key, checked, onToggle) }
+    ) = callComposable(composer, 0) { PreferenceSwitchRow(icon, text, key, checked, onToggle) }
+
+    /**
+     * The switch of the settings rows: it shows the value stored under [key] ([checked] while none
+     * is stored) and stores each change there before [onToggle] hears of it.
+     */
+    @Composable
+    fun PreferenceSwitchRow(icon: DrawableResource, text: String, key: String?, checked: Boolean?, onToggle: (Boolean) -> Unit) {
+        val prefs = AppContext.store.prefs()
+        IconSwitchRow(icon, text, key, key?.let { prefs.getBoolean(it, checked ?: false) } ?: checked) { value ->
+            key?.let { prefs.edit().putBoolean(it, value).apply() }
+            onToggle(value)
+        }
+    }
 
     fun ActionRow(
         icon: DrawableResource,
@@ -63,10 +82,12 @@ object DataSource {
     ) = callComposable(composer, 0) { iconTextButton(icon, text, onClick) }
 
     /** What the rain notification does, then the hours in which it may come. */
-    private val forecastNoticeBody: @Composable (AnimatedVisibilityScope) -> Unit = { _ ->
-        Column {
-            styledText(stringResource(forecastDescription))
-            HourRangeSlider()
+    private val forecastNoticeBody: (AnimatedVisibilityScope, Composer, Int) -> Unit = { _, composer, _ ->
+        callComposable(composer, 0) {
+            Column {
+                styledText(stringResource(forecastDescription))
+                HourRangeSlider()
+            }
         }
     }
 

@@ -49,7 +49,8 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import weather.map.AppContext
 
-private fun Double.rounded(): Int = roundToInt()
+/** A temperature of the forecast (°C) in the unit of the settings, as the widgets show it. */
+private fun Double.rounded(): Int = widgets.temperature(this).toInt()
 
 private fun millimetres(value: Double): String = if (value <= 0.0) "0 mm" else "${(value * 10).roundToInt() / 10.0} mm"
 

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -66,6 +67,7 @@ class HeaderContent(
             remember(viewModel) { UiAction(viewModel, 5) as () -> Unit },
         )
         val composer = currentComposer
+        val systemDark = isSystemInDarkTheme()
         when (tab) {
             SearchTab.SEARCH.index -> {
                 val onSearch = remember(viewModel) { LayerCallback(scope, viewModel, 5) }
@@ -107,14 +109,18 @@ class HeaderContent(
                 launchRating as () -> Unit,
                 launchFeedback as () -> Unit,
                 launchAdsConsent as () -> Unit,
-                { },
+                { viewModel.zoomLevel.value = it },
                 !(adsRemovedState.value as Boolean),
                 notificationsEnabled as (Boolean) -> Unit,
                 { viewModel.restartAnimation() },
-                { (shareApp as (Any?) -> Any?)("android") },
-                { (shareApp as (Any?) -> Any?)("ios") },
+                // MainActivityResultHandler kind 5 shares the Android link for true, the iOS one for false.
+                { (shareApp as (Any?) -> Any?)(true) },
+                { (shareApp as (Any?) -> Any?)(false) },
                 sendTestPush as () -> Unit,
-                { darkModeState.value = it == 1 },
+                { mode ->
+                    AppContext.instance.setThemeMode(mode)
+                    darkModeState.value = if (mode == 2) systemDark else mode == 1
+                },
                 isDebugBuild,
                 isDebugBuild,
                 deleteLastImage as () -> Unit,

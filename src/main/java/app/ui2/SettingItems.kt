@@ -11,7 +11,7 @@ import weather.map.AppContext
 /**
  * The rows of the settings list, top to bottom: go pro, rate, feedback and share; the ads consent;
  * the rain notification with its options; units, theme, animation, layer transparency and
- * smoothing; and, on debug builds, the widget image reset.
+ * smoothing; the widgets' theme and transparency; and, on debug builds, the widget image reset.
  */
 fun getSettingsItems(
     isPremiumActive: Boolean,
@@ -47,11 +47,14 @@ fun getSettingsItems(
         ),
         DisplaySettingsItem(
             theme,
-            { onThemeUpdated(((it as Triple<*, *, *>).third as String).toInt()) },
+            // CallbackAdapter kind 11 hands on the picked theme as a number.
+            { onThemeUpdated(it as Int) },
             onLayerNeedsRefresh,
             { transparency(it as Float) },
             prefs.getBoolean("pref_layer_smoothing", false),
         ),
+        // The widgets' theme switch and background transparency slider (d1.r2_2 kind 9).
+        d1.r2_2(mutableStateOf<Any?>(AppContext.store.b == 1), 9),
     )
     if (showDebugOption && isDebugBuildState.value) {
         val resetRow: @Composable () -> Unit = {
@@ -68,6 +71,7 @@ fun getSettingsItems(
 fun SettingItemView(item: Any) {
     when (item) {
         is ListItemContent -> item.Content()
+        is androidx.compose.runtime.internal.ComposableLambda -> (item as @Composable () -> Unit)()
         // The list rows written as item contents take (item scope, composer, changed).
         is Function3<*, *, *, *> -> (item as (Any?, Any?, Any?) -> Any?).invoke(null, currentComposer, 0)
         else -> (item as @Composable () -> Unit)()

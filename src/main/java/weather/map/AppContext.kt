@@ -41,6 +41,10 @@ class AppContext {
 
     fun themeMode(): Int = sharedPreferences.getString("pref_theme", "2")!!.toInt()
 
+    fun setThemeMode(mode: Int) {
+        sharedPreferences.edit().putString("pref_theme", mode.toString()).apply()
+    }
+
     fun temperatureUnit(): Int = sharedPreferences.getString("pref_units_new", "0")!!.toInt()
 
     fun speedUnit(): Int = sharedPreferences.getString("pref_units_speed", "0")!!.toInt()
@@ -50,13 +54,13 @@ class AppContext {
     /** 0 metric, 1 imperial. */
     fun getUnitSystem(): Int = temperatureUnit()
 
-    /** Radar layer transparency in percent, as the settings slider stores it. */
-    fun zoom(): Int = sharedPreferences.getInt("prefs_layer_transparency", 30)
+    /** Radar layer transparency in tenths (0 to 9), as the settings slider stores it. */
+    fun zoom(): Int = sharedPreferences.getInt("prefs_layer_transparency", 3)
 
     fun sliderValue(): Float = zoom().toFloat()
 
     /** Layer transparency in tenths, as the widget draws it. */
-    fun opacity(): Int = zoom() / 10
+    fun opacity(): Int = zoom()
 
     fun setZoom(zoom: Int) {
         sharedPreferences.edit().putInt("prefs_rain_widget_zoom", zoom).apply()
