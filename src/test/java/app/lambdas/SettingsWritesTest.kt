@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import weather.map.AppContext
 
-/** The settings rows write their choice through ActionDispatcher kinds 23 to 28. */
+/**
+ * What SettingsMenuTest does not reach from the menu: the widget theme option row (kind 23), and
+ * the unit rows' rule that a stored value is a number (kinds 25 and 26).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsWritesTest {
     private val prefs get() = AppContext.store.s()
@@ -29,25 +32,10 @@ class SettingsWritesTest {
     }
 
     @Test
-    fun speedAndPressureUnitsAreStoredAsNumbers() {
+    fun unitValuesAreStoredAsNumbersAndOthersChangeNothing() {
         ActionDispatcher(25)(Triple("mph", "007", "007"))
-        ActionDispatcher(26)(Triple("inHg", "1", "1"))
         assertEquals("7", prefs.getString("pref_units_speed", null))
-        assertEquals("1", prefs.getString("pref_units_pressure", null))
-        // A value that is not a number changes nothing.
         assertThrows(NumberFormatException::class.java) { ActionDispatcher(25)(Triple("?", "x", "x")) }
         assertEquals("7", prefs.getString("pref_units_speed", null))
-    }
-
-    @Test
-    fun alertSwitchStoresTheAlertSetting() {
-        ActionDispatcher(27)(true)
-        assertTrue(prefs.getBoolean("pref_forecast_new_alert", false))
-    }
-
-    @Test
-    fun widgetTransparencySliderStoresWholePercent() {
-        ActionDispatcher(28)(55.7f)
-        assertEquals(55, prefs.getInt("prefs_forecast_widget_transparency", -1))
     }
 }

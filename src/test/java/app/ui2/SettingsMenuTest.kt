@@ -180,21 +180,17 @@ class SettingsMenuTest {
     }
 
     @Test
-    fun debugRowsSendATestPushAndRenewTheLastWidgetImage() {
+    fun debugRowRenewsTheLastWidgetImage() {
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.flags = app.applicationInfo.flags
         val city = "RR_HASH|u2edk|DARK|7"
-        prefs.edit().putBoolean("pref_forecast_new", true).putString("pref_photo_last_widget_city", city).commit()
+        prefs.edit().putString("pref_photo_last_widget_city", city).commit()
         val activity = AppStart.launch().get()
         val image = File(activity.cacheDir, city).apply { writeText("old") }
         openSettings(activity)
         click(activity, "Delete last widget image")
         settle(activity, 3000)
-        assertTrue(image.readBytes().copyOfRange(1, 4).decodeToString() == "PNG")
-        click(activity, TEST_PUSH)
-        settle(activity, 3000)
-        File("target/push.txt").writeText(org.robolectric.shadows.ShadowLog.getLogs().joinToString("\n") { it.tag + ": " + it.msg })
+        assertEquals("PNG", image.readBytes().copyOfRange(1, 4).decodeToString())
     }
 
     private fun openSettings(activity: MainActivity) = searchBarButton(activity, 2)
@@ -241,8 +237,16 @@ class SettingsMenuTest {
         root(activity.window.decorView)!!.measureAndLayoutForTest()
     }
 
-    private fun node(activity: MainActivity, text: String): SemanticsNode =
-        nodes(activity).firstOrNull { text in texts(it) } ?: error("no \"$text\" on the screen: " + nodes(activity).joinToString("\n") { "${it.id} p=${it.parent?.id} ${texts(it)} ${it.boundsInRoot} ${it.config.map { e -> e.key.name }}" } + "\ntab " + activity.viewModel.selectedTab.value + " " + activity.viewModel.galleryState.value)
+    /** The node showing [text]; the settings list is scrolled down until it shows it. */
+    private fun node(activity: MainActivity, text: String): SemanticsNode {
+        repeat(12) {
+            nodes(activity).firstOrNull { text in texts(it) }?.let { return it }
+            nodes(activity).filter { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            settle(activity, 200)
+        }
+        return nodes(activity).firstOrNull { text in texts(it) } ?: error("no \"$text\" on the screen: " + nodes(activity).joinToString("\n") { "${it.id} p=${it.parent?.id} ${texts(it)} ${it.boundsInRoot} ${it.config.map { e -> e.key.name }}" } + "\ntab " + activity.viewModel.selectedTab.value + " " + activity.viewModel.galleryState.value)
+    }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
