@@ -13,13 +13,10 @@ class UpdateReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent?) {
 
-        // Any other action, or a null intent, leaves at once.
-        if (intent?.action != Intent.ACTION_PACKAGE_REPLACED) return
-
-        // This broadcast arrives for every replaced package, so only this app's own update gets
-        // past here.
-        val packageName = intent?.data?.schemeSpecificPart ?: return
-        if (packageName != context.packageName) return
+        // Any other action, or a null intent, leaves at once. Since Android 8 a manifest receiver
+        // no longer gets PACKAGE_REPLACED; MY_PACKAGE_REPLACED comes instead, for this app's own
+        // update only.
+        if (intent?.action != Intent.ACTION_MY_PACKAGE_REPLACED) return
 
         WeatherScheduler.schedule(context)
 
