@@ -5,12 +5,12 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 
 /**
  * The FCM registration that Play services does on a device (absent here): the app's FirebaseMessaging
  * gets [TOKEN] as its token, and its topic changes are recorded in [topics] ("+rain", "-rain").
- * Tests take it with @Config(shadows = [FakeFcm::class]).
+ * Tests take it with @Config(shadows = [FakeFcm::class]) and clear [topics] before they start
+ * (Robolectric resets only its own shadows).
  */
 @Implements(FirebaseMessaging::class)
 class FakeFcm {
@@ -33,9 +33,5 @@ class FakeFcm {
 
         @JvmStatic
         val topics: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
-
-        @Resetter
-        @JvmStatic
-        fun reset() = topics.clear()
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import weather.map.AppContext
 class RescheduleTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val workManager = TestWork.install(app)
+
+    @Before
+    fun forgetTopics() = FakeFcm.topics.clear()
 
     /** Sends the system broadcast [action]; the widgets' periodic refreshes it left scheduled. */
     private fun scheduledAfter(action: String): List<String> {

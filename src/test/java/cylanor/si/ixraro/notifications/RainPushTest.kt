@@ -35,6 +35,7 @@ class RainPushTest {
     @Before
     fun enableRainNotifications() {
         AppContext.store.prefs().edit().putBoolean("pref_forecast_new", true).commit()
+        FakeFcm.topics.clear()
     }
 
     private fun push(vararg data: Pair<String, String>) {

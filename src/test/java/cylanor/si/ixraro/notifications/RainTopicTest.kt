@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import ixraro.tasks.MainActivityResultHandler
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import weather.map.AppContext
 @Config(shadows = [FakeFcm::class])
 class RainTopicTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun forgetTopics() = FakeFcm.topics.clear()
 
     @Test
     fun grantingTheNotificationPermissionsTurnsTheRainNotificationsOnAndSubscribesToTheRainTopic() {
