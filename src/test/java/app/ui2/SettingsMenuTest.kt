@@ -28,19 +28,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.HttpResponseReceived
+import java.util.concurrent.LinkedBlockingQueue
 import testing.AppStart
+import testing.FakeFcm
+import weather.map.HttpClientProvider
 import weather.map.AppContext
 
 /** The settings menu, opened from the home screen's settings button, and each setting it changes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [FakeFcm::class])
 class SettingsMenuTest {
     private val prefs get() = AppContext.store.prefs()
 
     @Before
     fun onboardingDone() {
         prefs.edit().clear().putBoolean("prefs_onboarding_done", true).commit()
+        FakeFcm.topics.clear()
     }
 
     @Test
@@ -139,6 +145,21 @@ class SettingsMenuTest {
         click(activity, NOTIFICATIONS)
         assertFalse(prefs.getBoolean("pref_forecast_new", true))
         assertFalse(TEST_PUSH in AppStart.texts(activity))
+    }
+
+    @Test
+    fun theTestPushRowAsksThePushRelayWithTheToken() {
+        prefs.edit().putBoolean("pref_forecast_new", true).commit()
+        val activity = AppStart.launch().get()
+        openSettings(activity)
+        val relay = LinkedBlockingQueue<HttpResponse>()
+        val watch = HttpClientProvider.get().monitor.subscribe(HttpResponseReceived) {
+            if (it.call.request.headers["X-Stub-Host"] == "notify.example") relay += it
+        }
+        click(activity, TEST_PUSH)
+        repeat(50) { if (relay.isEmpty()) settle(activity, 100) }
+        watch.dispose()
+        assertEquals(FakeFcm.TOKEN, relay.single().call.request.url.parameters["token"])
     }
 
     @Test
