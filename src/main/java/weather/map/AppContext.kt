@@ -41,6 +41,10 @@ class AppContext {
 
     fun themeMode(): Int = sharedPreferences.getString("pref_theme", "2")!!.toInt()
 
+    fun setThemeMode(mode: Int) {
+        sharedPreferences.edit().putString("pref_theme", mode.toString()).apply()
+    }
+
     fun temperatureUnit(): Int = sharedPreferences.getString("pref_units_new", "0")!!.toInt()
 
     fun speedUnit(): Int = sharedPreferences.getString("pref_units_speed", "0")!!.toInt()
