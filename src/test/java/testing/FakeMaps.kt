@@ -77,7 +77,6 @@ object FakeMaps {
         private var idle: zzp? = null
 
         val googleMap = GoogleMap(delegate(IGoogleMapDelegate::class.java) { name, args ->
-            if (name.startsWith("add")) println("MAPCALL $name")
             when (name) {
                 "addMarker" -> return@delegate shape(zzaj::class.java, markers, args[0] as MarkerOptions, "zzo") { options, method, value ->
                     if (method == "zzw") options.position(value as LatLng)

@@ -2,7 +2,7 @@
 
 package app.countrymap
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.TileProvider
@@ -11,8 +11,8 @@ import weather.map.LatLngPoint
 /**
  * The map's content as CountryMap builds it, from the values it holds: [MapLayers], with a tapped
  * photo reported by its index in the gallery's order and a tapped city pin by the city's index.
- * It is handed on as a composable lambda: the class's compiled invoke is not the one a composable
- * lambda's taker calls.
+ * It is handed on in compiled form, (composer, changed): the caller keeps it in its remembered
+ * composable lambda, which tells the map's content to redraw when CountryMap builds a new one.
  */
 fun MapLayerContent(
     tileOverlays: List<*>?,
@@ -28,7 +28,7 @@ fun MapLayerContent(
     centerIcon: Lazy<*>,
     onCityTap: (Int) -> Unit,
     cityIcon: Lazy<*>,
-): @Composable () -> Unit = println("DBG content tiles=${tileOverlays?.size}").let { MapLayers(
+): (Composer, Int) -> Unit = MapLayers(
     tileOverlays as List<Pair<Any?, TileProvider>>?,
     cameraState,
     center,
@@ -42,4 +42,4 @@ fun MapLayerContent(
     centerIcon as Lazy<BitmapDescriptor>,
     { pin -> onCityTap(pin.id.toInt()) },
     cityIcon as Lazy<BitmapDescriptor>,
-) }.let { layers -> { layers() } }
+).let { layers -> { composer, _ -> app.ui2.callComposable(composer, 0) { layers() } } }

@@ -66,7 +66,6 @@ class MapLayers(
 
         // Transparency 1f makes a layer fully transparent. So only the selected tile layer shows,
         // or the only one when mapState has a single tile layer.
-        println("DBG tiles=${tileOverlays?.size} items=${itemsState.value?.size}")
         tileOverlays?.forEachIndexed { idx, overlay ->
             val alpha = if (idx == selectedIndex.toInt() || mapState.tileLayers.size == 1) selectedAlpha else 1f
             TileOverlay(

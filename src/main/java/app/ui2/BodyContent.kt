@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -18,6 +19,7 @@ import androidx.navigation.NavHostController
 import app.countrymap.CountryScreens
 import app.explore.ExploreViewModel
 import app.explore.UiAction
+import app.ixraro.jobs.LambdaTask
 import app.tasks.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 import om.Alert
@@ -70,6 +72,10 @@ class BodyContent(
         val adPending = viewModel.interstitialLoaded.collectAsState().value
         val onLayerClick = remember(viewModel) { LayerCallback(scope, viewModel, 1) }
         val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 3) }
+        // The frame shown: the animation and the slider move sliderPosition.
+        val frame = viewModel.sliderPosition.collectAsState().value
+        // The layer on screen is loaded once the map first shows.
+        LaunchedEffect(viewModel) { LambdaTask(viewModel, layerState, countryState, 5).invoke() }
         Box(Modifier.fillMaxSize()) {
             CountryScreens.CountryMap(
                 darkMode,
@@ -79,7 +85,7 @@ class BodyContent(
                 zoomLevelState.value as Float,
                 viewModel.currentLocation.collectAsState().value,
                 mapState.value as MapState,
-                scrollProgressState.value as Float,
+                frame,
                 galleryIndexState.value as Int?,
                 { selectedPhotoState.value = it },
                 remember(viewModel) { UiAction(viewModel, 0) as () -> Unit },
@@ -103,7 +109,7 @@ class BodyContent(
                 )
             }
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-                val progress = scrollProgressState.value as Float
+                val progress = frame
                 MapControls(
                     darkMode,
                     animationActiveState.value as Boolean,
