@@ -52,6 +52,14 @@ object AppStart {
         settle(500)
     }
 
+    /** Drags the slider to [value], as a finger does. */
+    fun slide(activity: MainActivity, value: Float) {
+        val node = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        node.config[SemanticsActions.SetProgress].action!!(value)
+        settle(500)
+    }
+
     private fun root(view: View): RootForTest? =
         view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }

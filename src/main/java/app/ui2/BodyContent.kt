@@ -15,11 +15,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.countrymap.CountryScreens
 import app.explore.ExploreViewModel
 import app.explore.UiAction
 import app.ixraro.jobs.LambdaTask
+import app.ixraro.jobs.MultiBodyCoroutine
+import cylanor.si.ixraro.MainActivity
+import location.locationUpdates
 import app.tasks.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 import om.Alert
@@ -76,6 +80,12 @@ class BodyContent(
         val frame = viewModel.sliderPosition.collectAsState().value
         // The layer on screen is loaded once the map first shows.
         LaunchedEffect(viewModel) { LambdaTask(viewModel, layerState, countryState, 5).invoke() }
+        // Once location may be used, the device's positions reach the view model (MultiBodyCoroutine 5).
+        val activity = LocalContext.current as MainActivity
+        val locationAllowed = viewModel.locationPermissionGranted.collectAsState().value
+        LaunchedEffect(locationAllowed) {
+            if (locationAllowed) locationUpdates(activity).collect { MultiBodyCoroutine(activity, null, 5).invoke(it) }
+        }
         Box(Modifier.fillMaxSize()) {
             CountryScreens.CountryMap(
                 darkMode,
