@@ -17,7 +17,7 @@ import g3.a1_2
 import g3.b1_2
 import headers.LayerItemHeader
 import i3.l0_2
-import io.ktor.client.plugins.websocket.BuildersKt
+import io.ktor.client.plugins.websocket.WebSocketBuilders as BuildersKt
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.Cookie
 import java.util.concurrent.atomic.AtomicBoolean
