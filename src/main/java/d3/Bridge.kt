@@ -8,4 +8,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
  */
 class d_2 {
     @JvmField val tracker = VelocityTracker()
+
+    /** resetTracking(), as app.ui2.ResetAction calls it. */
+    fun c() = tracker.resetTracking()
 }

@@ -17,6 +17,11 @@ object Drawables {
     @JvmField val actionOnIcon: Lazy<Any?> = DrawableResources.star
     @JvmField val actionOffIcon: Lazy<Any?> = DrawableResources.close
 
+    /** A card list entry's state: done, active, neither. */
+    @JvmField val doneIcon: Lazy<Any?> = DrawableResources.star
+    @JvmField val activeIcon: Lazy<Any?> = DrawableResources.timerOutline
+    @JvmField val idleIcon: Lazy<Any?> = DrawableResources.chevronDown
+
     /** The ads consent row. */
     val consentIcon: org.jetbrains.compose.resources.DrawableResource
         get() = DrawableResources.tune.value as org.jetbrains.compose.resources.DrawableResource

@@ -5,6 +5,7 @@ package tl
 import androidx.compose.ui.graphics.Color
 import androidx.glance.GlanceModifier
 import androidx.glance.background
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.runtime.tooling.traceForGroup
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -14,6 +15,13 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun A(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    @JvmStatic
+    fun b(entry: androidx.navigation.NavBackStackEntry, holder: androidx.compose.runtime.saveable.SaveableStateHolder, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui2.callComposable(composer, changed) {
+            entry.LocalOwnersProvider(holder, app.ui2.composableAs(content))
+        }
 
     /** Glance background(color) from a packed colour. */
     @JvmStatic

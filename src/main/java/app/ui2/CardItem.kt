@@ -10,7 +10,7 @@ import i2.*
 class CardItem(
     val entry: ListEntry,
     val icon: ul.d_2,
-    val rotation: n0.b_2,
+    val rotation: n0.b_2<*, *>,
     val onIconClick: Function1<*, *>,
     val scope: CoroutineScope,
     val onIconAction: Function1<*, *>,

@@ -7,6 +7,7 @@ import functions.TwoArgFn
 import gestures.GestureWaits
 import input.EventAwaitScope
 import input.PointerSample
+import input.viewSettings
 import signals.SuspendMarker
 import suspension.RestrictedBlock
 

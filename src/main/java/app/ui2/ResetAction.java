@@ -20,8 +20,8 @@ public final class ResetAction implements Function0 {
         switch (this.mode) {
             case 0:
                 SizedLayoutModifier sizedLayoutModifier = this.owner;
-                // lastResult is cleared before the velocity tracker call.
-                sizedLayoutModifier.lastResult = null;
+                // isFirstMeasure is cleared before the velocity tracker call.
+                sizedLayoutModifier.isFirstMeasure = null;
                 sizedLayoutModifier.sizeObserver.velocityTracker.c();
                 return kotlin.Unit.INSTANCE;
             default:

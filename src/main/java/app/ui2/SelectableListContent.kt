@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import model.ListEntry
+import n0.d
 import resources.Drawables
 import t1.s1_2
 import w1.*
@@ -96,7 +97,7 @@ class SelectableListContent : Function4<Any?, Any?, Any?, Any?, Unit> {
                         rememberedAnimatable = n0.c_2.a(rotationState.h())
                         composer.i0(rememberedAnimatable)
                     }
-                    val rotation = rememberedAnimatable as n0.b_2
+                    val rotation = rememberedAnimatable as n0.b_2<*, *>
                     val shape = c1.e_2.a(20)
                     val border: p0.q_2?
                     if (entry.isHighlighted) {

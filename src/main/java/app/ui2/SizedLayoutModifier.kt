@@ -5,14 +5,14 @@ import c3.*
 import g3.*
 
 class SizedLayoutModifier(
-    var sizeObserver: SizeTracker,
+    @JvmField var sizeObserver: SizeTracker,
     var contentState: ContentState,
     var onSizeChanged: (Any?) -> Unit,
     var onPointerInput: (Any?, Any?) -> Unit,
 ) : i3.n_2(),
     i3.w1_2,
     i3.z_2 {
-    var isFirstMeasure: Boolean? = null
+    @JvmField var isFirstMeasure: Boolean? = null
     var attached: Boolean = true
     var isEnabled: Boolean = true
     var measuredSize: Long = 0L

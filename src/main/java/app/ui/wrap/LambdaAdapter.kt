@@ -104,7 +104,7 @@ class LambdaAdapter(val captured: Any, val kind: Int) : Function4<Any?, Any?, An
                 val duration = p4 as Long
                 // The routine is launched only on the first measure, so re-measuring does not
                 // start duplicate routines.
-                if (layout.isFirstMeasure) {
+                if (layout.isFirstMeasure == true) {
                     launch(layout.coroutineScope()) {
                         ElapsedRoutine(
                             layout = layout,
