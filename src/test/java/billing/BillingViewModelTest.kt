@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import model.TriState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import weather.map.AppContext
 
-/** The go-premium purchase state: no Play service here, so nothing is bought unless the test says so. */
+/**
+ * The go-premium purchase state where AdsAndPremiumTest does not reach it: the restore query without
+ * the Play service, and a failed purchase.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillingViewModelTest {
     @Before
@@ -32,14 +34,6 @@ class BillingViewModelTest {
         assertFalse(vm.adRemoved.value)
         assertFalse(AppContext.store.isPurchased())
         assertEquals(TriState.UNKNOWN, vm.purchaseStatus.value)
-    }
-
-    @Test
-    fun anAlreadyOwnedProductRemovesTheAds() {
-        val vm = BillingViewModel()
-        vm.onPurchasesUpdated(result(BillingResponseCode.ITEM_ALREADY_OWNED), null)
-        assertTrue(vm.adRemoved.value)
-        assertTrue(AppContext.store.isPurchased())
     }
 
     @Test

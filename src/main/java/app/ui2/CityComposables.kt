@@ -1592,24 +1592,16 @@ fun delayedAction(enabled: Boolean, onDelayEnd: () -> Unit) {
     )
 
     // Keyed on `enabled`, and this only runs while `enabled` is true, so it runs once per pending
-    // period. Setting both targets to 1 starts the fill and shows the ring, which is drawn at
-    // scale 0 until this effect runs.
+    // period. The countdown (LaunchedTask) sets the fill target to 1, counts `zoomStart` (the
+    // seconds left) down from 5 to 0 a second at a time, then marks it finished and calls
+    // `onDelayEnd`, so the ring is hidden before the action runs.
     LaunchedEffect(enabled) {
-        zoomStart.floatValue = 1f
-        zoom.floatValue = 1f
-        // This wait matches the 5000 ms tween, so the callback fires once the ring is about full.
-        delay(5000)
-        // The ring is hidden before `onDelayEnd` runs, so it is never left on screen after the
-        // action.
-        isFinished.value = true
-        onDelayEnd()
+        LaunchedTask(onDelayEnd, zoom, zoomStart, isFinished).run(this)
     }
 
+    // The ring with the "Ad" label and the seconds left, in a round button.
     AnimatedVisibility(enabled && !isFinished.value) {
-        CircularProgressIndicator(
-            progress = { zoomFinal.value },
-            modifier = Modifier.scale(zoomStart.floatValue),
-        )
+        AdCountdownContent(zoomFinal, zoomStart, 1).Content()
     }
 }
 
@@ -1701,8 +1693,8 @@ fun mapHeader(country: Country, layer: MapLayer, isAdPending: Boolean, onAdWillS
         LayerLegend(layer, country, onLegendClick)
         // The weighted spacer pushes the remaining controls to the far end of the row.
         Spacer(Modifier.weight(1f))
-        // Emits nothing unless an ad is pending. Otherwise it shows a 5 second countdown and then
-        // calls `onAdWillShow`.
+        // Emits nothing unless an ad is pending. Otherwise it counts down from 5 to 0 (six
+        // seconds) and then calls `onAdWillShow`.
         delayedAction(isAdPending) { onAdWillShow() }
         AlertsButton(alerts.isNotEmpty(), onAlertsClick)
         // The upgrade button is only offered to users without premium

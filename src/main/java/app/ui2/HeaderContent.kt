@@ -22,7 +22,9 @@ import weather.map.AppContext
 /**
  * The sheet of the home screen: the search bar and, under it, the panel of the selected tab
  * (place search, forecasts, alerts, photo gallery, settings, legend). The parameters are the home
- * route's states and MainScreen's callbacks in ScreenContent's order.
+ * route's states and MainScreen's callbacks in ScreenContent's order. [isPro] is what MainActivity
+ * hands MainScreen under that name: whether the privacy options must be offered (the consent
+ * manager's state, DispatchLambda kind 3), so the settings' consent row links to their form.
  */
 class HeaderContent(
     val viewModel: ExploreViewModel,
@@ -101,14 +103,14 @@ class HeaderContent(
             )
             SearchTab.SETTINGS.index -> settingsMenu(
                 AppContext.instance.themeMode(),
-                adsRemovedState.value as Boolean || isPro,
+                adsRemovedState.value as Boolean,
                 true,
                 launchGoPro as () -> Unit,
                 launchRating as () -> Unit,
                 launchFeedback as () -> Unit,
                 launchAdsConsent as () -> Unit,
                 { },
-                !(adsRemovedState.value as Boolean),
+                isPro,
                 notificationsEnabled as (Boolean) -> Unit,
                 { viewModel.restartAnimation() },
                 { (shareApp as (Any?) -> Any?)("android") },

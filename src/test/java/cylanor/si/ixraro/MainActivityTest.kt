@@ -9,6 +9,7 @@ import om.MapLayer
 import om.SearchTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 import testing.AppStart
 import weather.map.AppContext
@@ -69,7 +71,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun resumesAreCountedAndTheRatePromptStartsAtTheFifteenth() {
+    fun resumesAreCountedAndTheReviewFlowStartsAtTheFifteenth() {
         AppContext.store.prefs().edit().putInt("pref_number_of_launches", 13).commit()
         val controller = AppStart.launch()
         assertEquals(14, AppContext.store.prefs().getInt("pref_number_of_launches", 0))
@@ -79,6 +81,17 @@ class MainActivityTest {
         AppStart.settle(500)
         assertEquals(15, AppContext.store.prefs().getInt("pref_number_of_launches", 0))
         assertTrue(AppContext.store.prefs().getBoolean("pref_rate_opted_out", false))
+        // The review flow asks Play's review service (MultiBodyCoroutine kind 4 waits for its
+        // answer); the Play Store is absent here, so the request fails and no dialog opens.
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview" in it.msg })
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+
+        // The settings' rate row opens the app's store page.
+        controller.get().viewModel.selectSearchTab(SearchTab.SETTINGS)
+        AppStart.settle(500)
+        AppStart.click(controller.get(), "Give a suggestion")
+        assertEquals("https://play.google.com/store/apps/details?id=cylanor.si.ixraro",
+            shadowOf(controller.get()).nextStartedActivity.dataString)
     }
 
     @Test
