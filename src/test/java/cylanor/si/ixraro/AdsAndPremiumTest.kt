@@ -43,16 +43,18 @@ class AdsAndPremiumTest {
     fun thirdLaunchAfterOnboarding() {
         // The third resume is the first that loads an interstitial.
         prefs.edit().clear().putBoolean("prefs_onboarding_done", true).putInt("pref_number_of_launches", 2).commit()
+        // Frames come only as time passes (not at once, each moving the clock on): the premium
+        // screen's ring turns for as long as no store answers, and the countdown is seen second by second.
+        ShadowChoreographer.setPaused(true)
     }
 
     @Test
     fun goProShowsThePremiumScreenUnpaidUntilATestSetsThePurchase() {
-        // The premium screen's ring turns for as long as no store answers: frames only as time passes.
-        ShadowChoreographer.setPaused(true)
         val controller = AppStart.launch()
         val home = controller.get()
         AppStart.click(home, "Go Pro")
-        val premium = Robolectric.buildActivity(GoPremiumActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val premiumScreen = Robolectric.buildActivity(GoPremiumActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val premium = premiumScreen.get()
         AppStart.settle(1000)
         assertTrue(AppStart.texts(premium).containsAll(listOf("Premium", "Premium body text")))
         // No store answers: no price, so no buy button, and nothing is bought.
@@ -65,6 +67,7 @@ class AdsAndPremiumTest {
         AppStart.settle(500)
         assertTrue(AppContext.store.isPurchased())
         assertTrue(premium.isFinishing)
+        premiumScreen.pause().stop().destroy()
         assertFalse("Go Pro" in AppStart.texts(home))
         // The ads go: a later resume loads no interstitial.
         val lastLoad = loadFor(home)
@@ -77,6 +80,8 @@ class AdsAndPremiumTest {
     fun aNonPersonalizedConsentIsStoredAndTheNextAdRequestCarriesIt() {
         val controller = AppStart.launch()
         val home = controller.get()
+        // The gallery button shows the sheet; the settings tab then fills it.
+        AppStart.click(home, "Gallery")
         home.viewModel.selectSearchTab(SearchTab.SETTINGS)
         AppStart.settle(500)
         AppStart.click(home, "Non-personalized")

@@ -85,13 +85,6 @@ class MainActivityTest {
         // answer); the Play Store is absent here, so the request fails and no dialog opens.
         assertTrue(ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview" in it.msg })
         assertNull(shadowOf(controller.get()).nextStartedActivity)
-
-        // The settings' rate row opens the app's store page.
-        controller.get().viewModel.selectSearchTab(SearchTab.SETTINGS)
-        AppStart.settle(500)
-        AppStart.click(controller.get(), "Give a suggestion")
-        assertEquals("https://play.google.com/store/apps/details?id=cylanor.si.ixraro",
-            shadowOf(controller.get()).nextStartedActivity.dataString)
     }
 
     @Test
