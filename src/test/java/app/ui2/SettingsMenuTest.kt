@@ -63,7 +63,8 @@ class SettingsMenuTest {
         assertEquals("2", prefs.getString("pref_units_speed", null))
         assertEquals("1", prefs.getString("pref_units_pressure", null))
         searchBarButton(activity, 1)
-        assertEquals(celsius * 9 / 5.0 + 32, firstDegrees(activity).toDouble(), 1.0)
+        // Both are rounded to whole degrees: up to 0.9 °F from the Celsius and 0.5 °F from the Fahrenheit.
+        assertEquals(celsius * 9 / 5.0 + 32, firstDegrees(activity).toDouble(), 1.5)
     }
 
     private fun firstDegrees(activity: MainActivity): Int =
