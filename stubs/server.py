@@ -155,7 +155,9 @@ def forecast(lat, lon, now, ttl):
     return {
         "validity": {"validUntil": iso(int(now) + ttl)},
         "current": {"time": iso(int(now)), "temperature": temp(now), "windSpeed": wind(now),
-                    "humidity": int(55 + 40 * min(1.0, rain_now / 4)), "conditions": [condition(symbol(rain_now, now))]},
+                    "humidity": int(55 + 40 * min(1.0, rain_now / 4)), "conditions": [condition(symbol(rain_now, now))],
+                    "precipitation": rain_now, "precipitationProbability": min(100, int(rain_now * 25)),
+                    "pressure": round(1013 - 2.5 * rain_now + 8 * math.cos(lat / 9 + now / 90000.0), 1)},
         "forecastData": {"days": days, "hours": hours},
         "nextHour": next_hour,
         "alerts": alerts,

@@ -35,6 +35,10 @@ class CurrentWeather(
     val windSpeed: Double,
     val humidity: Int,
     val conditions: List<model.ForecastDayState> = emptyList(),
+    /** Rain now in mm/h, its probability in percent and the air pressure in hPa. */
+    val precipitation: Double = 0.0,
+    val precipitationProbability: Int = 0,
+    val pressure: Double = 0.0,
 )
 
 @Serializable

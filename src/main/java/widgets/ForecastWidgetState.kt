@@ -53,6 +53,11 @@ class WidgetCurrentWeather(current: CurrentWeather) {
 
     val humidity: Int = current.humidity
 
+    /** Rain now (mm/h), its probability (%) and the pressure (hPa), as the forecast tab shows them. */
+    val rainRate: Double = current.precipitation
+    val chancePercent: Int = current.precipitationProbability
+    val pressure: Double = current.pressure
+
     val conditions: List<model.ForecastDayState> = current.conditions
 
     fun temperature(): String = temperature(celsius)

@@ -4,6 +4,10 @@ package app.strings
 object IconSet {
     @JvmField val percentIcon: Lazy<Any?> = lazy(StringResourceProvider(5))
     @JvmField val textRowIcon = DrawableResources.scriptTextOutline
+    @JvmField val pressureIcon = DrawableResources.speedometer
+
+    /** The temperature cell's icon. */
+    fun summaryIcon() = DrawableResources.getTemperature()
     @JvmField val cancelIcon = DrawableResources.close
 
     /**

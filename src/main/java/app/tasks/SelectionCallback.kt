@@ -40,7 +40,8 @@ class SelectionCallback private constructor(
                 val countries = (first as MutableState<Any?>).value as List<Country> +
                     (second as MutableState<Any?>).value as List<Country>
                 scope.items(countries) { country ->
-                    showItemCard(country, country == active) { onClick(it) }
+                    // A tap records the country among the recent ones before onClick gets it (DispatchLambda 27).
+                    showItemCard(country, country == active) { DispatchLambda(27, it, onClick).invoke() }
                 }
             }
         }

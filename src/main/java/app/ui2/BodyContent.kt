@@ -69,7 +69,7 @@ class BodyContent(
         val galleryExpanded = viewModel.galleryState.collectAsState().value == GalleryState.EXPANDED
         val adPending = viewModel.interstitialLoaded.collectAsState().value
         val onLayerClick = remember(viewModel) { LayerCallback(scope, viewModel, 1) }
-        val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 3) }
+        val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 0) }
         Box(Modifier.fillMaxSize()) {
             CountryScreens.CountryMap(
                 darkMode,

@@ -1,12 +1,13 @@
 @file:OptIn(kotlin.time.ExperimentalTime::class)
 
 // The forecast tab: the forecast tables of a place (hourly by default, daily as the alternate),
-// the cells of CalendarWeekContent's rows and the content of the forecast card.
+// the cells of CalendarWeekContent's rows, the weather now and the content of the forecast card.
 package app.ui2
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,15 +20,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ixraro.jobs.LambdaTask
 import app.strings.StringResourceFactory
 import app.strings.StringResourceLoader
 import app.strings.StringResourceProvider2
@@ -38,16 +42,21 @@ import kotlin.math.roundToInt
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.toLocalDateTime
+import model.CodeLabel
 import model.DayLabel
+import model.RainForecast
 import model.Record
 import objects.ForecastDayState
 import om.ForecastItem
 import om.PlaceSuggestion
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import resources.AppFonts
 import weather.map.AppContext
+import widgets.WidgetCurrentWeather
 
 private fun Double.rounded(): Int = roundToInt()
 
@@ -177,11 +186,12 @@ class ForecastListContent(
         Column(Modifier.fillMaxWidth()) {
             cityList(
                 forecastItems,
-                { searchOpen.value = !searchOpen.value },
+                // Without the purchase the search opens only while fewer than 4 places are kept.
+                { LambdaTask(forecastItems, { open: Any? -> searchOpen.value = open as Boolean }, goPro, 6).invoke() },
                 goPro,
                 { activateCity(it.name) },
-                { deleteCity(it) },
-                { prepareDeleteCity(it) },
+                { deleteCity(it.name) },
+                { prepareDeleteCity(it.name) },
             )
             if (searchOpen.value) {
                 CitySearchPanel(
@@ -209,6 +219,7 @@ class ForecastListContent(
                     }
                 }
             } else {
+                WeatherNow(forecastDay)
                 SwitchRow(
                     ForecastCardStrings.title,
                     ForecastCardStrings.oneDay,
@@ -222,4 +233,45 @@ class ForecastListContent(
             }
         }
     }
+}
+
+/** The place's weather now (WeatherItemLambda kind 0), the next hour's rain and its alerts (the other kind). */
+@Composable
+private fun WeatherNow(day: ForecastDayState) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        WeatherItemLambda(day, 0)(this, currentComposer, 0)
+        if (day.nextHour.isNotEmpty()) {
+            val rates = ArrayList(day.nextHour.map { it.rate.toFloat() })
+            PrecipitationChartContent(false, rates, day.nextHour.mapNotNull { it.time?.let(::RainForecast) })(this, currentComposer, 0)
+        }
+        if (day.alerts.isNotEmpty()) WeatherItemLambda(day, 1)(this, currentComposer, 0)
+    }
+}
+
+/** The weather now as WeatherItemLambda reads it, in the units of the settings. */
+val ForecastDayState.hourly: WidgetCurrentWeather get() = WidgetCurrentWeather(current)
+
+/** The place's alerts as one section, each as the alerts tab shows it. */
+val ForecastDayState.details: PopInfo
+    get() = PopInfo(0xFFE53935, alerts.flatMap { listOf(it.event + "|" + it.source) + it.descriptions })
+
+/** The rows of WeatherItemLambda's cells. */
+object DetailWidgets {
+    /** The condition's glyph with its description and the rain rate under it. */
+    fun conditionRow(description: String, rate: String, code: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        callComposable(composer, changed and 1) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(CodeLabel.text(code), Modifier.padding(end = 5.dp), fontFamily = FontFamily(Font(AppFonts.symbol)))
+                Column {
+                    styledText(description)
+                    styledText(rate)
+                }
+            }
+        }
+
+    fun statRow(text: String, icon: DrawableResource, composer: androidx.compose.runtime.Composer, changed: Int) =
+        callComposable(composer, changed and 1) { iconLabel(text, icon) }
+
+    fun detailSection(details: PopInfo, composer: androidx.compose.runtime.Composer, changed: Int) =
+        InfoSection(details, composer, changed)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.explore.ExploreViewModel
 import app.explore.UiAction
+import app.ixraro.jobs.LambdaTask
 import kotlinx.coroutines.CoroutineScope
 import om.Country
 import om.ForecastItem
@@ -69,7 +70,12 @@ class HeaderContent(
         when (tab) {
             SearchTab.SEARCH.index -> {
                 val onSearch = remember(viewModel) { LayerCallback(scope, viewModel, 5) }
-                val onAdd = remember(viewModel) { LayerCallback(scope, viewModel, 6) }
+                val add = remember(viewModel) { LayerCallback(scope, viewModel, 6) }
+                // Without the purchase a place is added only while fewer than 4 are kept (LambdaTask 6).
+                val onAdd = { placeId: Any? ->
+                    LambdaTask(storedCitiesState.value, { _: Any? -> add(placeId) }, launchGoPro, 6).invoke()
+                    Unit
+                }
                 CitySearchPanel(
                     onSearch,
                     onAdd,
@@ -83,8 +89,8 @@ class HeaderContent(
                 storedCitiesState.value as List<ForecastItem>,
                 launchGoPro as () -> Unit,
                 LayerCallback(scope, viewModel, 2),
-                LayerCallback(scope, viewModel, 7),
-                LayerCallback(scope, viewModel, 8),
+                LayerCallback(scope, viewModel, 3),
+                LayerCallback(scope, viewModel, 4),
                 LayerCallback(scope, viewModel, 5),
                 LayerCallback(scope, viewModel, 6),
                 LayerCallback(scope, viewModel, 0),
@@ -119,17 +125,19 @@ class HeaderContent(
                 isDebugBuild,
                 deleteLastImage as () -> Unit,
             )
-            SearchTab.LEGEND.index ->
+            // The legend tab names the layer and the country, and offers the other countries.
+            SearchTab.LEGEND.index -> {
                 LayerCountryHeader(layerState.value as MapLayer, countryState.value as Country)
+                CountrySelector(
+                    countryState.value as Country,
+                    remember(viewModel) { SettingsCallback(viewModel, 1) },
+                    composer,
+                    0,
+                )
+            }
             SearchTab.ALERTS.index -> for (alert in viewModel.alerts.collectAsState().value) {
                 InfoSection(PopInfo(alert))
             }
-            else -> CountrySelector(
-                countryState.value as Country,
-                SettingsCallback(viewModel, 1),
-                composer,
-                0,
-            )
         }
     }
 }

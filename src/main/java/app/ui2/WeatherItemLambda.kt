@@ -1,29 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
-import androidx.compose.foundation.layout.FillElement
+import a3.a_2 as Joins
+import a4.e_2 as LocaleSource
+import androidx.compose.foundation.layout.LayoutWeightElement
+import app.composition.endGroup
 import app.strings.ExtraIcons
 import app.strings.IconSet
 import base.Empty
-import concat.Joins
-import containers.Arrangements
-import containers.Columns
-import containers.Rows
+import composition.shouldCompose
 import format.Numbers
 import functions.ThreeArgFn
 import helpers.ComposeHelpers
-import listutil.ListHelpers
-import locale.LocaleSource
-import model.WeatherCondition
-import model.WeatherDetails
+import mj.o_2 as ListHelpers
+import model.ForecastDayState as WeatherCondition
+import modifier.ComposedModifier as ModifierResolver
+import modifier.ModifierCompanion as Alignments
 import nodes.NodeSetters
-import resources.ImageKey
+import objects.ForecastDayState as WeatherDetails
+import org.jetbrains.compose.resources.DrawableResource as ImageKey
 import runtime.UiComposer
 import runtime.Updaters
-import settings.UserUnits
-import sizing.ModifierSizes
-import textcase.TextCase
-import ui.Alignments
-import ui.ModifierResolver
+import t3.c0_2 as TextCase
+import ui.layout.BoxAlignment as Arrangements
+import ui.layout.BoxLayout as Columns
+import v0.n0_2 as Rows
+import weather.map.AppContext as UserUnits
 
 private typealias ComposeLambda3 = ThreeArgFn
 
@@ -48,16 +52,16 @@ class WeatherItemLambda(
 				// as in the other branch.
 				if (composer.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
 					// first row: condition, reading and chance
-					val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-					val rowArrangement = Arrangements.rowArrangement
-					val rowAlignment = Alignments.rowAlignment
-					val rowPolicy = Rows.policy(rowArrangement, rowAlignment, composer, 0)
-					val rowHash = composer.compoundKeyHash
+					val fill = androidx.compose.foundation.layout.c_2.a
+					val rowArrangement = Arrangements.start
+					val rowAlignment = Alignments.top
+					val rowPolicy = Rows.a(rowArrangement, rowAlignment, composer, 0)
+					val rowHash = composer.compositeKeyHashCode
 					// Folds the high 32 bits into the low ones before narrowing to Int; every node
 					// below repeats this.
 					val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
 					val rowLocals = composer.currentLocals()
-					val rowModifier = ModifierResolver.resolve(fill, composer)
+					val rowModifier = ModifierResolver.materialize(fill, composer)
 					// Factory and setters are read once here and shared by all eight nodes in this
 					// branch.
 					val factory = NodeSetters.factory
@@ -81,14 +85,14 @@ class WeatherItemLambda(
 					Updaters.set(modifierSetter, rowModifier, composer)
 
 					// Weight 1.0 on each of the three cells splits the row evenly.
-					val conditionCell = ModifierSizes.weighted(1.0f)
-					val columnArrangement = Arrangements.columnArrangement
-					val columnAlignment = Alignments.columnAlignment
-					val conditionPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val conditionHash = composer.compoundKeyHash
+					val conditionCell = LayoutWeightElement(1.0f, true)
+					val columnArrangement = Arrangements.top
+					val columnAlignment = Alignments.start
+					val conditionPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val conditionHash = composer.compositeKeyHashCode
 					val conditionKeyHash = (conditionHash xor (conditionHash ushr 32)).toInt()
 					val conditionLocals = composer.currentLocals()
-					val conditionModifier = ModifierResolver.resolve(conditionCell, composer)
+					val conditionModifier = ModifierResolver.materialize(conditionCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -104,31 +108,31 @@ class WeatherItemLambda(
 					val hourly = state.hourly
 					// With no hourly conditions the description is empty and the icon id passed
 					// below falls back to 0.
-					val firstCondition = ListHelpers.firstOrNull(hourly.conditions) as WeatherCondition?
-					val description = firstCondition?.label?.let {
+					val firstCondition = ListHelpers.h0(hourly.conditions) as WeatherCondition?
+					val description = firstCondition?.description?.let {
 						// Capitalised using the current platform locale.
-						TextCase.capitalize(it, LocaleSource.shared.current().platformLocale())
+						TextCase.c(it, LocaleSource.a.a().d())
 					} ?: ""
-					val rate = hourly.rainRate.amount
+					val rate = hourly.rainRate
 					// Rain unit 2 converts mm/h to in/h, e.g. 2.54 mm/h gives 0.1 in/h; any other
 					// unit keeps mm/h with one decimal.
-					val rateText = if (UserUnits.instance.rainUnit() == 2) {
+					val rateText = if (UserUnits.instance.getUnitSystem() == 2) {
 						Numbers.decimals(rate / 25.4, 3) + " in/h"
 					} else {
 						Numbers.decimals(rate, 1) + " mm/h"
 					}
 					// Looked up again for the icon; yields the same element as the description
 					// lookup.
-					val iconCondition = ListHelpers.firstOrNull(hourly.conditions) as WeatherCondition?
-					DetailWidgets.conditionRow(description, rateText, if (iconCondition != null) iconCondition.iconId else 0, composer, 0)
+					val iconCondition = ListHelpers.h0(hourly.conditions) as WeatherCondition?
+					DetailWidgets.conditionRow(description, rateText, if (iconCondition != null) iconCondition.id else 0, composer, 0)
 					composer.endGroup(true)
 
-					val readingCell = ModifierSizes.weighted(1.0f)
-					val readingPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val readingHash = composer.compoundKeyHash
+					val readingCell = LayoutWeightElement(1.0f, true)
+					val readingPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val readingHash = composer.compositeKeyHashCode
 					val readingKeyHash = (readingHash xor (readingHash ushr 32)).toInt()
 					val readingLocals = composer.currentLocals()
-					val readingModifier = ModifierResolver.resolve(readingCell, composer)
+					val readingModifier = ModifierResolver.materialize(readingCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -141,15 +145,15 @@ class WeatherItemLambda(
 						ComposeHelpers.applyKeyHash(readingKeyHash, composer, readingKeyHash, keyHashSetter)
 					}
 					Updaters.set(modifierSetter, readingModifier, composer)
-					DetailWidgets.statRow(Numbers.formatValue(hourly.mainReading()), IconSet.summaryIcon(), composer, 0)
+					DetailWidgets.statRow(Joins.g(hourly.temperature(), "°"), IconSet.summaryIcon(), composer, 0)
 					composer.endGroup(true)
 
-					val chanceCell = ModifierSizes.weighted(1.0f)
-					val chancePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val chanceHash = composer.compoundKeyHash
+					val chanceCell = LayoutWeightElement(1.0f, true)
+					val chancePolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val chanceHash = composer.compositeKeyHashCode
 					val chanceKeyHash = (chanceHash xor (chanceHash ushr 32)).toInt()
 					val chanceLocals = composer.currentLocals()
-					val chanceModifier = ModifierResolver.resolve(chanceCell, composer)
+					val chanceModifier = ModifierResolver.materialize(chanceCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -163,19 +167,19 @@ class WeatherItemLambda(
 					}
 					Updaters.set(modifierSetter, chanceModifier, composer)
 					// The chance value is joined with "%" as it stands, with no number formatting.
-					DetailWidgets.statRow(Joins.join(hourly.chancePercent, "%"), IconSet.percentIcon.getValue() as ImageKey, composer, 0)
+					DetailWidgets.statRow(Joins.g(hourly.chancePercent, "%"), IconSet.percentIcon.getValue() as ImageKey, composer, 0)
 					composer.endGroup(true)
 					// Closes the chance column, then the first row; these endGroup calls must stay
 					// balanced with the startReusableNode calls above.
 					composer.endGroup(true)
 
 					// second row: extra percentage, summary and pressure
-					val secondRowPolicy = Rows.policy(rowArrangement, rowAlignment, composer, 0)
-					val secondRowHash = composer.compoundKeyHash
+					val secondRowPolicy = Rows.a(rowArrangement, rowAlignment, composer, 0)
+					val secondRowHash = composer.compositeKeyHashCode
 					val secondRowKeyHash = (secondRowHash xor (secondRowHash ushr 32)).toInt()
 					val secondRowLocals = composer.currentLocals()
 					// The second row reuses the fill modifier and row arrangement of the first.
-					val secondRowModifier = ModifierResolver.resolve(fill, composer)
+					val secondRowModifier = ModifierResolver.materialize(fill, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -189,12 +193,12 @@ class WeatherItemLambda(
 					}
 					Updaters.set(modifierSetter, secondRowModifier, composer)
 
-					val extraCell = ModifierSizes.weighted(1.0f)
-					val extraPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val extraHash = composer.compoundKeyHash
+					val extraCell = LayoutWeightElement(1.0f, true)
+					val extraPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val extraHash = composer.compositeKeyHashCode
 					val extraKeyHash = (extraHash xor (extraHash ushr 32)).toInt()
 					val extraLocals = composer.currentLocals()
-					val extraModifier = ModifierResolver.resolve(extraCell, composer)
+					val extraModifier = ModifierResolver.materialize(extraCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -207,15 +211,15 @@ class WeatherItemLambda(
 						ComposeHelpers.applyKeyHash(extraKeyHash, composer, extraKeyHash, keyHashSetter)
 					}
 					Updaters.set(modifierSetter, extraModifier, composer)
-					DetailWidgets.statRow(Joins.join(hourly.extraPercent, "%"), ExtraIcons.extraPercentIcon.getValue() as ImageKey, composer, 0)
+					DetailWidgets.statRow(Joins.g(hourly.humidity, "%"), ExtraIcons.extraPercentIcon.getValue() as ImageKey, composer, 0)
 					composer.endGroup(true)
 
-					val summaryCell = ModifierSizes.weighted(1.0f)
-					val summaryPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val summaryHash = composer.compoundKeyHash
+					val summaryCell = LayoutWeightElement(1.0f, true)
+					val summaryPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val summaryHash = composer.compositeKeyHashCode
 					val summaryKeyHash = (summaryHash xor (summaryHash ushr 32)).toInt()
 					val summaryLocals = composer.currentLocals()
-					val summaryModifier = ModifierResolver.resolve(summaryCell, composer)
+					val summaryModifier = ModifierResolver.materialize(summaryCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -228,15 +232,15 @@ class WeatherItemLambda(
 						ComposeHelpers.applyKeyHash(summaryKeyHash, composer, summaryKeyHash, keyHashSetter)
 					}
 					Updaters.set(modifierSetter, summaryModifier, composer)
-					DetailWidgets.statRow(hourly.summaryText.getValue() as String, IconSet.textRowIcon.getValue() as ImageKey, composer, 0)
+					DetailWidgets.statRow(hourly.windSpeed.value, IconSet.textRowIcon.getValue() as ImageKey, composer, 0)
 					composer.endGroup(true)
 
-					val pressureCell = ModifierSizes.weighted(1.0f)
-					val pressurePolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0)
-					val pressureHash = composer.compoundKeyHash
+					val pressureCell = LayoutWeightElement(1.0f, true)
+					val pressurePolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+					val pressureHash = composer.compositeKeyHashCode
 					val pressureKeyHash = (pressureHash xor (pressureHash ushr 32)).toInt()
 					val pressureLocals = composer.currentLocals()
-					val pressureModifier = ModifierResolver.resolve(pressureCell, composer)
+					val pressureModifier = ModifierResolver.materialize(pressureCell, composer)
 					composer.startReusableNode()
 					if (composer.inserting) {
 						composer.createNode(factory)
@@ -262,7 +266,7 @@ class WeatherItemLambda(
 						}
 					} else {
 						// hPa is shown as the raw value, without rounding.
-						Joins.join(pressureValue, " hPa")
+						Joins.g(pressureValue, " hPa")
 					}
 					DetailWidgets.statRow(pressureText, IconSet.pressureIcon.getValue() as ImageKey, composer, 0)
 					composer.endGroup(true)

@@ -42,6 +42,8 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.Nothing;
 import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -228,8 +230,8 @@ public final class LambdaTask implements Producer {
                 return Unit.INSTANCE;
             case 6:
                 Collection collection = (List) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
-                Producer producer = (Producer) this.third;
+                Function1 actionCallback = (Function1) this.second;
+                Function0 producer = (Function0) this.third;
                 // A missing preference reads as false. The producer runs only when the purchase
                 // flag is false and the list has 4 or more items. For example, 3 items, or any
                 // count once the flag is set, calls back with true.
@@ -240,9 +242,9 @@ public final class LambdaTask implements Producer {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ActionCallback actionCallback2 = (ActionCallback) this.first;
+                Function1 actionCallback2 = (Function1) this.first;
                 SessionState sessionState = (SessionState) this.second;
-                Producer producer2 = (Producer) this.third;
+                Function0 producer2 = (Function0) this.third;
                 // The callback receives the session value before the producer runs.
                 actionCallback2.invoke(sessionState.value);
                 producer2.invoke();
