@@ -58,7 +58,8 @@ import resources.AppFonts
 import weather.map.AppContext
 import widgets.WidgetCurrentWeather
 
-private fun Double.rounded(): Int = roundToInt()
+/** A temperature of the forecast (°C) in the unit of the settings, as the widgets show it. */
+private fun Double.rounded(): Int = widgets.temperature(this).toInt()
 
 private fun millimetres(value: Double): String = if (value <= 0.0) "0 mm" else "${(value * 10).roundToInt() / 10.0} mm"
 
