@@ -5,4 +5,8 @@ package u0
 object b_2 {
     @JvmStatic
     fun d(message: String): Nothing = throw IllegalStateException(message)
+
+    /** require's failure: IllegalArgumentException. */
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }

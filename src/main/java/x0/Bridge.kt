@@ -20,3 +20,6 @@ typealias o_2 = LazyListMeasureResult
 
 /** LazyLayoutScrollScope(state, scrollScope): the list's scroll scope while it scrolls. */
 fun r_2(scrollScope: ScrollScope, state: LazyListState, flags: Int): ScrollScopeOfLayout = LazyLayoutScrollScope(state, scrollScope)
+
+/** scroll(priority) { block(this) } */
+suspend fun LazyListState.a(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) = scroll(priority) { block(this) }

@@ -42,3 +42,9 @@ object k0_2 {
 /** LazySaveableStateHolder(registry, restoredValues, holder), restored from nothing. */
 fun o0_2(registry: SaveableStateRegistry?, restoredValues: List<Any?>, holder: SaveableStateHolder): Any =
     lazySaveableStateHolder(registry, holder)
+
+/** A lazy layout's semantics holder: [p] names the state its scroll-to-item action scrolls. */
+class n0_2(@JvmField val p: SemanticScroll)
+
+/** The scrolled state [c]: a LazyListState when [a] is 0, else a PagerState. */
+class SemanticScroll(@JvmField val a: Int, @JvmField val c: Any?)

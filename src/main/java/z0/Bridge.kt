@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 // Compose foundation pager (androidx.compose.foundation.pager) under its obfuscated names.
 package z0
@@ -48,3 +48,20 @@ val PagerState.q: androidx.compose.ui.unit.Density get() = density
 /** The page size plus the spacing between pages. */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun PagerState.n(): Int = pageSizeWithSpacing
+
+/** animateScrollToPage(page): the decompiled static call, made on the state (PagerState has no companion). */
+suspend fun PagerState.g(page: Int) = animateScrollToPage(page)
+
+/** awaitLayoutModifier, whose h() is waitForFirstLayout(). */
+val PagerState.w: androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier get() = awaitLayoutModifier
+
+suspend fun androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier.h() = waitForFirstLayout()
+
+/** coerceInPageRange(page), private to the library: the page kept within 0 until pageCount. */
+fun PagerState.j(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+/** snapToItem(page, offsetFraction, forceRemeasure) */
+fun PagerState.t(page: Int, offsetFraction: Float, forceRemeasure: Boolean) = snapToItem(page, offsetFraction, forceRemeasure)
+
+/** scroll(priority) { block(this) } */
+suspend fun PagerState.a(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) = scroll(priority) { block(this) }

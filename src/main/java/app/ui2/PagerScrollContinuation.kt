@@ -1,5 +1,13 @@
 package app.ui2
 
+import x0.a
+import z0.a
+import z0.g
+import z0.h
+import z0.j
+import z0.t
+import z0.w
+
 // Scroll actions for pager and list states; caseId selects which one runs.
 class PagerScrollContinuation(private val source: Any?, private val pageIndex: Int, private val caseId: Int) : suspend (Any?) -> Unit {
 
@@ -8,7 +16,7 @@ class PagerScrollContinuation(private val source: Any?, private val pageIndex: I
             // Cases 0 to 4 all scroll the pager to the page after pageIndex.
             0, 1, 2, 3, 4 -> {
                 val pagerState = source as z0.b_2
-                z0.x_2.g(pagerState, pageIndex + 1)
+                pagerState.g(pageIndex + 1)
             }
             5 -> {
                 val pagerState: z0.x_2 = source as z0.b_2
