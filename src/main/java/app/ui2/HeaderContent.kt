@@ -24,7 +24,9 @@ import weather.map.AppContext
 /**
  * The sheet of the home screen: the search bar and, under it, the panel of the selected tab
  * (place search, forecasts, alerts, photo gallery, settings, legend). The parameters are the home
- * route's states and MainScreen's callbacks in ScreenContent's order.
+ * route's states and MainScreen's callbacks in ScreenContent's order. [isPro] is what MainActivity
+ * hands MainScreen under that name: whether the privacy options must be offered (the consent
+ * manager's state, DispatchLambda kind 3), so the settings' consent row links to their form.
  */
 class HeaderContent(
     val viewModel: ExploreViewModel,
@@ -109,14 +111,14 @@ class HeaderContent(
             )
             SearchTab.SETTINGS.index -> settingsMenu(
                 AppContext.instance.themeMode(),
-                adsRemovedState.value as Boolean || isPro,
+                adsRemovedState.value as Boolean,
                 true,
                 launchGoPro as () -> Unit,
                 launchRating as () -> Unit,
                 launchFeedback as () -> Unit,
                 launchAdsConsent as () -> Unit,
                 { viewModel.zoomLevel.value = it },
-                !(adsRemovedState.value as Boolean),
+                isPro,
                 notificationsEnabled as (Boolean) -> Unit,
                 { viewModel.restartAnimation() },
                 // MainActivityResultHandler kind 5 shares the Android link for true, the iOS one for false.
