@@ -75,7 +75,7 @@ class BodyContent(
         val galleryExpanded = viewModel.galleryState.collectAsState().value == GalleryState.EXPANDED
         val adPending = viewModel.interstitialLoaded.collectAsState().value
         val onLayerClick = remember(viewModel) { LayerCallback(scope, viewModel, 1) }
-        val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 3) }
+        val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 0) }
         // The frame shown: the animation and the slider move sliderPosition.
         val frame = viewModel.sliderPosition.collectAsState().value
         // The layer on screen is loaded once the map first shows.
