@@ -29,7 +29,7 @@ public final class ToggleSettingAction implements Function1 {
                 // The fields are final, so a new instance replaces the old one. For example,
                 // (true, false) with input false becomes (false, false).
                 state.setValue(new SettingsResult(booleanValue, result.notificationsEnabled));
-                PagerScrollContinuation pagerScroll = new PagerScrollContinuation(this.pagerState, this.page, null, 1);
+                PagerScrollContinuation pagerScroll = new PagerScrollContinuation(this.pagerState, this.page, 1);
                 mk.f0_2.D(this.scope, null, null, pagerScroll, 3);
                 break;
             default:
@@ -39,7 +39,7 @@ public final class ToggleSettingAction implements Function1 {
                 state2.setValue(new SettingsResult(result2.locationEnabled, booleanValue2));
                 // The last argument, 3 here and 1 in the other branch, is the only difference
                 // between the two PagerScrollContinuation objects.
-                PagerScrollContinuation pagerScroll2 = new PagerScrollContinuation(this.pagerState, this.page, null, 3);
+                PagerScrollContinuation pagerScroll2 = new PagerScrollContinuation(this.pagerState, this.page, 3);
                 mk.f0_2.D(this.scope, null, null, pagerScroll2, 3);
                 break;
         }
