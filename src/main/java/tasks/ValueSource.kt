@@ -4,15 +4,16 @@ import dispatch.Dispatch
 import dispatch.Limit
 import dispatch.Pipeline
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ixraro.lambdas.LambdaDispatch
+import app.tasks.PlaybackListener
 import mk.f0_2
 import steps.StepCallback
-import store.DataStore
 import app.ui.DispatchLambda
 
-class ValueSource(val source: DataStore, val handler: TaskConfig, val kind: Int) {
+class ValueSource(val source: PointerInputScope, val handler: PlaybackListener, val kind: Int) : suspend (CoroutineScope) -> Unit {
   // kind selects which of the three blocks sharing this class runs
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // Any kind other than 0 or 1, negatives included, falls through to the pipeline branch.
     when (kind) {
       0 -> f0_2.m(SourceTaskBlock(source, handler, null, 0))

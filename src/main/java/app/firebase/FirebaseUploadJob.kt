@@ -11,7 +11,10 @@ class FirebaseUploadJob(
     private val imageBytes: ByteArray?,
     private val uploadPath: String,
     private val metadata: Map<String, String?>
-) {
+) : suspend (Any?) -> Unit {
+    /** As a coroutine block (LaunchCoroutine kind 2): the upload. */
+    override suspend fun invoke(scope: Any?) = upload()
+
     /**
      * Nothing is returned; failures and non-success statuses are only logged, so callers cannot
      * tell whether the upload happened.

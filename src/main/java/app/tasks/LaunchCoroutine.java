@@ -2,14 +2,19 @@ package app.tasks;
 
 import java.util.Map;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.firebase.FirebaseUploadJob;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import tasks.ValueSource;
 
 // Shared suspend lambda; kind selects which job body runs.
-public final class LaunchCoroutine extends rj.i_2 implements Function2 {
+public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -33,11 +38,11 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                LaunchCoroutine gestureJob = new LaunchCoroutine((c3.x_2) first, (PlaybackListener) second, (o1.x0_2) this.third, continuation, 0);
+                LaunchCoroutine gestureJob = new LaunchCoroutine((PointerInputScope) first, (PlaybackListener) second, (TextFieldSelectionManager) this.third, continuation, 0);
                 gestureJob.receiver = value;
                 return gestureJob;
             case 1:
-                n5.f_2 key = (n5.f_2) second;
+                Preferences.Key key = (Preferences.Key) second;
                 ue.i_2 target = (ue.i_2) this.third;
                 // first is passed uncast and may be null; invokeSuspend treats null as a removal.
                 LaunchCoroutine launchCoroutine = new LaunchCoroutine(first, key, target, continuation, 1);
@@ -60,7 +65,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
                 gestureJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((n5.b_2) value, (Continuation) continuation);
+                LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((MutablePreferences) value, (Continuation) continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 launchCoroutine.invokeSuspend(unit2);
                 return unit2;
@@ -84,23 +89,23 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
                 w7.f0_2.f0(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                c3.x_2 gestureScope = (c3.x_2) first;
+                PointerInputScope gestureScope = (PointerInputScope) first;
                 // Both launches use UNDISPATCHED start. ValueSource is launched first, then
                 // a1.h_2.
-                mk.f0_2.D(scope, null, start, new ValueSource(gestureScope, (PlaybackListener) second, null, 0), 1);
-                mk.f0_2.D(scope, null, start, new a1.h_2(gestureScope, (o1.x0_2) third, null, 5), 1);
+                mk.f0_2.D(scope, null, start, new ValueSource(gestureScope, (PlaybackListener) second, 0), 1);
+                mk.f0_2.D(scope, null, start, new a1.h_2(gestureScope, (TextFieldSelectionManager) third, null, 5), 1);
                 return unit;
             case 1:
-                n5.f_2 key = (n5.f_2) second;
+                Preferences.Key key = (Preferences.Key) second;
                 Object suspended2 = qj.a_2.COROUTINE_SUSPENDED;
                 w7.f0_2.f0(result);
-                n5.b_2 editor = (n5.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 // A null first removes the key, and a non-null first stores it. ue.i_2.a runs
                 // afterwards in both cases.
                 if (first != null) {
-                    editor.e(key, first);
+                    editor.set(key, first);
                 } else {
-                    editor.d(key);
+                    editor.remove(key);
                 }
                 ue.i_2.a((ue.i_2) third, editor);
                 return unit;
@@ -109,7 +114,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2 {
                 Object suspended3 = qj.a_2.COROUTINE_SUSPENDED;
                 w7.f0_2.f0(result);
                 // third must be a Map here, or the cast throws.
-                return mk.f0_2.f(scope2, null, new FirebaseUploadJob((byte[]) first, (String) second, (Map) third, null), 3);
+                return mk.f0_2.f(scope2, null, new FirebaseUploadJob((byte[]) first, (String) second, (Map) third), 3);
         }
     }
 }
