@@ -24,7 +24,7 @@ object Dispatch {
     suspend fun run(scope: PointerInputScope, block: Gesture) = scope.awaitEachGesture { with(block) { await() } }
 }
 
-/** The drag detector's default callback, which does nothing. */
+/** ValueSource kind 2 reads this and never uses it; nothing shows what it was: a no-op callback. */
 object Limit {
     val value: () -> Unit = {}
 }
