@@ -43,7 +43,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, O
                 return gestureJob;
             case 1:
                 Preferences.Key key = (Preferences.Key) second;
-                ue.i_2 target = (ue.i_2) this.third;
+                com.google.firebase.sessions.settings.SettingsCache target = (com.google.firebase.sessions.settings.SettingsCache) this.third;
                 // first is passed uncast and may be null; invokeSuspend treats null as a removal.
                 LaunchCoroutine launchCoroutine = new LaunchCoroutine(first, key, target, continuation, 1);
                 launchCoroutine.receiver = value;
@@ -107,7 +107,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, O
                 } else {
                     editor.remove(key);
                 }
-                ue.i_2.a((ue.i_2) third, editor);
+                ue.i_2.a((com.google.firebase.sessions.settings.SettingsCache) third, editor);
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) this.receiver;
