@@ -44,6 +44,20 @@ def place_id(place):
     return "place-" + slug(place[0])
 
 
+def image_size(image):
+    """(width, height) of a PNG or a JPEG (its first frame header); (0, 0) when none is found."""
+    if image.startswith(b"\x89PNG"):
+        return struct.unpack(">II", image[16:24])
+    i = 2
+    while i + 9 < len(image) and image[i] == 0xFF:
+        marker, length = image[i + 1], struct.unpack(">H", image[i + 2:i + 4])[0]
+        if 0xC0 <= marker <= 0xCF and marker not in (0xC4, 0xC8, 0xCC):
+            height, width = struct.unpack(">HH", image[i + 5:i + 9])
+            return width, height
+        i += 2 + length
+    return 0, 0
+
+
 def slot(now=None, back=0):
     """Start of the newest 10-minute frame, back steps earlier."""
     t = int(now if now is not None else time.time())
@@ -328,6 +342,8 @@ class Handler(BaseHTTPRequestHandler):
                 return self.reply(400, {"status": "bad request"})
             if not (image.startswith(b"\xff\xd8\xff") or image.startswith(b"\x89PNG")):
                 return self.reply(405, {"status": "not allowed", "reason": "not a photo"})
+            if min(image_size(image)) < 32:
+                return self.reply(405, {"status": "not allowed", "reason": "too small to label"})
             return self.reply(200, {"status": "ok", "size": len(image)})
 
         if host in ("notify.example", "notify-ios.example"):

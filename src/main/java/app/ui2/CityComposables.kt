@@ -327,9 +327,10 @@ fun PhotoCapture(
     val cameraCapture = remember { CameraCapture { cameraLauncher.launch(photoUri.value) } }
 
     // Keyed on the photo, so any new photo (and the first composition) clears a pending error
-    // message.
+    // message; a photo older than 12 hours then shows NO_CREATED_TIME, whose OK drops it.
     LaunchedEffect(currentPhoto.value) {
         toastMessage.value = ActionTarget(visible = false, buttonText = "OK")
+        TimestampUpdateJob(currentPhoto, toastMessage)(this)
     }
 
     Column(

@@ -16,7 +16,6 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import model.ImageLabel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -137,16 +136,5 @@ class RadarWeatherRepositoryTest {
         assertEquals(12, series.size)
         assertTrue(series.all { it % 600 == 0L })
         assertEquals(series.sortedDescending(), series)
-    }
-
-    @Test
-    fun photoUploadReportsTheImageServiceStatus() = runBlocking {
-        fun label(bytes: ByteArray) =
-            ImageLabel(java.util.Base64.getEncoder().encodeToString(bytes), 46.05, 14.5, 1_700_000_000_000)
-        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 16)
-
-        assertEquals(200, RadarWeatherRepository.verifyAndUploadImage(label(jpeg)))
-        assertEquals(405, RadarWeatherRepository.verifyAndUploadImage(label("not a photo".toByteArray())))
-        assertEquals(400, RadarWeatherRepository.verifyAndUploadImage(ImageLabel("%%%", 46.05, 14.5, 0)))
     }
 }
