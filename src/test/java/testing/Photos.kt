@@ -58,7 +58,8 @@ object Photos {
 
     /** The clickable node that holds [text], or is an ancestor of the node that shows it. */
     fun clickable(activity: MainActivity, text: String): SemanticsNode {
-        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node: SemanticsNode? = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("no $text in " + AppStart.texts(activity))
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         return node!!
     }
@@ -72,6 +73,10 @@ object Photos {
 
     fun enabled(node: SemanticsNode) = SemanticsProperties.Disabled !in node.config
 
-    /** The like toggles on screen. */
-    fun toggles(activity: MainActivity) = nodes(activity).filter { SemanticsProperties.ToggleableState in it.config }
+    /** The like button of the gallery card that shows [name]. */
+    fun likeButton(activity: MainActivity, name: String) =
+        clickable(activity, name).let { card ->
+            generateSequence(card.children) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("no button in ${card.children.map { it.config }}")
+        }
 }

@@ -1178,9 +1178,10 @@ fun LazyListScope.PhotoGalleryContent(
         ) {
             Column(Modifier.padding(5.dp)) {
                 Text(text = photo.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                val liked = photo.id in AppContext.instance.p()
+                // Kept here so a tap shows at once; the stored likes give the start.
+                var liked by remember(photo.id) { mutableStateOf(photo.id in AppContext.instance.p()) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    showClickableToggle(liked) { updateLikes(photo, !liked) }
+                    showClickableToggle(liked) { liked = !liked; updateLikes(photo, liked) }
                     Text(text = photo.likes.toString())
                 }
             }

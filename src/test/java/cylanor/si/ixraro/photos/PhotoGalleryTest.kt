@@ -14,12 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppStart
 import testing.Photos
 import weather.map.AppContext
 
 /** The user layer's photo gallery from the home screen: the tab, the panel, and liking a photo. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PhotoGalleryTest {
     @Before
@@ -47,11 +49,11 @@ class PhotoGalleryTest {
         println("TEXTS gallery " + AppStart.texts(activity))
         assertTrue(AppStart.texts(activity).containsAll(listOf("Ljubljana", "2")))
 
-        Photos.tap(Photos.toggles(activity).single())
+        Photos.tap(Photos.likeButton(activity, "Ljubljana"))
         assertEquals(listOf(photo.id), AppContext.store.p())
         assertEquals(1L, likes(photo.id))
         Photos.settle(activity, 500)
-        Photos.tap(Photos.toggles(activity).single())
+        Photos.tap(Photos.likeButton(activity, "Ljubljana"))
         assertEquals(emptyList<Long>(), AppContext.store.p())
         assertEquals(0L, likes(photo.id))
     }

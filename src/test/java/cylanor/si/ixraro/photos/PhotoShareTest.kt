@@ -80,7 +80,7 @@ class PhotoShareTest {
     }
 
     @Test
-    fun theUploadGoesBackToTheMapAndAPhotoTheServiceRefusesSaysNotAllowed() = runBlocking {
+    fun theUploadGoesBackToTheMapAndAPhotoTheServiceRefusesSaysNotAllowed() {
         val activity = AppStart.launch(share(320, 240, 46.05 to 14.5, 1)).get()
         Photos.settle(activity)
         Photos.click(activity, "Upload")
@@ -89,13 +89,12 @@ class PhotoShareTest {
         assertFalse(activity.viewModel.mapState.value.visible)
 
         // The image service labels nothing smaller than 32 px: 405, not allowed.
-        activity.handleIntent(share(16, 16, 46.05 to 14.5, 1))
-        Photos.settle(activity, 1000)
-        Photos.click(activity, "Upload")
-        Photos.settle(activity, 2000)
-        assertFalse(AppStart.texts(activity).contains("Upload"))
-        assertEquals(getString(UnitSettingsStore.notAllowedMessage.value),
-            activity.viewModel.mapState.value.message)
+        val small = AppStart.launch(share(16, 16, 46.05 to 14.5, 1)).get()
+        Photos.settle(small)
+        Photos.click(small, "Upload")
+        Photos.settle(small, 2000)
+        assertFalse(AppStart.texts(small).contains("Upload"))
+        assertEquals(runBlocking { getString(UnitSettingsStore.notAllowedMessage.value) }, small.viewModel.mapState.value.message)
     }
 
     @Test
