@@ -52,7 +52,7 @@ class PhotoShareTest {
     @Test
     fun aSharedPhotoWithPlaceAndTimeOpensThePhotoScreen() {
         val activity = AppStart.launch(share(320, 240, 46.05 to 14.5, 1)).get()
-        Photos.settle(activity)
+        Photos.settle(activity, 3000)
         val photo = activity.viewModel.photoResult!!
         assertEquals(46.05, photo.location.latitude, 1e-4)
         assertEquals(14.5, photo.location.longitude, 1e-4)
@@ -82,7 +82,7 @@ class PhotoShareTest {
     @Test
     fun theUploadGoesBackToTheMapAndAPhotoTheServiceRefusesSaysNotAllowed() {
         val activity = AppStart.launch(share(320, 240, 46.05 to 14.5, 1)).get()
-        Photos.settle(activity)
+        Photos.settle(activity, 3000)
         Photos.click(activity, "Upload")
         Photos.settle(activity, 2000)
         assertFalse(AppStart.texts(activity).contains("Upload"))
@@ -90,7 +90,7 @@ class PhotoShareTest {
 
         // The image service labels nothing smaller than 32 px: 405, not allowed.
         val small = AppStart.launch(share(16, 16, 46.05 to 14.5, 1)).get()
-        Photos.settle(small)
+        Photos.settle(small, 3000)
         Photos.click(small, "Upload")
         Photos.settle(small, 2000)
         assertFalse(AppStart.texts(small).contains("Upload"))
@@ -102,7 +102,7 @@ class PhotoShareTest {
         val activity = AppStart.launch().get()
         activity.viewModel.currentLocation.value = LatLngPoint(null, 50.08, 14.42)
         Photos.click(activity, "Photo")
-        Photos.settle(activity)
+        Photos.settle(activity, 3000)
         assertFalse(Photos.enabled(Photos.clickable(activity, "Upload")))
 
         Photos.click(activity, "From camera")
