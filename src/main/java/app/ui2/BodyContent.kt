@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,8 +82,13 @@ class BodyContent(
         val onCityPinClick = remember(viewModel) { LayerCallback(scope, viewModel, 0) }
         // The frame shown: the animation and the slider move sliderPosition.
         val frame = viewModel.sliderPosition.collectAsState().value
-        // The layer on screen is loaded once the map first shows.
-        LaunchedEffect(viewModel) { LambdaTask(viewModel, layerState, countryState, 5).invoke() }
+        // The layer on screen is loaded once the map first shows (not again on coming back from
+        // the photo route, which would clear the toast that route leaves on the map).
+        var layerLoaded by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(viewModel) {
+            if (!layerLoaded) LambdaTask(viewModel, layerState, countryState, 5).invoke()
+            layerLoaded = true
+        }
         // Once location may be used, the device's positions reach the view model (MultiBodyCoroutine 5).
         val activity = LocalContext.current as MainActivity
         val locationAllowed = viewModel.locationPermissionGranted.collectAsState().value

@@ -1820,7 +1820,7 @@ fun MainScreen(
     sharedViewModel: ExploreViewModel,
     isPro: Boolean,
     showAd: () -> Unit,
-    updateLikes: (String, Boolean) -> Unit,
+    updateLikes: (Long, Boolean) -> Unit,
     launchGoPro: () -> Unit,
     launchAdsConsent: () -> Unit,
     launchRating: () -> Unit,

@@ -26,7 +26,7 @@ fun MainScreen(
     composer: Composer, changed: Int,
 ) = callComposable(composer, changed and 1) {
     MainScreen(
-        sharedViewModel, isPro, run0(showAd), { city: String, liked: Boolean -> (updateLikes as (Any?, Any?) -> Any?).invoke(city, liked) },
+        sharedViewModel, isPro, run0(showAd), { photoId: Long, liked: Boolean -> (updateLikes as (Any?, Any?) -> Any?).invoke(photoId, liked) },
         run0(launchGoPro), run0(launchAdsConsent), run0(launchRating), run0(launchFeedback), run1<MapLayer>(layerUpdate),
         run1<Boolean>(notificationsEnabled), run1<Boolean>(locationTrackingEnabled), run1<String>(shareApp), run0(sendTestPush),
         run0(askForAdsConsent), run1<Boolean>(askNotificationPermission), run1<Boolean>(askLocationPermission),

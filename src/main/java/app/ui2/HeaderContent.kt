@@ -106,7 +106,7 @@ class HeaderContent(
                 (mapState.value as om.MapState).photos,
                 { selectedPhotoState.value = it },
                 { },
-                { photo, liked -> (onLike as (Any?, Any?) -> Any?)(photo.id.toString(), liked) },
+                { photo, liked -> (onLike as (Any?, Any?) -> Any?)(photo.id, liked) },
                 { navController.navigate("photo") },
             )
             SearchTab.SETTINGS.index -> settingsMenu(

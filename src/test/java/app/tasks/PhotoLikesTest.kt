@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import weather.map.AppContext
 
-/** Liking a user photo (MainScreen.updateLikes is DispatchLambda2 kind 10). */
+/** The rules of liking a user photo (MainScreen.updateLikes is DispatchLambda2 kind 10) the gallery test does not reach. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoLikesTest {
     private val day = 24 * 3_600_000L
@@ -29,24 +29,7 @@ class PhotoLikesTest {
     }
 
     @Test
-    fun likeAndUnlikeStoreTheIdAndCountInTheDaysDocument() {
-        val photoId = System.currentTimeMillis() - 3_600_000L
-        val updateLikes = DispatchLambda2(10)
-
-        updateLikes(photoId, true)
-        assertEquals(listOf(photoId), AppContext.store.p())
-        assertEquals(1L, likes(photoId))
-
-        updateLikes(photoId, false)
-        assertEquals(emptyList<Long>(), AppContext.store.p())
-        assertEquals(0L, likes(photoId))
-        // Unliking a photo that is not liked here leaves the count as it is.
-        updateLikes(photoId, false)
-        assertEquals(0L, likes(photoId))
-    }
-
-    @Test
-    fun likesOlderThanFourDaysAreDropped() {
+    fun likesOlderThanFourDaysAreDroppedAndAnUnknownUnlikeCountsNothing() {
         val now = System.currentTimeMillis()
         val old = now - 4 * day - 60_000L
         val recent = now - 3 * day
@@ -57,5 +40,8 @@ class PhotoLikesTest {
         DispatchLambda2(10)(now, true)
 
         assertEquals(listOf(recent, now), AppContext.store.p())
+        // Unliking a photo that is not liked here leaves its count as it is.
+        DispatchLambda2(10)(old, false)
+        assertEquals(0L, likes(old))
     }
 }

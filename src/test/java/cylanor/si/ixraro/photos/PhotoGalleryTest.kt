@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppStart
 import testing.Photos
+import testing.Sheet
 import weather.map.AppContext
 
 /** The user layer's photo gallery from the home screen: the tab, the panel, and liking a photo. */
@@ -37,24 +38,27 @@ class PhotoGalleryTest {
     fun theUserLayerOpensTheGalleryWhereAPhotoIsLikedAndUnliked() {
         val activity = AppStart.launch().get()
         val viewModel = activity.viewModel
-        Photos.click(activity, "USER_LAYER")
-        Photos.settle(activity, 1000)
+        AppStart.click(activity, "USER_LAYER")
+        Photos.waitFor(activity, "the gallery tab") { viewModel.selectedTab.value == SearchTab.PHOTO_GALLERY.index }
         assertEquals(SearchTab.PHOTO_GALLERY.index, viewModel.selectedTab.value)
         assertEquals(GalleryState.EXPANDED, viewModel.galleryState.value)
 
         // The layer's feed (issue 9's) puts the day's photos on the map state.
         val photo = LocationEntry(System.currentTimeMillis() - 3_600_000L, 46.05, 14.5, "Ljubljana", time = System.currentTimeMillis() - 3_600_000L, likes = 2)
         viewModel.filterState.value = MapState(locations = mapOf(photo.id to photo))
-        Photos.settle(activity, 500)
-        println("TEXTS gallery " + AppStart.texts(activity))
-        assertTrue(AppStart.texts(activity).containsAll(listOf("Ljubljana", "2")))
+        Photos.waitFor(activity, "the photo's card") { AppStart.texts(activity).containsAll(listOf("Ljubljana", "2")) }
 
-        Photos.tap(Photos.likeButton(activity, "Ljubljana"))
+        Sheet.click(Photos.likeButton(activity, "Ljubljana"))
         assertEquals(listOf(photo.id), AppContext.store.p())
         assertEquals(1L, likes(photo.id))
-        Photos.settle(activity, 500)
-        Photos.tap(Photos.likeButton(activity, "Ljubljana"))
+        AppStart.settle(500)
+        Sheet.click(Photos.likeButton(activity, "Ljubljana"))
         assertEquals(emptyList<Long>(), AppContext.store.p())
         assertEquals(0L, likes(photo.id))
+
+        // The map's gallery button folds the panel, and the layer remembers that.
+        AppStart.click(activity, "Gallery")
+        assertEquals(GalleryState.COLLAPSED, viewModel.galleryState.value)
+        assertFalse(AppContext.store.prefs().getBoolean("pref_photo_gallery_expanded", true))
     }
 }
