@@ -29,7 +29,7 @@ object ForecastMediaPickerKt {
     }
 }
 
-/** Kind 4 recomposes the error screen (ErrorScreen) with the same flags. */
+/** Kind 4 recomposes the welcome page (ErrorScreen) with the same flags. */
 class ToolbarContent(val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) = ErrorScreen(w1.b_2.E(changed or 1), composer)
 }

@@ -1,6 +1,6 @@
 package app.strings
 
-/** Labels of the settings rows, the about rows, the "now" marker and the error screen. */
+/** Labels of the settings rows, the about rows, the "now" marker and the onboarding welcome page. */
 object ThemeDefaults {
     @JvmField val temperatureLabel = stringHandle(StringResourceFactory(8))
     @JvmField val speedLabel = stringHandle(StringResourceProvider4(10))
@@ -14,7 +14,7 @@ object ThemeDefaults {
     @JvmField val platformAppLabel = stringHandle(StringResourceProvider(24))
     @JvmField val settingsButtonLabel = stringHandle(StringResources(22))
     @JvmField val nowLabel = stringHandle(StringResourceFactory(10))
-    @JvmField val caption = stringHandle(StringResourceProvider2(0))
+    @JvmField val caption = stringHandle(ProviderFactory(0))
 
     /** The radar failed to load ("radar_not_available"), with a "retry" button. */
     @JvmField val messageResource = stringHandle(StringResourceProvider4(27))

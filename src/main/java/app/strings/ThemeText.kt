@@ -1,6 +1,6 @@
 package app.strings
 
-/** The error screen's title. */
+/** The onboarding welcome page's title. */
 object ThemeText {
-    @JvmField val title = stringHandle(StringResourceFactory(3))
+    @JvmField val title = stringHandle(ProviderFactory(3))
 }

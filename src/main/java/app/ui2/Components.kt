@@ -34,25 +34,11 @@ object Components {
     ) = callComposable(composer, 0) {
         provideLocals(
             { onLoad.invoke() },
-            permissionStep(first),
-            permissionStep(second),
-            permissionStep(third),
+            first as (Any?) -> Unit,
+            second as (Any?) -> Unit,
+            third as (Any?) -> Unit,
             onSelect as (Any?) -> Unit,
         )
-    }
-
-    /**
-     * A page's permission request: a page hands its next step (TaskConfig, d1.a0_2); the request
-     * is made (the handler gets true) and the page goes on with that answer.
-     */
-    private fun permissionStep(handler: Function1<*, *>): (Any?) -> Unit = { step ->
-        val request = handler as (Any?) -> Any?
-        if (step is Function1<*, *>) {
-            request(true)
-            (step as (Any?) -> Any?).invoke(true)
-        } else {
-            request(step)
-        }
     }
 
     /** StyledText(text, modifier, textAlign, color, overflow, maxLines) */
