@@ -578,8 +578,10 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                         f0_2.f0(result)
                         val action = captured as p_2
                         label = 1
-                        // the value returned by invoke is not checked for suspension
-                        action.invoke(this)
+                        // a suspended invoke resumes this body later through label 1
+                        if (action.invoke(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> f0_2.f0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
