@@ -129,7 +129,7 @@ class MultiStateCoroutine(
     constructor(
         content: OutgoingContent.ReadChannelContent,
         range: LongRange,
-    ) : this(null, null, content, 1)
+    ) : this(range, null, content, 1)
 
     @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -200,10 +200,11 @@ class MultiStateCoroutine(
             1 -> {
                 val scope = value as WriterScope
                 val channel = (third as OutgoingContent.ReadChannelContent).readFrom()
-                // Skips the bytes before the range start; the start is 0, so nothing is skipped.
-                channel.discard(0L)
-                // length of the single-byte range starting at offset 0
-                val limit = 0L - 0L + 1L
+                val range = first as LongRange
+                // Skips the bytes before the range start.
+                channel.discard(range.first)
+                // length of the inclusive range
+                val limit = range.last - range.first + 1L
                 channel.copyTo(scope.channel, limit)
                 Unit
             }
