@@ -17,7 +17,7 @@ class BridgeMessage(
 
     /** The reply to this message, addressed by its id. */
     fun reply(result: ValueSource): BridgeMessage {
-        CardLayout.putInt(data.getInt("m_id"), result, "m_origin")
+        CardLayout.putInt(data.getInt("m_id"), result, "m_id")
         return BridgeMessage(moduleId, result, "reply")
     }
 
