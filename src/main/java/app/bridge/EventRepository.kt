@@ -534,6 +534,7 @@ class EventRepository() : PayloadWriter, TaskScheduler {
     }
 
     companion object {
+        @Volatile
         @JvmField
         var instance: EventRepository? = null
 
