@@ -392,6 +392,7 @@ class ValueHolder {
 
     companion object {
         @JvmField
+        @Volatile
         var instanceHolder: ValueHolder? = null
 
         @JvmStatic
