@@ -106,7 +106,11 @@ public final class ViewCommandHandler implements MessageHandler {
                         // anything else is opened as a local file and passed by descriptor.
                         if (!videoView.filePath.startsWith("http")) {
                             FileInputStream fis = new FileInputStream(videoView.filePath);
-                            videoView.mediaPlayer.setDataSource(fis.getFD());
+                            try {
+                                videoView.mediaPlayer.setDataSource(fis.getFD());
+                            } finally {
+                                fis.close();
+                            }
                         } else {
                             videoView.streaming = true;
                             videoView.mediaPlayer.setDataSource(videoView.filePath);
@@ -363,7 +367,7 @@ public final class ViewCommandHandler implements MessageHandler {
                     TextView tv = null;
                     // The flag stored at creation selects the map, so the id must come from case
                     // 4.
-                    if (((Boolean) container4.editableFlags.remove(id4)).booleanValue()) {
+                    if (Boolean.TRUE.equals(container4.editableFlags.remove(id4))) {
                         tv = (TextView) container4.textViews.remove(id4);
                     } else {
                         tv = (TextView) container4.buttons.remove(id4);
