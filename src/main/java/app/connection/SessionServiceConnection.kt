@@ -9,13 +9,16 @@ import android.os.RemoteException
 
 /** The connection to the session lifecycle service; messages sent before it connects are queued. */
 class SessionServiceConnection : ServiceConnection {
+    @Volatile
     private var service: Messenger? = null
     private val queued = ArrayList<Int>()
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         val messenger = Messenger(binder)
-        service = messenger
-        val codes = synchronized(queued) { ArrayList(queued).also { queued.clear() } }
+        val codes = synchronized(queued) {
+            service = messenger
+            ArrayList(queued).also { queued.clear() }
+        }
         for (code in codes) send(code)
     }
 
@@ -24,9 +27,10 @@ class SessionServiceConnection : ServiceConnection {
     }
 
     fun send(code: Int) {
-        val messenger = service
+        val messenger = synchronized(queued) {
+            service.also { if (it == null) queued.add(code) }
+        }
         if (messenger == null) {
-            synchronized(queued) { queued.add(code) }
             return
         }
         try {
