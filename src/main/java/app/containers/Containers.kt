@@ -3,6 +3,7 @@ package app.containers
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
 import androidx.glance.background
+import androidx.glance.layout.Alignment
 import androidx.glance.unit.ColorProvider
 import app.ui2.callComposable
 
@@ -15,7 +16,7 @@ object BundleFactory {
     fun render(modifier: GlanceModifier, horizontal: Int, vertical: Int, content: Any, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         callComposable(composer, changed) {
-            androidx.glance.layout.Box(modifier) { (content as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0) }
+            androidx.glance.layout.Box(modifier, Alignment(oc.t1_2.horizontal(horizontal), oc.t1_2.vertical(vertical))) { (content as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }
