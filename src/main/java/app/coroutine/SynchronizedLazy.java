@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SynchronizedLazy implements Lazy, Serializable {
     // The updater finds the value field by its name "b".
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "b");
-    public volatile Object b;
+    public volatile Object b = UninitializedValue.INSTANCE;
     public volatile functions.Producer initializer;
 
     @Override
