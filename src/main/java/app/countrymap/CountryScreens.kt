@@ -263,15 +263,15 @@ object CountryScreens {
                 // Each branch opens a group with its own key, so the remembered list slot never
                 // lines up with the empty branch.
                 composer.X(-1689894401)
-                // the sum of the ids keys the remembered list
+                // the sum of the ids and the pairs themselves key the remembered list
                 var idSum = 0L
                 for (entry in idLabelPairs) {
                     // Every first element must be a Number, or the cast throws.
                     idSum = ((entry as lj.j_2<*, *>).a as Number).toLong() + idSum
                 }
-                // Only the total is compared. For example, ids 2 and 4 after ids 1 and 5 both give
-                // 6, so the earlier labels are kept.
-                val sumChanged = composer.e(idSum)
+                // The total and the full list of pairs are both compared, so new ids or new labels
+                // rebuild the list.
+                val sumChanged = composer.e(idSum) or composer.f(idLabelPairs)
                 var mapped = composer.K()
                 if (sumChanged || mapped === empty) {
                     val labeled = ArrayList<lj.j_2<Any?, MarkerLabel>>(p_2.R(idLabelPairs, 10))

@@ -119,6 +119,21 @@ class RadarMapTest {
     }
 
     @Test
+    fun globalRainTilesFollowNewSourcesOfTheSameFrameTimes() {
+        val activity = AppStart.launch().get()
+        val viewModel = activity.viewModel
+        AppStart.click(activity, "GLOBAL_RAIN")
+        assertTrue(AppStart.waitUntil(10_000) { viewModel.filterState.value.secondaryFrames.isNotEmpty() })
+        val state = viewModel.filterState.value
+        val template = "https://tiles.example/next/{z}/{x}/{y}.png"
+
+        viewModel.updateFilters(state.copy(secondaryFrames = state.secondaryFrames.map { it.first to template }))
+        AppStart.settle(500)
+        val overlays = FakeMaps.shown.last().tileOverlays.takeLast(state.secondaryFrames.size)
+        assertEquals(setOf(template), overlays.map { (it.tileProvider as pm.MarkerLabel).template }.toSet())
+    }
+
+    @Test
     fun followingMovesTheCameraToTheDeviceAndADraggedCameraIsKeptForTheNextStart() {
         val activity = AppStart.launch().get()
         val map = FakeMaps.shown.last()
