@@ -260,6 +260,7 @@ class ExploreViewModel : ViewModel() {
         animationActive.value = target.animatedByDefault()
     }
 
+    @Synchronized
     fun restartAnimation() {
         // The previous loop is cancelled first, so at most one runs from here.
         job?.cancel(null)
@@ -283,6 +284,7 @@ class ExploreViewModel : ViewModel() {
         }
     }
 
+    @Synchronized
     fun updateLastRefresh() {
         // The job is cancelled even when the layer check below returns early.
         job?.cancel(null)
@@ -330,6 +332,7 @@ class ExploreViewModel : ViewModel() {
     }
 
     /** The slider picked a frame: the animation stops there. */
+    @Synchronized
     fun updateSliderPosition(index: Int) {
         job?.cancel(null)
         applyZoomBounds(index)
