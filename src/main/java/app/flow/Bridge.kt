@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import w1.suspendCall
 
@@ -29,5 +30,7 @@ object FlowOperators {
     /** FlowCollector.emitAll(channel) */
     @JvmStatic
     fun emitAll(collector: FlowCollector, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<*>): Any? =
-        suspendCall(continuation as Continuation<Any?>) { collector.emitAll(channel) }
+        suspendCall(continuation as Continuation<Any?>) {
+            if (consume) collector.emitAll(channel) else collector.emitAll(channel.receiveAsFlow())
+        }
 }
