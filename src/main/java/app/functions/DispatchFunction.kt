@@ -155,7 +155,11 @@ class DispatchFunction(@JvmField val caseId: Int) : ComposeLambda2 {
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = BundleFactory.create()
                 for ((name, navigator) in holder.navigatorProvider.navigators.toMap()) {
-                    // no navigator state is collected here, so navigatorNames stays empty
+                    val savedState = navigator.onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        BundleWriter.putBundle(navigatorState, name, savedState)
+                    }
                 }
 
                 if (!navigatorNames.isEmpty()) {
