@@ -339,7 +339,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                             // dropped.
                             Diagnostics.fail("Unexpected notification")
                         }
-                        ListOps.concat(ListFactory.listOf(observers), oldValue)
+                        ListOps.concat(oldValue, ListFactory.listOf(observers))
                     }
                     // Retries the same compareAndSet only while pending still holds oldValue. Once
                     // another thread replaces it, the outer loop re-reads and rebuilds newValue
