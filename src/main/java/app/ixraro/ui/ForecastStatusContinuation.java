@@ -15,8 +15,7 @@ public final class ForecastStatusContinuation extends rj.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // Re-enters owner.A with this frame. The caller always receives COROUTINE_SUSPENDED.
-        owner.A(null, this);
-        return qj.a_2.COROUTINE_SUSPENDED;
+        // Re-enters owner.A with this frame. The caller receives the value owner.A returns.
+        return owner.A(null, this);
     }
 }
