@@ -18,7 +18,6 @@ public final class StateContinuation extends rj.c_2 {
         this.result = obj;
         // Top bit flags a resumption; the low bits still select the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provide(null, this);
-        return qj.a_2.COROUTINE_SUSPENDED;
+        return this.owner.provide(null, this);
     }
 }
