@@ -150,9 +150,9 @@ class DispatchLambda2(val branch: Int) : (Any?, Any?) -> Any? {
                     Json.Default.encodeToString(Extensions.listSerializer(LongSerializer.instance), recentIds),
                 )
                 .apply()
-            // Liking always adds 1. Unliking subtracts 1 only if the id was stored before, so
-            // unliking an unknown photo writes an increment of 0.
-            val delta = if (liked) 1L else if (wasLiked) -1L else 0L
+            // Liking adds 1 only if the id was not stored before. Unliking subtracts 1 only if the
+            // id was stored before, so unliking an unknown photo writes an increment of 0.
+            val delta = if (liked) (if (wasLiked) 0L else 1L) else if (wasLiked) -1L else 0L
             val increment = IncrementValue(delta)
             // The document name is the photo's derived instant in the layer day format. The data
             // nests as { "<photoId>": { "likes": increment } }.

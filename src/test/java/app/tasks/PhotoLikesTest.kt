@@ -29,7 +29,7 @@ class PhotoLikesTest {
     }
 
     @Test
-    fun likesOlderThanFourDaysAreDroppedAndAnUnknownUnlikeCountsNothing() {
+    fun likesOlderThanFourDaysAreDroppedAndAnUnknownUnlikeOrARepeatedLikeCountsNothing() {
         val now = System.currentTimeMillis()
         val old = now - 4 * day - 60_000L
         val recent = now - 3 * day
@@ -43,5 +43,8 @@ class PhotoLikesTest {
         // Unliking a photo that is not liked here leaves its count as it is.
         DispatchLambda2(10)(old, false)
         assertEquals(0L, likes(old))
+        // Liking a photo that is liked here already counts nothing either.
+        DispatchLambda2(10)(recent, true)
+        assertEquals(0L, likes(recent))
     }
 }
