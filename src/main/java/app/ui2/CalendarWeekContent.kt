@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -55,7 +56,7 @@ class CalendarWeekContent(private val useIsoWeek: Boolean, private val selectedI
                     val label = stringResource(DayLabel.fromNumber(weekNum).label).uppercase()
                     SectionHeader(label, Modifier.padding(top = 5.dp, bottom = 5.dp))
                 }
-                for (item in items) {
+                for (item in items) key(item.timestamp) {
                     // Each row starts collapsed, and a tap toggles only its own detail panel.
                     val expanded = remember { mutableStateOf(false) }
                     Row(
@@ -107,8 +108,8 @@ class CalendarWeekContent(private val useIsoWeek: Boolean, private val selectedI
         // Uses the device time zone, so a record near midnight can change group when the zone
         // changes.
         val date = item.timestamp.toLocalDateTime(TimeZone.currentSystemDefault()).date
-        // A date past the next week-year's start already belongs to week 1 of that year.
-        if (isoWeekYearStart(date.year + 1) < date) {
+        // A date on or past the next week-year's start already belongs to week 1 of that year.
+        if (isoWeekYearStart(date.year + 1) <= date) {
             return 1
         }
         var yearStart = isoWeekYearStart(date.year)
