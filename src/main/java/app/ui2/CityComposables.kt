@@ -414,12 +414,14 @@ fun PhotoCapture(
             textButton(
                 text = stringOf(Res.string.choose_from_gallery),
                 fullWidth = true,
+                showIcon = true,
                 icon = Res.drawable.gallery,
                 onClick = { galleryPicker.launch() }
             )
             textButton(
                 text = stringOf(Res.string.take_photo),
                 fullWidth = true,
+                showIcon = true,
                 icon = Res.drawable.camera,
                 onClick = { cameraCapture.launch() }
             )
@@ -431,6 +433,7 @@ fun PhotoCapture(
                 text = stringOf(Res.string.send_photo).lowercase().capitalize(Locale.current),
                 enabled = sendEnabled,
                 fullWidth = true,
+                showIcon = true,
                 icon = Res.drawable.send,
                 onClick = {
                     val current = currentPhoto.value
@@ -1807,7 +1810,7 @@ fun subtitleText(
     // surrounding content color.
     Text(
         text = text,
-        modifier = Modifier,
+        modifier = modifier,
         color = color ?: Color.Unspecified,
         fontSize = 19.sp,
         textAlign = null,
