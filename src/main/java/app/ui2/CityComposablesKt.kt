@@ -84,7 +84,9 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import kotlin.random.Random
 import kotlin.time.Instant
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
@@ -399,11 +401,11 @@ fun showTermsText() {
                 fontFamily = FontFamily(Font(LocalTerms.font(), FontWeight.Normal)),
                 textDecoration = TextDecoration.Underline,
             ),
-            lastIndex - 3,
+            lastIndex - 2,
             lastIndex2 - 3
         )
-        addStringAnnotation("URL", "https://app-vendor.example/terms.html", i0, endIndex)
-        addStringAnnotation("URL", "https://app-vendor.example/ugc.html", lastIndex, lastIndex2)
+        addStringAnnotation("URL", "https://app-vendor.example/terms.html", i0, endIndex - 1)
+        addStringAnnotation("URL", "https://app-vendor.example/ugc.html", lastIndex - 2, lastIndex2 - 3)
     }
     val uriHandler = LocalUriHandler.current
     val textStyle = TextStyle(
@@ -1004,7 +1006,11 @@ fun parseDateTime(exif: ExifInterface): Instant? {
         hour(); char(':'); minute(); char(':'); second()
         // An offset after the seconds is accepted but not required.
         optional { offset(UtcOffset.Formats.ISO) }
-    }.parse(dateStr).toInstantUsingOffset()
+    }.parse(dateStr).let {
+        // Without an offset the time is the camera's local time, in the device's time zone.
+        if (dateStr.length > "yyyy:MM:dd HH:mm:ss".length) it.toInstantUsingOffset()
+        else it.toLocalDateTime().toInstant(TimeZone.currentSystemDefault())
+    }
 }
 
 @Composable

@@ -71,6 +71,20 @@ class PhotoShareTest {
     }
 
     @Test
+    fun aPhotosTimeIsTakenInTheDevicesTimeZone() {
+        val zone = java.util.TimeZone.getDefault()
+        // Eleven hours behind UTC: a photo taken two hours ago, read as UTC, would be thirteen hours old.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Pago_Pago"))
+        try {
+            val activity = AppStart.launch(share(320, 240, 46.05 to 14.5, 2)).get()
+            Photos.waitForText(activity, "Upload")
+            assertTrue(Photos.enabled(Photos.clickable(activity, "Upload")))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun aSharedPhotoWithoutPlaceOrTimeGoesToTheUserLayerWithWhyAndAnOldOneIsRefused() = runBlocking {
         val activity = AppStart.launch().get()
         activity.handleIntent(share(320, 240, null, 1))
