@@ -133,7 +133,7 @@ class PrecipitationChartContent(
                     val value = values[index]
                     index++
                     // Bar height scaled so the maximum value is 75, at least 3
-                    val barHeight = value * 75 / maxValue
+                    val barHeight = if (maxValue > 0f) value * 75 / maxValue else 0f
                     val element = VerticalAlignElement()
                     val barPolicy = v0.o_2.a(v0.h_2.b, start, composer, 0)
                     val barKeyHash = composer.T
