@@ -6,5 +6,5 @@ import androidx.core.os.bundleOf
 object Bundles {
     /** androidx.core.os.bundleOf */
     @JvmStatic
-    fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+    fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
 }
