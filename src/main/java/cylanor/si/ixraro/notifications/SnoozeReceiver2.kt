@@ -24,7 +24,7 @@ class SnoozeReceiver2 : BroadcastReceiver() {
 
             // WRITE IN PREFERENCES SNOOZE END TIME
             // a trailing "1" in the action snoozes for one hour, anything else for three
-            val snoozedUntil = if (intent.action?.lastOrNull()?.digitToInt() == 1) {
+            val snoozedUntil = if (intent.action?.lastOrNull()?.digitToIntOrNull() == 1) {
                 Clock.System.now().plus(1.hours).toEpochMilliseconds()
             } else {
                 Clock.System.now().plus(3.hours).toEpochMilliseconds()
