@@ -117,8 +117,12 @@ class RainWidgetWorker(
             return if (rainLayer != null) {
                 val bytes = rainLayer.second as ByteArray
                 val rainBitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
-                // Rain bytes that fail to decode make this throw.
-                Triple(map, rainBitmap!!, rainLayer.first)
+                    ?: run {
+                        finishWork(appWidgetIds, RainWidgetError("Unable to generate foreground."), "No data")
+                        return null
+                    }
+                // Rain bytes that fail to decode publish the foreground error above.
+                Triple(map, rainBitmap, rainLayer.first)
             } else {
                 finishWork(appWidgetIds, RainWidgetError("Unable to generate foreground."), "No data")
                 null
