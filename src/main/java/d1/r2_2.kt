@@ -251,17 +251,17 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
             }
             4 -> {
                 val manager = b as m1.d_2
-                val start = p1 as Int
-                val end = p2 as Int
+                var start = p1 as Int
+                var end = p2 as Int
                 val isOriginal = p3 as Boolean
                 var handled = true
-                // Positions are passed to u.c only for non-original changes. Original changes skip
-                // both calls.
+                // Positions are mapped through u.c only for non-original changes. Original changes
+                // skip both calls.
                 if (!isOriginal) {
-                    manager.u.c(start)
+                    start = manager.u.c(start)
                 }
                 if (!isOriginal) {
-                    manager.u.c(end)
+                    end = manager.u.c(end)
                 }
                 // When manager.t is false, nothing is applied and the result is false.
                 if (manager.t) {
