@@ -31,7 +31,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                     "android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION"
                 ).map { ContextCompat.checkSelfPermission(activity, it) == 0 }
-                val hasResults = granted.isNotEmpty()
+                val hasResults = granted.any { it }
                 // From API 29 background location is a separate permission; below it the
                 // foreground grant covers background access, so true is passed without a check.
                 if (Build.VERSION.SDK_INT >= 29) {

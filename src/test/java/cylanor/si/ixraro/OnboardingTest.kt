@@ -22,7 +22,8 @@ class OnboardingTest {
         assertTrue(AppStart.texts(activity).containsAll(listOf("Welcome to rain radar", "Welcome getting started")))
         AppStart.click(activity, "Next")
 
-        // The notification page asks for background location, then for notifications.
+        // With location granted, the notification page asks for background location, then for notifications.
+        shadowOf(activity.application).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
         AppStart.click(activity, "Allow")
         AppStart.click(activity, "Next")
         grantLastRequest(activity)
