@@ -19,9 +19,10 @@ class NetworkRecoveryCallback(
         super.onAvailable(network)
         // Refresh once a previously lost connection comes back.
         if (lostConnection) {
+            lostConnection = false
             val lifecycle = MainActivity
             lifecycle.lifecycleScope.launch(block = NetworkRefreshCoroutine(MainActivity, null, 0))
-            // Returning here leaves lostConnection set, so every later onAvailable also refreshes.
+            // lostConnection is cleared above, so later onAvailable calls do not refresh again.
             return
         }
 

@@ -116,5 +116,11 @@ class MainActivityTest {
         callback.onAvailable(network)
         AppStart.settle(500)
         assertEquals(ActionTarget(), activity.viewModel.mapState.value)
+
+        // Only the first return after the loss reloads.
+        activity.viewModel.mapState.value = shown
+        callback.onAvailable(network)
+        AppStart.settle(500)
+        assertEquals(shown, activity.viewModel.mapState.value)
     }
 }
