@@ -2,10 +2,12 @@
 
 package material
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -49,7 +51,9 @@ object TextComposable {
             },
             fontSize = TextUnit(fontSize),
             fontWeight = fontWeight,
+            letterSpacing = TextUnit(letterSpacing),
             textAlign = textAlign,
+            lineHeight = TextUnit(lineHeight),
             overflow = when (overflow) {
                 is TextOverflow -> overflow
                 is Number -> TextOverflow(overflow.toInt())
@@ -57,6 +61,9 @@ object TextComposable {
             },
             softWrap = softWrap,
             maxLines = maxLines,
+            // Bit 14 of defaults marks minLines as left at its default, which the caller passes as 0.
+            minLines = if (defaults and (1 shl 14) != 0) 1 else minLines,
+            style = style as? TextStyle ?: LocalTextStyle.current,
         )
     }
 }
