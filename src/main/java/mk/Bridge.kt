@@ -99,6 +99,10 @@ class e2_2 : (Throwable?) -> Unit {
 
     /** clearInterrupt */
     fun l() {
+        if (g.compareAndSet(this, 0, 1)) {
+            f?.dispose()
+            return
+        }
         f?.dispose()
         while (g.get(this) == 2) Thread.yield()
         Thread.interrupted()
