@@ -94,7 +94,11 @@ object c_2 {
         defaults: Int,
     ): Any? {
         val block: suspend () -> Any? = {
-            (animatable as Animatable<Any?, *>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
+            if (defaults and 4 == 0) {
+                (animatable as Animatable<Any?, *>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>, initialVelocity)
+            } else {
+                (animatable as Animatable<Any?, *>).animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
+            }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
