@@ -1,7 +1,7 @@
 package node
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.relocation.bringIntoView
+import androidx.compose.ui.relocation.bringIntoView as bringNodeIntoView
 import app.ixraro.jobs.Responder
 
 /**
@@ -14,6 +14,6 @@ abstract class ModifierNode : Modifier.Node(), Responder {
     final override val shouldAutoInvalidate: Boolean get() = shouldAutoInvalidate()
 
     override suspend fun bringIntoView(bounds: () -> Any?) {
-        bringIntoView { bounds() as androidx.compose.ui.geometry.Rect? }
+        bringNodeIntoView { bounds() as androidx.compose.ui.geometry.Rect? }
     }
 }
