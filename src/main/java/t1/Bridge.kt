@@ -19,14 +19,18 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
@@ -124,7 +128,7 @@ object w0_2 {
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer, 0) {
-            Icon(painter, contentDescription, if (defaults.default(2)) Modifier else modifier ?: Modifier, color(tint))
+            Icon(painter, contentDescription, if (defaults.default(2)) Modifier else modifier ?: Modifier, if (defaults.default(3)) LocalContentColor.current else color(tint))
         }
 }
 
@@ -150,7 +154,9 @@ object b3_2 {
             modifier = if (defaults.default(2)) Modifier else modifier ?: Modifier,
             enabled = defaults.default(3) || enabled,
             valueRange = if (defaults.default(4)) 0f..1f else valueRange,
+            steps = if (defaults.default(5) || steps == null) 0 else steps,
             onValueChangeFinished = if (defaults.default(6)) null else onValueChangeFinished,
+            colors = if (defaults.default(7) || colors == null) SliderDefaults.colors() else colors as SliderColors,
         )
     }
 }
@@ -208,6 +214,7 @@ object s1_2 {
             modifier = if (defaults.default(0)) Modifier else modifier ?: Modifier,
             shape = if (defaults.default(1) || shape == null) CardDefaults.shape else shape,
             colors = if (defaults.default(2) || colors == null) CardDefaults.cardColors() else colors,
+            elevation = if (defaults.default(3) || elevation == null) CardDefaults.cardElevation() else elevation as CardElevation,
             border = if (defaults.default(4)) null else border,
             content = app.ui2.composableAs(content),
         )
