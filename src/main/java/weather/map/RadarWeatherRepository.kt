@@ -49,6 +49,7 @@ object RadarWeatherRepository {
                 .replaceFirst("%f", "$lon").replaceFirst("%f", "$lat").replaceFirst("%d", "$zoom")
 
         val response = HttpClientProvider.httpClient().get(url)
+        if (response.status != HttpStatusCode.OK) return null
 
         val byteArray = response.body<ByteArray?>()
 

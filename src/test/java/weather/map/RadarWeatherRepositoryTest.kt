@@ -86,6 +86,17 @@ class RadarWeatherRepositoryTest {
     }
 
     @Test
+    fun widgetBaseMapTheStaticMapsApiRefusesIsNeitherCachedNorStored() = runBlocking {
+        // The service answers 404 beyond the map's last latitude.
+        val lon = 10.0 + Random.nextDouble(10.0)
+        val cache = ImageCache(context, 3)
+        val key = "RR_HASH|${GeoHash(86.0, lon).hash}|DARK|7"
+
+        assertNull(RadarWeatherRepository.loadMapImage(cache, true, 86.0, lon, 7))
+        assertNull(cache.load(key))
+    }
+
+    @Test
     fun widgetBaseMapComesFromTheLocalCacheFirstThenFromStorage() = runBlocking {
         val (lat, lon) = freshPoint()
         val cache = ImageCache(context, 3)
