@@ -5,6 +5,7 @@ package ai
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.tasks.j1_2
@@ -212,9 +213,8 @@ class SwitchFunction(val _switchField: Int) : (Any?) -> Any? {
               continue
             }
             val permission = activityInfo.permission
-            // 0 is PackageManager.PERMISSION_GRANTED; activities needing any ungranted permission
-            // are dropped.
-            if (permission != null && context.checkSelfPermission(permission) != 0) {
+            // Activities needing any ungranted permission are dropped.
+            if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
               continue
             }
           }

@@ -243,8 +243,8 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 xe.u_2.e(message, width, h6.g_2(color, null, null, null, alignment, 110), 0, composer, 0, 8)
                 val buttonLabel = am.j_2.n(cm.m_2.M.value as ul.d0_2)
                 val intent = Intent(context, MainActivity::class.java)
-                // The request code 4 travels to MainActivity as the "req_code" extra.
-                intent.putExtra("req_code", 4)
+                // The request code travels to MainActivity as the "req_code" extra.
+                intent.putExtra("req_code", MainActivity.REQUEST_CODE_BACKGROUND_LOCATION)
                 val params = android.support.v4.media.session.b_2.A(*arrayOf<w5.d_2>())
                 ul.t_2.a(buttonLabel, y5.f_2(intent, params), null, false, null, 0, composer, 0)
                 Unit

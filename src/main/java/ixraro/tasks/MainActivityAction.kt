@@ -55,8 +55,7 @@ class MainActivityAction(val activity: MainActivity, val kind: Int) : () -> Any?
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.feedback_email_text))
                 intent.putExtra("android.intent.extra.TEXT", "")
                 val chooser = Intent.createChooser(intent, activity.getString(R.string.feedback_email_text))
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                chooser.addFlags(268435456)
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(chooser)
                 Unit
             }

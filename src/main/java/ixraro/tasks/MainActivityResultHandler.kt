@@ -1,6 +1,7 @@
 package ixraro.tasks
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -30,17 +31,17 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                 val granted = listOf(
                     "android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION"
-                ).map { ContextCompat.checkSelfPermission(activity, it) == 0 }
+                ).map { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
                 val hasResults = granted.any { it }
                 // From API 29 background location is a separate permission; below it the
                 // foreground grant covers background access, so true is passed without a check.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (hasResults) {
                         val backgroundCallback = LambdaBlock(7, activity, callback)
                         // When background access is already granted the callback runs at once;
                         // otherwise it is kept in configHolder so it can be called with the
                         // request result.
-                        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+                        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                             backgroundCallback.invoke(true)
                         } else {
                             activity.configHolder = backgroundCallback
@@ -63,7 +64,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                     "android.permission.ACCESS_FINE_LOCATION"
                 )
                 val resultCallback = ResultLambda(callback, 3)
-                val granted = permissions.map { ContextCompat.checkSelfPermission(activity, it) == 0 }
+                val granted = permissions.map { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
                 // Request the permissions only when none of them is granted yet
                 if (granted.any { it }) {
                     resultCallback.invoke(true)
@@ -83,7 +84,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                 // Nothing is requested when the argument is false.
                 if (arg as Boolean) {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestedPermissions.add("android.permission.POST_NOTIFICATIONS")
                     }
                     activity.requestPhotoLauncher.launch(requestedPermissions.toTypedArray())
@@ -113,8 +114,7 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                 intent.setType("text/plain")
                 // A null title lets the system use its default chooser title.
                 val chooser = Intent.createChooser(intent, null)
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                chooser.addFlags(268435456)
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(chooser)
                 Unit
             }

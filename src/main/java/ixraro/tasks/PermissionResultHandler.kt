@@ -18,7 +18,7 @@ class PermissionResultHandler(val activity: MainActivity, val kind: Int) : Activ
                 val permissionsGranted = result as Map<*, *>
                 // From API 29 background location is requested next whatever the result; below it,
                 // the job gets true only when at least two permissions were granted.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.requestNotificationLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION")
                 } else {
                     val grantedCount = permissionsGranted.count { it.value as Boolean }

@@ -24,7 +24,7 @@ object q_2 {
     /** Whether [config] is Bitmap.Config.HARDWARE. */
     @JvmStatic
     fun t(config: android.graphics.Bitmap.Config): Boolean =
-        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
+        android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == android.graphics.Bitmap.Config.HARDWARE
 
     const val NOTIFICATION_ID = 6464
     const val CHANNEL_ID = "rain_notifications"

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.car.app.q_2
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.ExperimentalTime
@@ -20,7 +21,7 @@ class SnoozeReceiver2 : BroadcastReceiver() {
             // CANCEL THE NOTIFICATION
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // This cancels only a notification posted with this ID and no tag.
-            notificationManager.cancel(6464)
+            notificationManager.cancel(q_2.NOTIFICATION_ID)
 
             // WRITE IN PREFERENCES SNOOZE END TIME
             // a trailing "1" in the action snoozes for one hour, anything else for three
