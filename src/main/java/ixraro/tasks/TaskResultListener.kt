@@ -15,8 +15,7 @@ class TaskResultListener(
      * null result.
      */
     override fun onComplete(task: Task<Any?>) {
-        val ok = task.isSuccessful
-        if (ok) {
+        if (task.isSuccessful) {
             continuation.resume(task.result)
         } else {
             continuation.resume(null)

@@ -65,7 +65,7 @@ class ItemInfoRow(
                 // default locale. For example, an entry named MONDAY would give Mon.
                 val shortDay = TextUtils.takeFirst(
                     3,
-                    (WeekDay.ENTRIES[dayOfWeek.value - 1] as WeekDay).name
+                    WeekDay.ENTRIES[dayOfWeek.value - 1].name
                 ).lowercase(
                     Locale.ROOT
                 )
@@ -74,7 +74,7 @@ class ItemInfoRow(
                 if (shortDay.isNotEmpty()) {
                     val first = shortDay[0]
                     val locale = Locale.getDefault()
-                    CharCase.titlecase(first, locale).toString() + shortDay.substring(1)
+                    CharCase.titlecase(first, locale) + shortDay.substring(1)
                 } else {
                     shortDay
                 }

@@ -368,8 +368,7 @@ class MainActivity : ComponentActivity() {
             loading.update { false }
             updateLastRefresh()
         }
-        val repository2 = AppRepository.instance()
-        repository2.job?.cancel()
+        AppRepository.instance().job?.cancel()
     }
 
     fun onLayerChanged(layer: MapLayer) {
