@@ -308,9 +308,9 @@ class ExploreViewModel : ViewModel() {
             // Current-location entries are left out, and both frame lists are sorted by their
             // first value.
             val cities = storedCities.value.filter { !it.isCurrentLocation }
-            val start = state.frames.sortedBy { it.first }
-            val end = state.secondaryFrames.sortedBy { it.first }
-            MapState(state.lightning, state.photos, end, start, cities, state.isComplete, state.isPaused)
+            val sortedFrames = state.frames.sortedBy { it.first }
+            val sortedSecondaryFrames = state.secondaryFrames.sortedBy { it.first }
+            MapState(state.lightning, state.photos, sortedSecondaryFrames, sortedFrames, cities, state.isComplete, state.isPaused)
         }
         // A paused state leaves the animation loop as it is.
         if (!state.isPaused) restartAnimation()

@@ -32,11 +32,11 @@ class MainActivityResultHandler(val activity: MainActivity, val kind: Int) : (An
                     "android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION"
                 ).map { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
-                val hasResults = granted.any { it }
+                val anyGranted = granted.any { it }
                 // From API 29 background location is a separate permission; below it the
                 // foreground grant covers background access, so true is passed without a check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    if (hasResults) {
+                    if (anyGranted) {
                         val backgroundCallback = LambdaBlock(7, activity, callback)
                         // When background access is already granted the callback runs at once;
                         // otherwise it is kept in configHolder so it can be called with the

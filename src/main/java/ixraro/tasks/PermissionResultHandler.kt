@@ -39,9 +39,9 @@ class PermissionResultHandler(val activity: MainActivity, val kind: Int) : Activ
                 activity.configHolder?.invoke(isGranted)
             }
             else -> {
-                val isGranted = result as Map<*, *>
+                val permissionsGranted = result as Map<*, *>
                 // Granting any one permission counts as granted.
-                activity.configHolder?.invoke(isGranted.any { it.value as Boolean })
+                activity.configHolder?.invoke(permissionsGranted.any { it.value as Boolean })
             }
         }
     }

@@ -52,15 +52,15 @@ class ForecastWidgetWorker(private val context: Context, workerParams: WorkerPar
 
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = widgetForecast.forecastData.days.firstOrNull()
-        val showUvIndex = UiHelpers.statusCodeColor(firstDay?.symbol)
+        val backgroundColor = UiHelpers.statusCodeColor(firstDay?.symbol)
         val theme = AppConfig.preferences.getBoolean("pref_widget_theme", false)
         // The stored scale is in tenths, so a stored 15 becomes 1.5F.
-        val iconScale = AppConfig.iconScale / 10F
+        val backgroundTransparency = AppConfig.iconScale / 10F
         // Set before wrapping the forecast so the published state carries the address.
         widgetForecast.locationName = currentAddress
-        val widgetForecastState = ForecastWidgetState(widgetForecast, theme, iconScale, showUvIndex)
+        val widgetForecastState = ForecastWidgetState(widgetForecast, theme, backgroundTransparency, backgroundColor)
 
-        return updateWidgets(glanceIds, forecastWidgets, widgetForecastState, ReadyState(widgetForecast.nextHour, theme, iconScale, showUvIndex))
+        return updateWidgets(glanceIds, forecastWidgets, widgetForecastState, ReadyState(widgetForecast.nextHour, theme, backgroundTransparency, backgroundColor))
     }
 
     // Publishes both widget states and redraws the forecast widgets before the next-hour ones.

@@ -51,15 +51,15 @@ class NextHourWidgetWorker(private val context: Context, workerParams: WorkerPar
         val nextHourNearestValeData = MapApiClient.lookupCachedLocation(latlng) ?: return updateWidgets(radarGlances, NextHourUnavailable) /* something went wrong */
         // An empty days list yields a null symbol here rather than throwing.
         val firstDay = nextHourNearestValeData.forecastData.days.firstOrNull()
-        val showUvIndex = UiHelpers.statusCodeColor(firstDay?.symbol)
+        val backgroundColor = UiHelpers.statusCodeColor(firstDay?.symbol)
         val theme = AppConfig.preferences.getBoolean("pref_widget_theme", false)
         // The stored scale is in tenths, so a stored 15 becomes 1.5F.
-        val iconScale = AppConfig.iconScale / 10F
-        val widgetForecast = ReadyState(nextHourNearestValeData.nextHour, theme, iconScale, showUvIndex)
+        val backgroundTransparency = AppConfig.iconScale / 10F
+        val widgetForecast = ReadyState(nextHourNearestValeData.nextHour, theme, backgroundTransparency, backgroundColor)
         // Set before the forecast state is built so it carries the address; the next-hour state
         // uses only nextHour.
         nextHourNearestValeData.locationName = currentAddress
-        val widgetForecastState = ForecastWidgetState(nextHourNearestValeData, theme, iconScale, showUvIndex)
+        val widgetForecastState = ForecastWidgetState(nextHourNearestValeData, theme, backgroundTransparency, backgroundColor)
         return updateWidgets(radarGlances, radarWidgets, widgetForecast, widgetForecastState)
     }
 

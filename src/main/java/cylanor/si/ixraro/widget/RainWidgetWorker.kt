@@ -79,7 +79,7 @@ class RainWidgetWorker(
      * Always returns success, even for error states, so error states are not retried; the message
      * is only logged. The state is published before the widgets redraw so that they render it.
      */
-    suspend fun finishWork(appWidgetIds: List<GlanceId>, update: RainWidgetState, error: String): Result {
+    suspend fun finishWork(appWidgetIds: List<GlanceId>, update: RainWidgetState, message: String): Result {
 
         rainWidgetState.update { update }
 
@@ -89,7 +89,7 @@ class RainWidgetWorker(
         }
 
         val result = Result.success()
-        CardLayout.log(error)
+        CardLayout.log(message)
         return result
     }
 
