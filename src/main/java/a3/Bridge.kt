@@ -1,8 +1,6 @@
 // Compose resources locale sets and string helpers under their obfuscated names.
 package a3
 
-import kotlinx.coroutines.channels.Channel
-
 /** String concatenation. */
 object a_2 {
     @JvmStatic
@@ -10,12 +8,4 @@ object a_2 {
 
     @JvmStatic
     fun C(first: String, second: String): String = first + second
-}
-
-/** Channel() */
-object d_2 {
-    /** Channel(capacity); bits 2 and 3 of [defaults] leave the overflow and undelivered handler default. */
-    @JvmStatic
-    fun F(capacity: Int, defaults: Int, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
-        Channel(capacity, onUndeliveredElement = onUndeliveredElement)
 }

@@ -38,7 +38,7 @@ import pk.*
 import pk.t_2
 import pk.x0_2
 import app.background.work.i0_2
-import qj.a_2.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.ui2.i3_2
 import app.ui2.r3_2
 import rj.i_2

@@ -58,7 +58,7 @@ class SheetExpandLambda(
     public override fun invokeSuspend(result: Any?): Any? {
         when (action) {
             0 -> {
-                val suspended = qj.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -77,7 +77,7 @@ class SheetExpandLambda(
                 return z_2.a
             }
             1 -> {
-                val suspended = qj.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -104,7 +104,7 @@ class SheetExpandLambda(
                 return z_2.a
             }
             2 -> {
-                val suspended = qj.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -124,7 +124,7 @@ class SheetExpandLambda(
                 return z_2.a
             }
             else -> {
-                val suspended = qj.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

@@ -86,7 +86,7 @@ class ProviderFactory(private val colorIndex: Int) : () -> Any? {
 
             16 -> error("No default glance id")
 
-            17 -> c6.a_2.B
+            17 -> androidx.glance.color.DynamicThemeColorProviders
 
             18 -> w8.b_2(HttpClient())
 

@@ -220,7 +220,7 @@ class LambdaBlock(
                     val callback = PermissionResultCallback(permissionCallback, 4)
                     val permission = "android.permission.POST_NOTIFICATIONS"
                     // A check result of 0 is treated as granted.
-                    val granted = o4.d_2.a(mainActivity, permission) == 0
+                    val granted = androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, permission) == 0
                     if (granted) {
                         callback.invoke(true)
                     } else {

@@ -84,7 +84,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, O
         Object first = this.first;
         switch (kind) {
             case 0:
-                Object suspended = qj.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // Each branch calls w7.f0_2.f0(result) before reading the receiver.
                 w7.f0_2.f0(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -97,7 +97,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, O
                 return unit;
             case 1:
                 Preferences.Key key = (Preferences.Key) second;
-                Object suspended2 = qj.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 w7.f0_2.f0(result);
                 MutablePreferences editor = (MutablePreferences) this.receiver;
                 // A null first removes the key, and a non-null first stores it. ue.i_2.a runs
@@ -111,7 +111,7 @@ public final class LaunchCoroutine extends rj.i_2 implements Function2<Object, O
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) this.receiver;
-                Object suspended3 = qj.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 w7.f0_2.f0(result);
                 // third must be a Map here, or the cast throws.
                 return mk.f0_2.f(scope2, null, new FirebaseUploadJob((byte[]) first, (String) second, (Map) third), 3);

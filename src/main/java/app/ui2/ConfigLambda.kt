@@ -109,7 +109,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             11 -> {
                 val instant = it as kk.e_2
-                val local = t8.g_2.y(instant, yk.y_2.b)
+                val local = t8.g_2.y(instant, kotlinx.datetime.TimeZone.UTC)
                 val dateTime = local.a
                 val year = dateTime.year.toString()
                 val month = jk.n_2.D0(2, rb.b_2.E(local.b()).toString())

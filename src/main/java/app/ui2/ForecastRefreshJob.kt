@@ -11,10 +11,10 @@ class ForecastRefreshJob(
 ) : suspend (mk.c0_2) -> Unit {
 
     override suspend fun invoke(coroutineScope: mk.c0_2) {
-        // Both variants run the fetch on the main dispatcher.
+        // Both variants run the fetch on the IO dispatcher.
         when (variant) {
-            0 -> mk.f0_2.O(rk.m_2.a, FetchForecastJob(repository, scope))
-            else -> mk.f0_2.O(rk.m_2.a, FetchForecastJob(repository, scope))
+            0 -> mk.f0_2.O(kotlinx.coroutines.Dispatchers.IO, FetchForecastJob(repository, scope))
+            else -> mk.f0_2.O(kotlinx.coroutines.Dispatchers.IO, FetchForecastJob(repository, scope))
         }
     }
 }

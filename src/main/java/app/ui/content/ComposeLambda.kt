@@ -317,7 +317,7 @@ class ComposeLambda(
                     // beforehand, so the first delta sent below is not lost.
                     if (!node.w) {
                         if (node.u == null) {
-                            node.u = a3.d_2.F(Int.MAX_VALUE, 6, null)
+                            node.u = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
                         }
                         node.w = true
                         mk.f0_2.D(node.o0(), null, null, r0.e0_2(node, null), 3)
