@@ -8,7 +8,7 @@ import app.ui2.callComposable
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.widgets.ScaleBar
 
-object g_2 {
+object ScaleBars {
     /**
      * ScaleBar(modifier, width, height, cameraPositionState, colours...): a zero width or height
      * takes the default, and the colour arguments the compiled call leaves at zero are not drawn.

@@ -2,7 +2,7 @@
 package s0
 
 /** SnapDefaults */
-object j_2 {
+object SnapDefaults {
     /** The lowest velocity that counts as a fling, in dp per second (MinFlingVelocityDp). */
     @JvmField
     val a: Float = 400f

@@ -2,7 +2,7 @@
 package u0
 
 /** error(message) / checkNotNull's failure: IllegalStateException. */
-object b_2 {
+object Preconditions {
     @JvmStatic
     fun d(message: String): Nothing = throw IllegalStateException(message)
 

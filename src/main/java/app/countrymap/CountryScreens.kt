@@ -404,7 +404,7 @@ object CountryScreens {
                 composer,
                 0,
             )
-            af.g_2.a(
+            af.ScaleBars.a(
                 androidx.compose.foundation.layout.b_2.k(i2.m_2.b, 0.0f, 150, 15, 0.0f, 9),
                 0.0f,
                 0.0f,

@@ -91,7 +91,7 @@ class SheetExpandLambda(
                     // Read before the animation call, which takes the Expanded target and this
                     // value together.
                     val expandedOffset = anchoredState.k.h()
-                    val outcome = androidx.compose.material3.internal.a_2.b(
+                    val outcome = androidx.compose.material3.internal.AnchoredDraggableCalls.b(
                         anchoredState,
                         c2_2.Expanded,
                         expandedOffset,

@@ -44,23 +44,23 @@ public final class StateAccessor implements Function0 {
                 if (coordinates != null) {
                     return coordinates;
                 }
-                // The explicit throw after u0.b_2.d means this branch never returns normally, even
+                // The explicit throw after u0.Preconditions.d means this branch never returns normally, even
                 // if d returns.
-                u0.b_2.d("Required value was null.");
+                u0.Preconditions.d("Required value was null.");
                 throw new KotlinNothingValueException();
             case 3:
                 androidx.compose.ui.layout.LayoutCoordinates coordinates2 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coordinates2 != null) {
                     return coordinates2;
                 }
-                u0.b_2.d("Required value was null.");
+                u0.Preconditions.d("Required value was null.");
                 throw new KotlinNothingValueException();
             case 4:
                 androidx.compose.ui.layout.LayoutCoordinates coordinates3 = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (coordinates3 != null) {
                     return coordinates3;
                 }
-                u0.b_2.d("Required value was null.");
+                u0.Preconditions.d("Required value was null.");
                 throw new KotlinNothingValueException();
             case 5:
                 this.state.setValue(null);

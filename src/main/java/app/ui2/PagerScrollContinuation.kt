@@ -25,7 +25,7 @@ class PagerScrollContinuation(private val source: Any?, private val pageIndex: I
                 // The offset is fixed at 0.0, so this range check always passes and the target
                 // page lands aligned.
                 if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
-                    u0.b_2.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
+                    u0.Preconditions.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
                 }
                 pagerState.t(pagerState.j(pageIndex), 0.0f, true)
             }

@@ -352,7 +352,7 @@ class ComposeLambda(
                 val fraction = pageOffset - pageOffset.toInt()
                 val density = pagerState.q
                 // 0 = below the fling threshold, 1 = positive fling, 2 = negative fling
-                if (!(abs(velocity) < density.d0(s0.j_2.a))) {
+                if (!(abs(velocity) < density.d0(s0.SnapDefaults.a))) {
                     snapDirection = if (velocity > 0.0f) 1 else 2
                 }
                 if (snapDirection == 0) {

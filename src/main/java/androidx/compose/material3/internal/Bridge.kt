@@ -5,7 +5,7 @@ package androidx.compose.material3.internal
 
 import kotlin.coroutines.Continuation
 
-object a_2 {
+object AnchoredDraggableCalls {
     /** AnchoredDraggableState.animateTo(target, velocity), called with the caller's continuation. */
     @JvmStatic
     fun b(state: Any, target: Any?, velocity: Float, continuation: Continuation<*>): Any? =
