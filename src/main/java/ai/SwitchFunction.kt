@@ -21,7 +21,6 @@ import io.ktor.client.plugins.observer.ResponseObserverConfig
 import io.ktor.client.request.HttpRequestBuilder
 import nl.g_2
 import app.coroutines.n0_2
-import q3.t_2
 import r0.x0_2
 import app.functions.d0_2
 import app.functions.i0_2
@@ -184,7 +183,7 @@ class SwitchFunction(val _switchField: Int) : (Any?) -> Any? {
       }
       14 -> {
         val receiver = value as q3.k
-        receiver.h(t_2.z, Unit)
+        receiver.h(androidx.compose.ui.semantics.SemanticsProperties.LinkTestMarker, Unit)
         Unit
       }
       15 -> KotlinxSerializer.a(value as g_2)

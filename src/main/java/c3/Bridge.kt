@@ -22,13 +22,6 @@ typealias m0_2 = androidx.compose.ui.input.pointer.SuspendingPointerInputModifie
 typealias n_2 = androidx.compose.ui.input.pointer.PointerEvent
 typealias o_2 = androidx.compose.ui.input.pointer.PointerEventPass
 
-/** SuspendingPointerInputModifierNode(handler) */
-object g0 {
-    @JvmStatic
-    fun a(handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode =
-        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode(handler)
-}
-
 /** onCancelPointerInput */
 fun androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.U() = onCancelPointerInput()
 

@@ -75,7 +75,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                         10
                     )
                 )
-                scope.S(placeable.a_4, placeable.b, mj.w_2.a, s2_2(placeable, 0))
+                scope.S(placeable.a_4, placeable.b, kotlin.collections.emptyMap(), s2_2(placeable, 0))
             }
             1 -> {
                 val activity = b as GoPremiumActivity
@@ -474,7 +474,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val primary = (composer.j(t1.f0_2.a) as t1.d0_2).a
                     val tint = q2.n_2(primary, 5)
-                    pj.g_2.b(painter, fill, null, g3.j_2.d, 0.0f, tint, composer, 25008, 40)
+                    pj.g_2.b(painter, fill, null, androidx.compose.ui.layout.ContentScale.FillWidth, 0.0f, tint, composer, 25008, 40)
                 } else {
                     composer.Q()
                 }

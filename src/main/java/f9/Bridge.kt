@@ -47,16 +47,3 @@ object a_2 {
     ): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 }
-
-/** The map camera moves as the compiled map code calls them. */
-object WeatherScheduler {
-    /** CameraPositionState.move */
-    @JvmStatic
-    fun moveCamera(state: com.google.maps.android.compose.CameraPositionState, update: com.google.android.gms.maps.CameraUpdate) =
-        state.move(update)
-
-    /** CameraUpdateFactory.newLatLngZoom */
-    @JvmStatic
-    fun cameraUpdate(latLng: com.google.android.gms.maps.model.LatLng, zoom: Float): com.google.android.gms.maps.CameraUpdate =
-        com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom)
-}

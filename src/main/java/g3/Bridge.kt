@@ -3,7 +3,6 @@
 // Compose ui layout (androidx.compose.ui.layout) under its obfuscated names.
 package g3
 
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -35,15 +34,6 @@ object PlacementScopeCalls {
 }
 typealias p0_2 = Measurable
 typealias r0_2 = MeasureResult
-
-/** ContentScale.Companion */
-object j_2 {
-    @JvmField
-    val b: ContentScale = ContentScale.Fit
-
-    @JvmField
-    val d: ContentScale = ContentScale.FillWidth
-}
 
 /** measure(constraints) on packed constraints. */
 fun Measurable.L(constraints: Long): androidx.compose.ui.layout.Placeable = measure(androidx.compose.ui.unit.Constraints(constraints))
@@ -78,12 +68,5 @@ fun localPositionOf(
     source: androidx.compose.ui.layout.LayoutCoordinates,
     position: Long,
 ): Long = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue
-
-/** LocalPinnableContainer */
-object z0_2 {
-    @JvmField
-    val a: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.layout.PinnableContainer?> =
-        androidx.compose.ui.layout.LocalPinnableContainer
-}
 
 typealias y_2 = androidx.compose.ui.layout.LayoutCoordinates

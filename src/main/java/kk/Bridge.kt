@@ -3,35 +3,12 @@
 // kotlin.time under its obfuscated names.
 package kk
 
-import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
 import kotlin.time.toDuration
 
 typealias e_2 = Instant
-
-/** DurationUnit, as Java callers name its constants. */
-object d_2 {
-    @JvmField
-    val SECONDS: DurationUnit = DurationUnit.SECONDS
-
-    @JvmField
-    val MINUTES: DurationUnit = DurationUnit.MINUTES
-}
-
-/** Clock */
-object g_2 {
-    /** Clock.System */
-    @JvmField
-    val a: SystemClock = SystemClock
-}
-
-/** Clock.System, with now() under its obfuscated name. */
-object SystemClock {
-    /** now */
-    fun g(): Instant = Clock.System.now()
-}
 
 /** DurationKt */
 object h_2 {

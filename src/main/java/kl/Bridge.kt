@@ -6,13 +6,6 @@ import kotlinx.serialization.descriptors.SerialKind
 
 typealias g_2 = SerialDescriptor
 
-/** SerialKind */
-object j_2 {
-    /** SerialKind.ENUM */
-    @JvmField
-    val d: SerialKind = SerialKind.ENUM
-}
-
 /** PolymorphicKind */
 object c_2 {
     /** PolymorphicKind.SEALED */

@@ -10,24 +10,6 @@ object x_2 : Set<Nothing> by emptySet() {
 /** The empty set, as the qualifier set of the unqualified resource directory. */
 object RootLocale : Set<Nothing> by emptySet()
 
-/** The empty list (EmptyList). */
-object v_2 {
-    @JvmField
-    val a: List<Nothing> = emptyList()
-}
-
-/** The empty map (EmptyMap). */
-object w_2 {
-    @JvmField
-    val a: Map<Nothing, Nothing> = emptyMap()
-}
-
-/** SetsKt.setOf(vararg) */
-object f0_2 {
-    @JvmStatic
-    fun <T> N(elements: Array<out T>): Set<T> = setOf(*elements)
-}
-
 /** SetsKt.setOf(vararg) */
 object SetFactory {
     @JvmStatic

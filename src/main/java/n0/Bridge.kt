@@ -7,10 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
@@ -49,21 +46,6 @@ val <S> Transition<S>.d: State<S> get() = derivedStateOf { currentState }
 
 /** The transition state's current state, as a state to read. */
 val <S> androidx.compose.animation.core.SeekableTransitionState<S>.d: State<S> get() = derivedStateOf { currentState }
-
-/** The easing curves */
-object v_2 {
-    @JvmField
-    val a: Easing = FastOutSlowInEasing
-
-    @JvmField
-    val b: Easing = LinearOutSlowInEasing
-
-    @JvmField
-    val c: Easing = FastOutLinearInEasing
-
-    @JvmField
-    val d: Easing = LinearEasing
-}
 
 /** AnimatableKt and AnimationSpecKt */
 object c_2 {

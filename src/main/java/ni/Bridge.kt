@@ -1,6 +1,5 @@
 package ni
 
-import io.ktor.http.ContentType
 import io.ktor.http.encodeURLParameter
 
 /** io.ktor.http codecs. */
@@ -8,18 +7,6 @@ object b_2 {
     /** encodeURLParameter. */
     @JvmStatic
     fun e(value: String, spaceToPlus: Boolean): String = value.encodeURLParameter(spaceToPlus)
-}
-
-/** ContentType.Application */
-object d_2 {
-    @JvmField
-    val c: ContentType = ContentType.Application.Json
-}
-
-/** ContentType.Text */
-object g_2 {
-    @JvmField
-    val c: ContentType = ContentType.Text.Plain
 }
 
 /** A switch's change handler (kind 2): the switch flips [isChecked]. */

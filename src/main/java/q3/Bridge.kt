@@ -3,7 +3,6 @@
 // Compose semantics (androidx.compose.ui.semantics) under its obfuscated names.
 package q3
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -11,10 +10,3 @@ typealias k = SemanticsPropertyReceiver
 
 /** SemanticsPropertyReceiver.set(key, value) */
 fun <T> SemanticsPropertyReceiver.h(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
-
-/** SemanticsProperties */
-object t_2 {
-    /** SemanticsProperties.LinkTestMarker: marks the nodes of a text's links. */
-    @JvmField
-    val z: SemanticsPropertyKey<Unit> = SemanticsProperties.LinkTestMarker
-}

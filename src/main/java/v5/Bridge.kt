@@ -6,7 +6,6 @@ package v5
 import androidx.glance.AndroidResourceImageProvider
 import androidx.glance.BitmapImageProvider
 import androidx.glance.GlanceModifier
-import androidx.glance.LocalSize
 
 /** ImageProvider(resId) */
 typealias a_2 = AndroidResourceImageProvider
@@ -30,12 +29,9 @@ object p_2 : r_2, GlanceModifier by GlanceModifier {
     val a: p_2 = this
 }
 
-/** LocalSize */
+/** Sizes read from LocalSize. */
 object j_2 {
-    @JvmField
-    val a = LocalSize
-
-    /** The packed value of the size read from [a]. */
+    /** The packed value of a size read from LocalSize. */
     @JvmStatic
     fun packed(size: Any?): Long = (size as androidx.compose.ui.unit.DpSize).packedValue
 }

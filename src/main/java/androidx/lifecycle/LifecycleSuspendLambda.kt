@@ -13,7 +13,6 @@ import ck.VelocityPacking
 import app.strings.ThemeDefaults
 import com.google.android.gms.maps.model.LatLng
 import app.maplayers.LayerRegistry
-import f9.WeatherScheduler
 import g4.PackedVelocity
 import j5.DataState
 import j5.VersionedState
@@ -324,11 +323,10 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A stored latitude of exactly 0 counts as no saved position, and the country's
                 // centre and zoom are used. The saved zoom defaults to 6.
                 if (AppContext.settings.s().getFloat("pref_last_map_latitude2", 0.0f) == 0.0f) {
-                    WeatherScheduler.moveCamera(b1, WeatherScheduler.cameraUpdate(LatLng(i.latitude, i.longitude), i.zoom))
+                    b1.move(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(LatLng(i.latitude, i.longitude), i.zoom))
                 } else {
-                    WeatherScheduler.moveCamera(
-                        b1,
-                        WeatherScheduler.cameraUpdate(
+                    b1.move(
+                        com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(
                             LatLng(
                                 AppContext.settings.s().getFloat("pref_last_map_latitude2", 0.0f).toDouble(),
                                 AppContext.settings.s().getFloat("pref_last_map_longitude2", 0.0f).toDouble()

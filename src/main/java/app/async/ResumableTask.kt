@@ -594,7 +594,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                     0 -> {
                         f0_2.f0(result)
                         label = 1
-                        io.ktor.utils.io.r_2.a
+                        io.ktor.utils.io.ByteReadChannel
                         return context.c(1, this)
                     }
                     1 -> {

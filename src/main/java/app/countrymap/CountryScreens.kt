@@ -12,7 +12,6 @@ import java.util.ArrayList
 import app.coroutine.o_2
 import app.coroutine.z_2
 import mj.p_2
-import mj.v_2
 import mk.c0_2
 import om.Country
 import om.MapDataShared
@@ -293,7 +292,7 @@ object CountryScreens {
             }
             var selectionValue = composer.K()
             if (selectionValue === empty) {
-                selectionValue = w1.b_2.v(v_2.a)
+                selectionValue = w1.b_2.v(kotlin.collections.emptyList<Nothing>())
                 composer.i0(selectionValue)
             }
             val selectionState = selectionValue as w0_2

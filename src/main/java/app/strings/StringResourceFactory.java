@@ -3,7 +3,6 @@ package app.strings;
 import java.util.Set;
 import ul.ResourceFileRef;
 
-import mj.f0_2;
 import mj.x_2;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -79,7 +78,7 @@ public final class StringResourceFactory implements Function0 {
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8768L, 28L);
       // This is the only locale built from two separate pieces instead of one tag. Both "pt" and
       // "BR" must stay in step with the -pt-rBR suffix of the path on the next line.
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8416L, 24L);
       qualifiers = LocaleSets.t("ru");
@@ -97,7 +96,7 @@ public final class StringResourceFactory implements Function0 {
       // The set holds fifteen entries: fourteen locale-qualified ones and the suffix-less one
       // last. Adding a locale here without adding it to every other key leaves that locale
       // covering only some keys.
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9848L, 24L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9848L, 24L)});
       // The key carries the "string:" prefix and the same name as the resource. The dispatch in
       // invoke returns it as is, so a typo here changes the key with no other signal.
       return new StringResource("string:now_long", "now_long", ResourceFileRef.items(items));
@@ -138,7 +137,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13302L, 26L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13026L, 26L);
       qualifiers = LocaleSets.t("ru");
@@ -151,7 +150,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13324L, 26L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13982L, 26L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13982L, 26L)});
       return new StringResource("string:thursday_short", "thursday_short", ResourceFileRef.items(items));
    }
 
@@ -189,7 +188,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13329L, 20L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13053L, 20L);
       qualifiers = LocaleSets.t("ru");
@@ -202,7 +201,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13351L, 20L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14009L, 20L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14009L, 20L)});
       return new StringResource("string:time", "time", ResourceFileRef.items(items));
    }
 
@@ -240,7 +239,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13350L, 57L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13074L, 69L);
       qualifiers = LocaleSets.t("ru");
@@ -253,7 +252,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13372L, 81L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14030L, 57L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14030L, 57L)});
       return new StringResource("string:title_activity_onboarding", "title_activity_onboarding", ResourceFileRef.items(items));
    }
 
@@ -291,7 +290,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13408L, 49L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13144L, 57L);
       qualifiers = LocaleSets.t("ru");
@@ -304,7 +303,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13454L, 53L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14088L, 49L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14088L, 49L)});
       return new StringResource("string:title_activity_search", "title_activity_search", ResourceFileRef.items(items));
    }
 
@@ -342,7 +341,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13458L, 76L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13202L, 88L);
       qualifiers = LocaleSets.t("ru");
@@ -355,7 +354,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13508L, 68L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14138L, 76L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14138L, 76L)});
       return new StringResource("string:title_activity_settings_notification", "title_activity_settings_notification", ResourceFileRef.items(items));
    }
 
@@ -394,7 +393,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13535L, 81L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       // Cs and pt-rBR both use 13291 here, but they sit in different files, so the values are
       // unrelated. Each chain runs only within one path.
@@ -409,7 +408,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13577L, 73L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14215L, 73L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14215L, 73L)});
       return new StringResource("string:title_activity_take_photo", "title_activity_take_photo", ResourceFileRef.items(items));
    }
 
@@ -448,7 +447,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13705L, 90L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13465L, 90L);
       qualifiers = LocaleSets.t("ru");
@@ -461,7 +460,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13743L, 102L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14373L, 86L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14373L, 86L)});
       return new StringResource("string:title_notifications_period", "title_notifications_period", ResourceFileRef.items(items));
    }
 
@@ -500,7 +499,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8173L, 40L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7829L, 48L);
       qualifiers = LocaleSets.t("ru");
@@ -513,7 +512,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8673L, 68L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9301L, 48L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9301L, 48L)});
       return new StringResource("string:notification_title_2", "notification_title_2", ResourceFileRef.items(items));
    }
 
@@ -553,7 +552,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13617L, 87L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13373L, 91L);
       qualifiers = LocaleSets.t("ru");
@@ -566,7 +565,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13651L, 91L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14289L, 83L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14289L, 83L)});
       return new StringResource("string:title_notifications_period_days", "title_notifications_period_days", ResourceFileRef.items(items));
    }
 
@@ -604,7 +603,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13796L, 25L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13556L, 25L);
       qualifiers = LocaleSets.t("ru");
@@ -617,7 +616,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13846L, 25L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14460L, 25L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14460L, 25L)});
       return new StringResource("string:tuesday_short", "tuesday_short", ResourceFileRef.items(items));
    }
 
@@ -656,7 +655,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13910L, 34L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13670L, 22L);
       qualifiers = LocaleSets.t("ru");
@@ -669,7 +668,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13968L, 22L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14566L, 22L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14566L, 22L)});
       return new StringResource("string:upload", "upload", ResourceFileRef.items(items));
    }
 
@@ -707,7 +706,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13822L, 87L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13582L, 87L);
       qualifiers = LocaleSets.t("ru");
@@ -720,7 +719,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13872L, 95L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14486L, 79L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14486L, 79L)});
       return new StringResource("string:uploading_image_please_wait", "uploading_image_please_wait", ResourceFileRef.items(items));
    }
 
@@ -758,7 +757,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13945L, 143L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13693L, 143L);
       qualifiers = LocaleSets.t("ru");
@@ -771,7 +770,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13991L, 139L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14589L, 135L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14589L, 135L)});
       return new StringResource("string:user_photo_main_description", "user_photo_main_description", ResourceFileRef.items(items));
    }
 
@@ -810,7 +809,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14089L, 165L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13837L, 173L);
       qualifiers = LocaleSets.t("ru");
@@ -823,7 +822,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14131L, 161L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14725L, 153L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14725L, 153L)});
       // The number 3 belongs to the key text itself. Changing the wording of the key means
       // changing this string too.
       return new StringResource("string:watch_a_sponsored_video_and_earn_3_days_of_ad_free_experience", "watch_a_sponsored_video_and_earn_3_days_of_ad_free_experience", ResourceFileRef.items(items));
@@ -863,7 +862,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14255L, 65L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14011L, 69L);
       qualifiers = LocaleSets.t("ru");
@@ -876,7 +875,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14293L, 57L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14879L, 57L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14879L, 57L)});
       return new StringResource("string:watch_sponsored_video", "watch_sponsored_video", ResourceFileRef.items(items));
    }
 
@@ -915,7 +914,7 @@ public final class StringResourceFactory implements Function0 {
       qualifiers = LocaleSets.t("pl");
       u_2 polish;
       polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14321L, 33L);
-      qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       u_2 portugueseBrazil;
       portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14081L, 41L);
       qualifiers = LocaleSets.t("ru");
@@ -928,7 +927,7 @@ public final class StringResourceFactory implements Function0 {
       u_2 turkish;
       turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14351L, 41L);
       qualifiers = x_2.a;
-      Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14937L, 37L)});
+      Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14937L, 37L)});
       return new StringResource("string:weather_lightning", "weather_lightning", ResourceFileRef.items(items));
    }
 
@@ -975,7 +974,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12811L, 44L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12519L, 32L);
          qualifiers = LocaleSets.t("ru");
@@ -988,7 +987,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12836L, 36L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13543L, 36L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13543L, 36L)});
          return new StringResource("string:snooze_1", "snooze_1", ResourceFileRef.items(items));
       }
       // Id 1. Chain for da: snooze_1 11416 + 36 + 1 = 11453.
@@ -1023,7 +1022,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12856L, 44L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12552L, 36L);
          qualifiers = LocaleSets.t("ru");
@@ -1036,7 +1035,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12873L, 36L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13580L, 36L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13580L, 36L)});
          return new StringResource("string:snooze_3", "snooze_3", ResourceFileRef.items(items));
       }
       // Id 2. Chain for de: snooze_3 12409 + 44 + 1 = 12454.
@@ -1071,7 +1070,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12901L, 46L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12589L, 46L);
          qualifiers = LocaleSets.t("ru");
@@ -1084,7 +1083,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12910L, 42L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13617L, 34L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13617L, 34L)});
          return new StringResource("string:snow_depth", "snow_depth", ResourceFileRef.items(items));
       }
       // Id 3. This key carries the longest values in the class, up to 341 in ru. Chain for es:
@@ -1122,10 +1121,10 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12948L, 169L);
-         // The pt-rBR entry takes a two-element set built from "pt" and "BR" through f0_2.N, not
+         // The pt-rBR entry takes a two-element set built from "pt" and "BR" through SetsKt.setOf, not
          // one LocaleSets.t call. The pair has to stay in step with the values-pt-rBR directory
          // named in the path.
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12636L, 213L);
          qualifiers = LocaleSets.t("ru");
@@ -1138,7 +1137,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12953L, 177L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13652L, 161L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13652L, 161L)});
          return new StringResource("string:something_went_wrong_weather_forecast", "something_went_wrong_weather_forecast", ResourceFileRef.items(items));
       }
       // Id 4. Chain for fr: something_went_wrong_weather_forecast 13913 + 225 + 1 = 14139.
@@ -1173,7 +1172,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13118L, 33L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12850L, 33L);
          qualifiers = LocaleSets.t("ru");
@@ -1186,7 +1185,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13131L, 29L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13814L, 29L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13814L, 29L)});
          return new StringResource("string:sponsored", "sponsored", ResourceFileRef.items(items));
       }
       // Id 5. Chain for it: sponsored 13026 + 37 + 1 = 13064.
@@ -1221,7 +1220,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13152L, 34L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12884L, 26L);
          qualifiers = LocaleSets.t("ru");
@@ -1234,7 +1233,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13161L, 34L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13844L, 26L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13844L, 26L)});
          return new StringResource("string:starts", "starts", ResourceFileRef.items(items));
       }
       // Id 6. Chain for nl: starts 13036 + 26 + 1 = 13063.
@@ -1269,7 +1268,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13187L, 24L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12911L, 24L);
          qualifiers = LocaleSets.t("ru");
@@ -1282,7 +1281,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13196L, 24L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13871L, 24L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13871L, 24L)});
          return new StringResource("string:sunday_short", "sunday_short", ResourceFileRef.items(items));
       }
       // Id 7. This key sits in a lower range than the neighbouring cases, near
@@ -1319,7 +1318,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8129L, 43L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7785L, 43L);
          qualifiers = LocaleSets.t("ru");
@@ -1332,7 +1331,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8629L, 43L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9265L, 35L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9265L, 35L)});
          return new StringResource("string:notification_rising", "notification_rising", ResourceFileRef.items(items));
       }
       // Id 8. Chain for pl: sunday_short 13187 + 24 + 1 = 13212.
@@ -1367,7 +1366,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13212L, 35L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12936L, 35L);
          qualifiers = LocaleSets.t("ru");
@@ -1380,7 +1379,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13221L, 35L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13896L, 35L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13896L, 35L)});
          return new StringResource("string:temperature", "temperature", ResourceFileRef.items(items));
       }
       // This set has fourteen entries, not fifteen, because Turkish is absent. The Turkish file
@@ -1418,7 +1417,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 13248L, 53L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12972L, 53L);
          qualifiers = LocaleSets.t("ru");
@@ -1428,7 +1427,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 slovenian;
          slovenian = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 12126L, 49L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13932L, 49L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13932L, 49L)});
          return new StringResource("string:test_push", "test_push", ResourceFileRef.items(items));
       }
       // Id 10. It follows now_long in every file, even though its id is lower. Chain for ru: 12499
@@ -1464,7 +1463,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8797L, 19L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8441L, 19L);
          qualifiers = LocaleSets.t("ru");
@@ -1477,7 +1476,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9085L, 19L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9873L, 19L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9873L, 19L)});
          return new StringResource("string:now", "now", ResourceFileRef.items(items));
       }
       // Only a Turkish entry exists for this key, and no entry pairs x_2.a with the suffix-less
@@ -1489,7 +1488,7 @@ public final class StringResourceFactory implements Function0 {
          Set qualifiers = LocaleSets.t("tr");
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 13257L, 66L);
-         // The set is built from one element through j_2.D rather than f0_2.N. Adding a default
+         // The set is built from one element through j_2.D rather than SetsKt.setOf. Adding a default
          // entry would mean switching to the multi-element form used by the other keys.
          Set items = j_2.D(turkish);
          return new StringResource("string:test_push_notification", "test_push_notification", ResourceFileRef.items(items));
@@ -1564,7 +1563,7 @@ public final class StringResourceFactory implements Function0 {
          qualifiers = LocaleSets.t("pl");
          u_2 polish;
          polish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 14355L, 31L);
-         qualifiers = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          u_2 portugueseBrazil;
          portugueseBrazil = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 14123L, 27L);
          qualifiers = LocaleSets.t("ru");
@@ -1577,7 +1576,7 @@ public final class StringResourceFactory implements Function0 {
          u_2 turkish;
          turkish = new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 14393L, 31L);
          qualifiers = x_2.a;
-         Set items = f0_2.N(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14975L, 27L)});
+         Set items = kotlin.collections.SetsKt.setOf(new u_2[]{arabic, bulgarian, czech, danish, german, spanish, french, italian, dutch, polish, portugueseBrazil, russian, slovenian, turkish, new u_2(qualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 14975L, 27L)});
          return new StringResource("string:wednesday_short", "wednesday_short", ResourceFileRef.items(items));
       }
       }

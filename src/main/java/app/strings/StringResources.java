@@ -8,7 +8,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import kotlin.jvm.functions.Function0;
 
 import a3.LocaleSets;
-import mj.f0_2;
 import mj.x_2;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -63,7 +62,7 @@ public final class StringResources implements Function0 {
         // pt-BR is built from two parts, "pt" and "BR", instead of through LocaleSets.languageSet.
         // The folder name values-pt-rBR carries both parts, so the set and the path must change
         // together.
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8071L, 207L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11942L, 323L);
@@ -76,7 +75,7 @@ public final class StringResources implements Function0 {
         // Each language code must match the folder in its path, e.g. "ar" with values-ar. A
         // mismatch would attach one language's byte range to another language's set. This key has
         // no tr entry, so no values-tr range is listed for it.
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9531L, 191L)});
         // The key is "string:" followed by the resource name. Each method returns only its own
         // key, and the key must stay paired with the ranges built above it.
@@ -109,7 +108,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11861L, 58L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11949L, 50L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11625L, 50L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17188L, 90L);
@@ -118,7 +117,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12023L, 62L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12753L, 42L)});
         return new StringResource("string:select_ads", "select_ads", ResourceFileRef.items(items));
     }
@@ -149,7 +148,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7961L, 151L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7889L, 179L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7549L, 175L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11200L, 279L);
@@ -158,7 +157,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8329L, 231L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9041L, 163L)});
         return new StringResource("string:notification_permission_description", "notification_permission_description", ResourceFileRef.items(items));
     }
@@ -188,7 +187,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11514L, 346L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11566L, 382L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11246L, 378L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16533L, 654L);
@@ -197,7 +196,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11636L, 386L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12470L, 282L)});
         return new StringResource("string:select_ads_description", "select_ads_description", ResourceFileRef.items(items));
     }
@@ -227,7 +226,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12009L, 44L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12097L, 44L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11781L, 44L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17444L, 64L);
@@ -236,7 +235,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12183L, 40L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12889L, 36L)});
         return new StringResource("string:select_units", "select_units", ResourceFileRef.items(items));
     }
@@ -266,7 +265,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11920L, 88L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12000L, 96L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11676L, 104L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17279L, 164L);
@@ -275,7 +274,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12086L, 96L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12796L, 92L)});
         return new StringResource("string:select_units_description", "select_units_description", ResourceFileRef.items(items));
     }
@@ -305,7 +304,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12116L, 48L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12216L, 48L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11900L, 48L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17591L, 60L);
@@ -314,7 +313,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12290L, 44L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12988L, 44L)});
         return new StringResource("string:setting_transparency", "setting_transparency", ResourceFileRef.items(items));
     }
@@ -344,7 +343,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12054L, 61L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12142L, 73L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11826L, 73L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17509L, 81L);
@@ -353,7 +352,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12224L, 65L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12926L, 61L)});
         return new StringResource("string:setting_transparency_subtitle", "setting_transparency_subtitle", ResourceFileRef.items(items));
     }
@@ -383,7 +382,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12258L, 79L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12350L, 79L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12042L, 79L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17765L, 99L);
@@ -392,7 +391,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12432L, 79L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13118L, 75L)});
         return new StringResource("string:setting_widget_transparency", "setting_widget_transparency", ResourceFileRef.items(items));
     }
@@ -422,7 +421,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12165L, 92L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12265L, 84L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11949L, 92L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17652L, 112L);
@@ -431,7 +430,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12335L, 96L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13033L, 84L)});
         return new StringResource("string:setting_widget_transparency_subtitle", "setting_widget_transparency_subtitle", ResourceFileRef.items(items));
     }
@@ -461,7 +460,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12338L, 32L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12430L, 32L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12122L, 36L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17865L, 40L);
@@ -470,7 +469,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12512L, 28L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13194L, 28L)});
         return new StringResource("string:settings", "settings", ResourceFileRef.items(items));
     }
@@ -500,7 +499,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12371L, 30L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12463L, 34L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12159L, 30L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17906L, 42L);
@@ -509,7 +508,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12541L, 30L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13223L, 26L)});
         return new StringResource("string:seven_days", "seven_days", ResourceFileRef.items(items));
     }
@@ -539,7 +538,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12402L, 26L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12498L, 30L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12190L, 38L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17949L, 42L);
@@ -548,7 +547,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12572L, 30L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13250L, 26L)});
         return new StringResource("string:shareShare", "shareShare", ResourceFileRef.items(items));
     }
@@ -578,14 +577,14 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7747L, 213L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7647L, 241L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7295L, 253L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10774L, 425L);
         Set slLocale = LocaleSets.languageSet("sl");
         u_2 sl = new u_2(slLocale, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 6815L, 213L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8819L, 221L)});
         return new StringResource("string:notification_permission_description_2", "notification_permission_description_2", ResourceFileRef.items(items));
     }
@@ -615,7 +614,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12429L, 93L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12529L, 101L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12229L, 89L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 17992L, 137L);
@@ -624,7 +623,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12603L, 85L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13277L, 93L)});
         return new StringResource("string:share_image_image_too_old", "share_image_image_too_old", ResourceFileRef.items(items));
     }
@@ -654,7 +653,7 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12523L, 170L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12631L, 158L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12319L, 178L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 18130L, 254L);
@@ -663,7 +662,7 @@ public final class StringResources implements Function0 {
         Set trLocale = LocaleSets.languageSet("tr");
         u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 12689L, 146L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13371L, 150L)});
         return new StringResource("string:share_image_unable_to_get_location", "share_image_unable_to_get_location", ResourceFileRef.items(items));
     }
@@ -693,14 +692,14 @@ public final class StringResources implements Function0 {
         u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 12694L, 24L);
         Set plLocale = LocaleSets.languageSet("pl");
         u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 12790L, 20L);
-        Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12498L, 20L);
         Set ruLocale = LocaleSets.languageSet("ru");
         u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 18385L, 40L);
         Set slLocale = LocaleSets.languageSet("sl");
         u_2 sl = new u_2(slLocale, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 11708L, 24L);
         x_2 rootLocale = x_2.a;
-        Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
+        Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
                 new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 13522L, 20L)});
         return new StringResource("string:skip", "skip", ResourceFileRef.items(items));
     }
@@ -741,7 +740,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11073L, 31L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11141L, 27L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10817L, 27L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15976L, 39L);
@@ -750,7 +749,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11219L, 23L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11992L, 27L)});
                     return new StringResource("string:refresh", "refresh", ResourceFileRef.items(items));
                 }
@@ -776,7 +775,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8113L, 59L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8069L, 59L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7725L, 59L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11480L, 83L);
@@ -785,7 +784,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8561L, 67L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9205L, 59L)});
                     return new StringResource("string:notification_permission", "notification_permission", ResourceFileRef.items(items));
                 }
@@ -801,7 +800,7 @@ public final class StringResources implements Function0 {
                     Set slLocale = LocaleSets.languageSet("sl");
                     u_2 sl = new u_2(slLocale, "composeResources/rr.shared.generated.resources/values-sl/strings.commonMain.cvr", 10078L, 96L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{fr, sl,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{fr, sl,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12020L, 72L)});
                     return new StringResource("string:regenerate_current_image", "regenerate_current_image", ResourceFileRef.items(items));
                 }
@@ -827,7 +826,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11155L, 70L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11219L, 70L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10903L, 70L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16074L, 126L);
@@ -836,7 +835,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11293L, 74L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12143L, 70L)});
                     return new StringResource("string:report_inappropriate_image", "report_inappropriate_image", ResourceFileRef.items(items));
                 }
@@ -862,7 +861,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11105L, 49L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11169L, 49L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10845L, 57L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16016L, 57L);
@@ -871,7 +870,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11243L, 49L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12093L, 49L)});
                     return new StringResource("string:report_inappropriate_image_action", "report_inappropriate_image_action", ResourceFileRef.items(items));
                 }
@@ -897,7 +896,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11226L, 37L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11290L, 41L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10974L, 37L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16201L, 29L);
@@ -906,7 +905,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11368L, 29L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12214L, 21L)});
                     return new StringResource("string:retry", "retry", ResourceFileRef.items(items));
                 }
@@ -932,7 +931,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11264L, 95L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11332L, 79L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11012L, 79L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16231L, 115L);
@@ -941,7 +940,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11398L, 79L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12236L, 83L)});
                     return new StringResource("string:review_inapproproate_finish", "review_inapproproate_finish", ResourceFileRef.items(items));
                 }
@@ -967,7 +966,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8603L, 33L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8627L, 41L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8279L, 41L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12266L, 53L);
@@ -976,7 +975,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8943L, 37L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9723L, 41L)});
                     return new StringResource("string:notifications", "notifications", ResourceFileRef.items(items));
                 }
@@ -1002,7 +1001,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11360L, 60L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11412L, 60L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11092L, 56L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16347L, 68L);
@@ -1011,7 +1010,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11478L, 76L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12320L, 52L)});
                     return new StringResource("string:rta_dialog_title_in_rate", "rta_dialog_title_in_rate", ResourceFileRef.items(items));
                 }
@@ -1037,7 +1036,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11421L, 26L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11473L, 26L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11149L, 26L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16416L, 30L);
@@ -1046,7 +1045,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11555L, 26L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12373L, 26L)});
                     return new StringResource("string:saturday_short", "saturday_short", ResourceFileRef.items(items));
                 }
@@ -1072,7 +1071,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11491L, 22L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11543L, 22L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11219L, 26L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16502L, 30L);
@@ -1081,7 +1080,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11617L, 18L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12447L, 22L)});
                     return new StringResource("string:search", "search", ResourceFileRef.items(items));
                 }
@@ -1107,7 +1106,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11448L, 42L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11500L, 42L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11176L, 42L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16447L, 54L);
@@ -1116,7 +1115,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11582L, 34L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 12400L, 46L)});
                     return new StringResource("string:search_country", "search_country", ResourceFileRef.items(items));
                 }
@@ -1181,7 +1180,7 @@ public final class StringResources implements Function0 {
                     u_2 nl = new u_2(nlLocale, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8637L, 86L);
                     Set plLocale = LocaleSets.languageSet("pl");
                     u_2 pl = new u_2(plLocale, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8669L, 98L);
-                    Set ptBrLocale = f0_2.N(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set ptBrLocale = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     u_2 ptBr = new u_2(ptBrLocale, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8321L, 94L);
                     Set ruLocale = LocaleSets.languageSet("ru");
                     u_2 ru = new u_2(ruLocale, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12320L, 178L);
@@ -1190,7 +1189,7 @@ public final class StringResources implements Function0 {
                     Set trLocale = LocaleSets.languageSet("tr");
                     u_2 tr = new u_2(trLocale, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8981L, 78L);
                     x_2 rootLocale = x_2.a;
-                    Set items = f0_2.N(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+                    Set items = kotlin.collections.SetsKt.setOf(new u_2[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                             new u_2(rootLocale, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9765L, 82L)});
                     return new StringResource("string:notify_alert_title", "notify_alert_title", ResourceFileRef.items(items));
                 }

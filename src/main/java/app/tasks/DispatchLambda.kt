@@ -385,7 +385,7 @@ class DispatchLambda(
                         for (alias in names) {
                             // The label only changes the error text: enums say "enum value",
                             // everything else "property".
-                            val type = if (state.d() == kl.j_2.d) "enum value" else "property"
+                            val type = if (state.d() == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
 
                             // An alias may belong to only one element; a repeat throws and names
                             // both elements.
@@ -416,7 +416,7 @@ class DispatchLambda(
         22 -> {
             val item = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             val aux = secondary as p0.d0_2
-            item.element = i3.f_2.i(aux, g3.z0_2.a)
+            item.element = i3.f_2.i(aux, androidx.compose.ui.layout.LocalPinnableContainer)
             Unit
         }
         23 -> {

@@ -35,7 +35,7 @@ public final class LayoutCache {
         this.retries = 1;
         this.scheduler = scheduler;
         this.policy = policy;
-        this.items = mj.v_2.a;
+        this.items = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final void refreshCache(LayoutDirection input) {

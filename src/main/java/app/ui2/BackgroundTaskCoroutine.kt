@@ -37,7 +37,7 @@ class BackgroundTaskCoroutine private constructor(
                 val loader = source as StaggeredLoader
                 delay(index * loader.stepDelayMillis)
                 val items = target as g2.r_2<Any?>
-                val value = ek.d_2.b.i(1000) + index
+                val value = kotlin.random.Random.nextInt(1000) + index
                 items.add(value)
             }
             1 -> {

@@ -638,7 +638,7 @@ public fun tintedIcon(
         painter = painterFor(icon),
         contentDescription = null,
         modifier = modifier ?: Modifier,
-        contentScale = if (alternateScale == true) g3.j_2.d else g3.j_2.b,
+        contentScale = if (alternateScale == true) androidx.compose.ui.layout.ContentScale.FillWidth else androidx.compose.ui.layout.ContentScale.Fit,
         colorFilter = ColorFilter.tint(color ?: MaterialTheme.colorScheme.primary)
     )
 }

@@ -105,7 +105,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             10 -> {
                 val instant = it as kk.e_2
                 // Passes a 10-minute duration to instant.c.
-                instant.c(kk.b_2.k(kk.h_2.o(10, kk.d_2.MINUTES)))
+                instant.c(kk.b_2.k(kk.h_2.o(10, kotlin.time.DurationUnit.MINUTES)))
             }
             11 -> {
                 val instant = it as kk.e_2
@@ -159,7 +159,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
 
             15 -> {
                 val httpTimeout = it as HttpTimeoutConfig
-                val seconds = kk.d_2.SECONDS
+                val seconds = kotlin.time.DurationUnit.SECONDS
                 // Request, connect and socket timeouts all use the same 30-second duration.
                 httpTimeout.requestTimeoutMillis = kk.b_2.d(kk.h_2.o(30, seconds))
                 httpTimeout.connectTimeoutMillis = kk.b_2.d(kk.h_2.o(30, seconds))
@@ -192,9 +192,9 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // Two content types are registered, each with its own Json instance. Cases 20 and
                 // 21 set the same four flags, so the two behave alike.
                 val json = w7.f0_2.e(ConfigLambda(20))
-                val jsonType = ni.d_2.c
+                val jsonType = io.ktor.http.ContentType.Application.Json
                 contentNegotiation.register(jsonType, ui.h_2(json))
-                val secondType = ni.g_2.c
+                val secondType = io.ktor.http.ContentType.Text.Plain
                 val secondJson = w7.f0_2.e(ConfigLambda(21))
                 contentNegotiation.register(secondType, ui.h_2(secondJson))
                 Unit

@@ -65,7 +65,7 @@ class FadeInAnimation(
                         // The nonzero variant has two steps: first to 0.85 using a tween with
                         // duration argument 100, then to 1.0.
                         val targetValue = 0.85f
-                        val tween = n0.c_2.q(100, 2, n0.v_2.b)
+                        val tween = n0.c_2.q(100, 2, androidx.compose.animation.core.LinearOutSlowInEasing)
                         label = 1
                         if (n0.c_2.animateTo(animatable, targetValue, tween, null, this, 12) === suspended) {
                             return suspended

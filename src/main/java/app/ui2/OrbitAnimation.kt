@@ -53,7 +53,7 @@ class OrbitAnimation(
                         // The angle is in degrees and is converted to radians first. For example,
                         // 60° with radius 100 gives x = 50.
                         val x = (cos(angleDegrees / 180.0 * PI) * radius).toFloat()
-                        val tween = n0.c_2.q(1400, 2, n0.v_2.b)
+                        val tween = n0.c_2.q(1400, 2, androidx.compose.animation.core.LinearOutSlowInEasing)
                         // label is set before the suspending call, so a resume enters branch 1 and
                         // only rethrows a failure.
                         label = 1
@@ -76,7 +76,7 @@ class OrbitAnimation(
                         // For example, 30° with radius 100 gives -50 - 250 = -300, and 90° with
                         // radius 200 gives -450.
                         val x = (radius * -sin(angleDegrees / 180.0 * PI)).toFloat() - 250.0f
-                        val tween = n0.c_2.q(1400, 2, n0.v_2.b)
+                        val tween = n0.c_2.q(1400, 2, androidx.compose.animation.core.LinearOutSlowInEasing)
                         label = 1
                         if (n0.c_2.animateTo(animatable, x, tween, null, this, 12) === suspended) {
                             return suspended

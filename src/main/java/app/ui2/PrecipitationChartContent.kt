@@ -59,12 +59,12 @@ class PrecipitationChartContent(
                 // an empty list.
                 val maxValue = values.max()
                 val forecasts = rainForecasts
-                // With no forecasts, start and end both fall back to kk.g_2.a.g().
-                val startTime = forecasts.firstOrNull()?.time ?: kk.g_2.a.g()
+                // With no forecasts, start and end both fall back to Clock.System.now().
+                val startTime = forecasts.firstOrNull()?.time ?: kotlin.time.Clock.System.now()
                 // The middle label is start plus 30 minutes, not halfway to end: a start of 12:00
                 // gives 12:30 whatever the end is.
-                val midTime = startTime.c(kk.h_2.o(30, kk.d_2.MINUTES))
-                val endTime = forecasts.lastOrNull()?.time ?: kk.g_2.a.g()
+                val midTime = startTime.c(kk.h_2.o(30, kotlin.time.DurationUnit.MINUTES))
+                val endTime = forecasts.lastOrNull()?.time ?: kotlin.time.Clock.System.now()
                 val padding = 10f
                 val base = i2.m_2.b
                 val columnModifier = androidx.compose.foundation.layout.b_2.k(base, padding, 5f, padding, 0.0f, 8)

@@ -24,7 +24,7 @@ class SizedLayoutModifier(
     init {
         // The same node passed to C0 is kept in pointerDelegate. U and l0 forward to it, so it
         // must be created before any of those calls.
-        val node = c3.g0.a(PointerInputHandler(this, 7))
+        val node = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode(PointerInputHandler(this, 7))
         this.C0(node)
         this.pointerDelegate = node
     }

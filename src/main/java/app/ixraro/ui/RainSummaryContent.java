@@ -100,17 +100,17 @@ public final class RainSummaryContent implements Function2 {
             // A missing first entry or a null time falls back to the current time; the end time
             // does the same.
             if (first == null || (startTime = first.time) == null) {
-                startTime = kk.g_2.a.g();
+                startTime = kotlin.time.Clock.System.INSTANCE.now();
             }
 
             // The middle label is always the start plus 30 minutes, whatever the end time: a 14:00
             // start shows 14:30.
-            Instant midTime = kk.b_2.c(startTime, kk.h_2.o(30, kk.d_2.MINUTES));
+            Instant midTime = kk.b_2.c(startTime, kk.h_2.o(30, kotlin.time.DurationUnit.MINUTES));
 
             LayerValue last = (LayerValue) mj.o_2.o0(data);
             Instant endTime;
             if (last == null || (endTime = last.time) == null) {
-                endTime = kk.g_2.a.g();
+                endTime = kotlin.time.Clock.System.INSTANCE.now();
             }
 
             v5.p_2 modifier = v5.p_2.a;

@@ -39,7 +39,7 @@ class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {
                 if (locationName != null) {
                     builder.append(locationName + ", ")
                 }
-                val text = builder.append(sm.s_2.a(kk.g_2.a.g())).toString()
+                val text = builder.append(sm.s_2.a(kotlin.time.Clock.System.now())).toString()
                 val fontSize = android.support.v4.media.session.b_2.u(11)
                 val textColor = i6.g_2(color)
                 val textSize = g4.o_2(fontSize)

@@ -31,12 +31,6 @@ object w0_2 {
     fun d(channel: ByteReadChannel, cause: Throwable?) = channel.cancel(cause)
 }
 
-/** ByteReadChannel.Companion */
-object r_2 {
-    @JvmField
-    val a: ByteReadChannel.Companion = ByteReadChannel
-}
-
 /** ByteReadChannel.awaitContent(min), called with the caller's continuation. */
 fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
