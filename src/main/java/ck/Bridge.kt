@@ -3,7 +3,6 @@
 // Compose velocities packed into a Long, under their obfuscated name.
 package ck
 
-import kotlin.math.roundToInt
 import androidx.compose.ui.unit.Velocity
 
 /** Velocity(x, y) as its packed value. */
@@ -13,10 +12,6 @@ object VelocityPacking {
 }
 
 object b_2 {
-    /** roundToInt */
-    @JvmStatic
-    fun P(value: Float): Int = value.roundToInt()
-
     /**
      * GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
      * locationSource, onMapClick, onMapLongClick, mapColorScheme) { content }; the compiled call

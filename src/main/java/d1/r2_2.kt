@@ -68,9 +68,9 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 val placeable = measurable.L(
                     g4.a_2.a(
                         packed,
-                        rb.b_2.j((size shr 32).toInt(), minWidth, g4.a_2.h(packed)),
+                        (size shr 32).toInt().coerceIn(minWidth, g4.a_2.h(packed)),
                         0,
-                        rb.b_2.j((size and 0xffffffffL).toInt(), g4.a_2.i(packed), g4.a_2.g(packed)),
+                        (size and 0xffffffffL).toInt().coerceIn(g4.a_2.i(packed), g4.a_2.g(packed)),
                         0,
                         10
                     )
@@ -398,7 +398,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                     w1.b_2.A(i3.j_2.d, materialized, composer)
                     // Only the first entry is used. A null entry, or one without colors, leads to
                     // an empty group and nothing drawn.
-                    val first = mj.o_2.h0(entries) as om.t_2?
+                    val first = entries.firstOrNull() as om.t_2?
                     val colors = first?.b
                     if (colors == null) {
                         // The two group keys differ by one, so each branch gets its own group.

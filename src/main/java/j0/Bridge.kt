@@ -5,7 +5,6 @@ package j0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.glance.GlanceModifier
@@ -28,11 +27,6 @@ object a_2 {
             )
         }
     }
-
-    /** Modifier.rotate(degrees) */
-    @JvmStatic
-    fun I(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier =
-        modifier.rotate(degrees)
 
     /** The onboarding pages run left to right whatever the language's direction. */
     @JvmStatic

@@ -4,32 +4,12 @@
 package kk
 
 import kotlin.time.Duration
-import kotlin.time.DurationUnit
 import kotlin.time.Instant
-import kotlin.time.toDuration
 
 typealias e_2 = Instant
 
-/** DurationKt */
-object h_2 {
-    /** Int.toDuration */
-    @JvmStatic
-    @JvmName("o")
-    fun o(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
-}
-
-/** Duration members */
+/** Instant.plus, for Java callers. */
 object b_2 {
-    /** Duration.unaryMinus */
-    @JvmStatic
-    @JvmName("k")
-    fun k(duration: Duration): Duration = -duration
-
-    /** Duration.inWholeMilliseconds */
-    @JvmStatic
-    @JvmName("d")
-    fun d(duration: Duration): Long = duration.inWholeMilliseconds
-
     /** Instant.plus */
     @JvmStatic
     @JvmName("c")

@@ -1,14 +1,5 @@
 package ni
 
-import io.ktor.http.encodeURLParameter
-
-/** io.ktor.http codecs. */
-object b_2 {
-    /** encodeURLParameter. */
-    @JvmStatic
-    fun e(value: String, spaceToPlus: Boolean): String = value.encodeURLParameter(spaceToPlus)
-}
-
 /** A switch's change handler (kind 2): the switch flips [isChecked]. */
 class a_2(val onToggle: (Boolean) -> Unit, val isChecked: Boolean, val kind: Int) : (Any?) -> Unit {
     override fun invoke(checked: Any?) = onToggle(!isChecked)

@@ -71,12 +71,4 @@ object b_2 {
     /** Month.number */
     @JvmStatic
     fun E(month: Month): Int = month.number
-
-    /** coerceIn(min, max) */
-    @JvmStatic
-    fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-
-    /** coerceIn(min, max) */
-    @JvmStatic
-    fun i(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -268,8 +268,8 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val b1 = value as List<ForecastItem>?
                 run {
                     // Any selected item ends the branch without a callback. An empty list skips
-                    // the scan. When nothing is selected, mj.o_2.h0 picks an item and its non-null
-                    // name goes to the callback.
+                    // the scan. When nothing is selected, firstOrNull picks an item and its
+                    // non-null name goes to the callback.
                     if (b1 == null || !b1.isEmpty()) {
                         val iterator = b1!!.iterator()
                         do {
@@ -280,7 +280,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return ret
                     }
                 }
-                val d = mj.o_2.h0(b1!!) as ForecastItem?
+                val d = b1!!.firstOrNull() as ForecastItem?
                 if (d != null) {
                     val a4 = d.name
                     if (a4 != null) {
@@ -382,7 +382,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     i1++
                     list1.add((o2 as WidgetReceiver).javaClass.name)
                 }
-                b.putSet(g, mj.o_2.K0(list1))
+                b.putSet(g, list1.toSet())
                 val size1 = list.size
                 // i still holds its starting 0 here, so this loop walks the whole list again.
                 while (i < size1) {

@@ -3,6 +3,7 @@ package app.firebase
 import app.tasks.Log
 import io.ktor.client.request.delete
 import io.ktor.client.request.header
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.isSuccess
 import weather.map.HttpClientProvider
 
@@ -14,7 +15,7 @@ class FirebaseDeleteJob(private val fileName: String) {
         return try {
             val httpClient = HttpClientProvider.client()
             val url =
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/${ni.b_2.e("mapBox/$fileName", true)}.png"
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/${"mapBox/$fileName".encodeURLParameter(true)}.png"
 
             val response = httpClient.delete(urlString = url) {
                 // The token is fetched for each request; with no supplier set, the header carries

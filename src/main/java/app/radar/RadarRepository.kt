@@ -87,7 +87,7 @@ object RadarRepository {
                         instant.toEpochMilliseconds())
                 }
 
-        val sort = mj.o_2.v0(radarImages)
+        val sort = radarImages.reversed()
 
         return sort
     }
@@ -109,7 +109,7 @@ object RadarRepository {
         val maand =
             t?.let { dataset ->
                 val steps =
-                    mj.o_2.F0(mj.o_2.B0(RadarSettings.frameCount.get() + 1, dataset))
+                    dataset.takeLast(RadarSettings.frameCount.get() + 1).toList()
 
                 val links =
                     steps.associate { element ->

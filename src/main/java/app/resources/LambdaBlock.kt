@@ -21,6 +21,7 @@ import io.ktor.client.plugins.websocket.WebSocketBuilders as BuildersKt
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.Cookie
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -333,7 +334,7 @@ class LambdaBlock(
                 val scope2 = p1o as a1_2
                 // The sign of enter.x.e() is inverted before scaling by C0().
                 val offset = -(enter.x.e() as Number).toFloat()
-                a1_2.q(scope2, imagePainter, ck.b_2.P(enter.C0() * offset), 0, null, 12)
+                a1_2.q(scope2, imagePainter, (enter.C0() * offset).roundToInt(), 0, null, 12)
                 Unit
             }
             21 -> {
@@ -378,10 +379,9 @@ class LambdaBlock(
             25 -> {
                 val firstSource = self.first as n0.b_2<*, *>
                 val secondSource = self.second as n0.b_2<*, *>
-                val x = ck.b_2.P((firstSource.e() as Number).toFloat())
-                // The 40 is subtracted after conversion by P. For example, a P result of 100 gives
-                // 60.
-                val y = ck.b_2.P((secondSource.e() as Number).toFloat()) - 40
+                val x = (firstSource.e() as Number).toFloat().roundToInt()
+                // The 40 is subtracted after rounding: a rounded value of 100 gives 60.
+                val y = (secondSource.e() as Number).toFloat().roundToInt() - 40
 
                 // x in the high 32 bits, y in the low 32 bits
                 g4.j_2(((x.toLong() and 0xFFFFFFFFL) shl 32) or (y.toLong() and 0xFFFFFFFFL))
@@ -400,18 +400,18 @@ class LambdaBlock(
                 val callback = self.first as r_2
                 val data = self.second as List<ul.d0_2>
                 val status = p1o as ul.d0_2
-                // The callback gets true only when status equals mj.o_2.g0(data).
-                callback.invoke(status == mj.o_2.g0(data))
+                // The callback gets true only when status equals data.first().
+                callback.invoke(status == data.first())
                 Unit
             }
             28 -> {
                 val shouldSkip = self.first as (Any?) -> Any?
                 val data = self.second as List<String>
                 val selectedLanguage = p1o as String
-                // shouldSkip gets true only for a g0 match on iOS. The stored tag is "0" for a
-                // match and "1" otherwise, whatever the platform.
-                shouldSkip.invoke((selectedLanguage == mj.o_2.g0(data)) && AppStyle.platform == Platform.IOS)
-                val languageTag = if (selectedLanguage == mj.o_2.g0(data)) "0" else "1"
+                // shouldSkip gets true only for a data.first() match on iOS. The stored tag is "0"
+                // for a match and "1" otherwise, whatever the platform.
+                shouldSkip.invoke((selectedLanguage == data.first()) && AppStyle.platform == Platform.IOS)
+                val languageTag = if (selectedLanguage == data.first()) "0" else "1"
                 Settings.instance.setLanguageTag(languageTag)
                 Unit
             }
@@ -419,8 +419,8 @@ class LambdaBlock(
                 val countryUpdate = self.first as r_2
                 val possibleCountries = self.second as List<ul.d0_2>
                 val country = p1o as ul.d0_2
-                // countryUpdate gets true only when country equals mj.o_2.g0(possibleCountries).
-                countryUpdate.invoke(country == mj.o_2.g0(possibleCountries))
+                // countryUpdate gets true only when country equals possibleCountries.first().
+                countryUpdate.invoke(country == possibleCountries.first())
                 Unit
             }
         }

@@ -15,7 +15,6 @@ import java.util.Arrays
 import java.util.ServiceConfigurationError
 import kotlinx.serialization.internal.EnumSerializer as EnumConstants
 import mj.RootLocale
-import mj.setOfAll
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import ul.ResourceEntry
@@ -132,7 +131,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // 1572 is the cs start of system_theme.
         9 -> ResourceEntry(
             id = "string-array:nav_drawer_units_values",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("cs"),
                     "composeResources/rr.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -176,7 +175,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // system_theme_values.
         12 -> ResourceEntry(
             id = "string-array:system_ads",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("tr"),
                     "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -198,7 +197,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // 64), so a pair from one file is never valid for another.
         13 -> ResourceEntry(
             id = "string-array:system_theme",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -260,7 +259,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     84,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     1469,
                     68,
@@ -335,7 +334,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // starts.
         17 -> ResourceEntry(
             id = "string-array:legend_freezing_rain",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -397,7 +396,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     140,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     10,
                     132,
@@ -433,7 +432,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // 219 starts cs legend_ice_pellets.
         18 -> ResourceEntry(
             id = "string-array:legend_hail",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("bg"),
                     "composeResources/rr.shared.generated.resources/values-bg/strings.commonMain.cvr",
@@ -483,7 +482,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     63,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     143,
                     59,
@@ -518,7 +517,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // is where legend_rain_global_us starts.
         19 -> ResourceEntry(
             id = "string-array:legend_ice_pellets",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -580,7 +579,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     126,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     203,
                     122,
@@ -615,7 +614,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // 314 + 311 + 1 = 626.
         20 -> ResourceEntry(
             id = "string-array:legend_rain_global",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -677,7 +676,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     260,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     590,
                     252,
@@ -712,7 +711,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // legend_rain_global always hold separate pairs, so neither can be derived from the other.
         21 -> ResourceEntry(
             id = "string-array:legend_rain_global_us",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -774,7 +773,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     271,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     326,
                     263,
@@ -809,7 +808,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // 1196 + 196 + 1 = 1393 opens legend_rain_local.
         22 -> ResourceEntry(
             id = "string-array:legend_rain_hail",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -871,7 +870,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     196,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     1051,
                     204,
@@ -906,7 +905,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // + 1 = 1419 is the ru start of legend_rain_hail.
         23 -> ResourceEntry(
             id = "string-array:legend_rain_hail_us",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -968,7 +967,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     199,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     843,
                     207,
@@ -1002,7 +1001,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // In de, 1224 + 141 + 1 = 1366 is where de legend_snow_global starts.
         24 -> ResourceEntry(
             id = "string-array:legend_rain_local",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1064,7 +1063,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     137,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     1256,
                     133,
@@ -1099,7 +1098,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
         // legend_snow_metric.
         25 -> ResourceEntry(
             id = "string-array:legend_snow_global",
-            items = setOfAll(
+            items = setOf(
                 ResourceFileRef(
                     LocaleSets.forTag("ar"),
                     "composeResources/rr.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1155,7 +1154,7 @@ class StringArrayProvider(@JvmField val index: Int) : Producer<Any> {
                     90,
                 ),
                 ResourceFileRef(
-                    setOfAll(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
                     "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     1390,
                     78,

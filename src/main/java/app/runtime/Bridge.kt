@@ -21,11 +21,6 @@ typealias ContentSink = androidx.compose.runtime.ComposeNodeLifecycleCallback
 
 typealias RecomposeScope = androidx.compose.runtime.RecomposeScopeImpl
 
-object ComposerCompanion {
-    @JvmField
-    val empty: Any = androidx.compose.runtime.Composer.Empty
-}
-
 /** The runtime's top-level functions as the compiled code calls them. */
 object ComposeHelpers {
     @JvmStatic
@@ -44,9 +39,4 @@ object ComposeHelpers {
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): State<Any?> =
         callComposableValue(composer) { (flow as StateFlow<Any?>).collectAsState() }
-}
-
-object Diagnostics {
-    @JvmStatic
-    fun fail(message: String): Nothing = error(message)
 }

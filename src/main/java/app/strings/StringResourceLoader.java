@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import a3.LocaleSets;
 import java.util.Set;
 import mj.RootLocale;
-import mj.SetHelpers;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -74,7 +73,7 @@ public final class StringResourceLoader implements Function0 {
                 // pt-BR is the only entry qualified by both language and region. Its folder name
                 // values-pt-rBR uses the r prefix for the region, so the qualifier set and the
                 // path have to change together.
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2067L, 78L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3095L, 118L);
@@ -92,7 +91,7 @@ public final class StringResourceLoader implements Function0 {
                 // Every reference built above has to be listed here, because one that is created
                 // but left out is never part of the returned resource. Each path appears exactly
                 // once per key.
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // The text after "string:" is the key name. Its entries sit where the chained
                 // numbers say, so the key and the pairs above must stay in step.
                 return new StringResource("string:checking_image_content", "checking_image_content", ResourceFileRef.items(files));
@@ -121,7 +120,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6386L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 5966L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5850L, 77L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8753L, 85L);
@@ -134,7 +133,7 @@ public final class StringResourceLoader implements Function0 {
                 // Root chain for the notification bodies starts here: 7494 + 65 + 1 = 7560, the
                 // root start in case 2.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7494L, 65L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Case 1 resolves to notification_body_502, which has fifteen files.
                 return new StringResource("string:notification_body_502", "notification_body_502", ResourceFileRef.items(files));
             }
@@ -160,7 +159,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6444L, 65L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6044L, 81L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5928L, 61L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8839L, 101L);
@@ -172,7 +171,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7560 + 61 + 1 = 7622, the root start in case 3.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7560L, 61L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_503", "notification_body_503", ResourceFileRef.items(files));
             }
             // bg continues into the next case: 8954 + 81 + 1 = 9036, the bg start for
@@ -198,7 +197,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6510L, 61L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6126L, 81L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5990L, 57L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 8941L, 101L);
@@ -210,7 +209,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7622 + 57 + 1 = 7680, the root start in case 4.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7622L, 57L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_504", "notification_body_504", ResourceFileRef.items(files));
             }
             // cs continues: 6171 + 69 + 1 = 6241, the cs start for notification_body_520.
@@ -235,7 +234,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6572L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6208L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6048L, 57L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9043L, 85L);
@@ -247,7 +246,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7680 + 57 + 1 = 7738.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7680L, 57L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_511", "notification_body_511", ResourceFileRef.items(files));
             }
             // da continues: 5642 + 85 + 1 = 5728, the da start for notification_body_521.
@@ -272,7 +271,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6630L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6286L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6106L, 89L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9129L, 101L);
@@ -284,7 +283,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7738 + 77 + 1 = 7816.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7738L, 77L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_520", "notification_body_520", ResourceFileRef.items(files));
             }
             // de continues: 6292 + 61 + 1 = 6354, the de start for notification_body_522.
@@ -309,7 +308,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6688L, 57L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6364L, 61L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6196L, 61L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9231L, 81L);
@@ -321,7 +320,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7816 + 53 + 1 = 7870.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7816L, 53L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_521", "notification_body_521", ResourceFileRef.items(files));
             }
             // es continues: 6314 + 81 + 1 = 6396, the es start for notification_body_531.
@@ -346,7 +345,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6746L, 65L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6426L, 77L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6258L, 93L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9313L, 109L);
@@ -358,7 +357,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7870 + 77 + 1 = 7948.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7870L, 77L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_522", "notification_body_522", ResourceFileRef.items(files));
             }
             // Case 10 (notification_body_600) directly follows this key in every file, for example
@@ -385,7 +384,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6812L, 73L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6504L, 73L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6352L, 77L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9423L, 97L);
@@ -397,7 +396,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 7948 + 65 + 1 = 8014, the root start in case 10.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7948L, 65L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 return new StringResource("string:notification_body_531", "notification_body_531", ResourceFileRef.items(files));
             }
             // agree_terms_privacy starts earlier in each file than the notification bodies and is
@@ -424,7 +423,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1881L, 203L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1777L, 159L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1729L, 183L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2473L, 395L);
@@ -436,7 +435,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root chain: 3253 + 147 + 1 = 3401, the root start of allow.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3253L, 147L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Key text must match the one expected by callers of case 9.
                 return new StringResource("string:agree_terms_privacy", "agree_terms_privacy", ResourceFileRef.items(files));
             }
@@ -462,7 +461,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6886L, 61L);
                 Set qualifiers9 = LocaleSets.languageSet("pl");
                 ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6578L, 73L);
-                Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6430L, 53L);
                 Set qualifiers11 = LocaleSets.languageSet("ru");
                 ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9521L, 89L);
@@ -474,7 +473,7 @@ public final class StringResourceLoader implements Function0 {
                 Set qualifiers14 = rootLocale;
                 // Root continues: 8014 + 53 + 1 = 8068, the root start of notification_body_601.
                 ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8014L, 53L);
-                Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+                Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
                 // Case 10 resolves to notification_body_600, which has fifteen files.
                 return new StringResource("string:notification_body_600", "notification_body_600", ResourceFileRef.items(files));
             }
@@ -562,7 +561,7 @@ public final class StringResourceLoader implements Function0 {
         Set qualifiers2 = rootLocale;
         ResourceFileRef fileRef2 = new ResourceFileRef(qualifiers2, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3725L, 21L);
         // Three references only: nl, tr and root.
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2});
         return new StringResource("string:clear_day", "clear_day", ResourceFileRef.items(files));
     }
 
@@ -589,7 +588,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef4 = new ResourceFileRef(qualifiers4, "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 8740L, 26L);
         Set qualifiers5 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef5 = new ResourceFileRef(qualifiers5, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8868L, 26L);
-        Set qualifiers6 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers6 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef6 = new ResourceFileRef(qualifiers6, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8508L, 26L);
         Set qualifiers7 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef7 = new ResourceFileRef(qualifiers7, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12623L, 26L);
@@ -598,7 +597,7 @@ public final class StringResourceLoader implements Function0 {
         // Root chain: or ends at 9932 + 18 + 1 = 9951. This entry is followed by
         // perf_ads_personalized at 9951 + 26 + 1 = 9978.
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9951L, 26L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8});
         // Only nine references exist for this key, so the array here has nine elements, not
         // fifteen.
         return new StringResource("string:percentage", "percentage", ResourceFileRef.items(files));
@@ -629,7 +628,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8921L, 120L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8973L, 140L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // pt-BR and es share the start 8609, but the lengths differ (124 against 128 in es).
         // Identical starts across files do not imply identical entries.
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8609L, 124L);
@@ -643,7 +642,7 @@ public final class StringResourceLoader implements Function0 {
         Set qualifiers14 = rootLocale;
         // Root chain: perf_ads_personalized ends at 9978 + 61 + 1 = 10040.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10040L, 112L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Returned for index 28's fallthrough and every unmatched index, with fifteen files
         // including root.
         return new StringResource("string:pop_subtitle", "pop_subtitle", ResourceFileRef.items(files));
@@ -675,7 +674,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8835L, 85L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8895L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8535L, 73L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12650L, 117L);
@@ -687,7 +686,7 @@ public final class StringResourceLoader implements Function0 {
         Set qualifiers14 = rootLocale;
         // Root chain: percentage ends at 9951 + 26 + 1 = 9978, the root start used here.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9978L, 61L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:perf_ads_personalized", "perf_ads_personalized", ResourceFileRef.items(files));
     }
 
@@ -716,7 +715,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7661L, 48L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7549L, 56L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7181L, 68L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10648L, 76L);
@@ -729,7 +728,7 @@ public final class StringResourceLoader implements Function0 {
         // The root pair 8721 and 56 applies only to values/strings, independently of the fourteen
         // language files above.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8721L, 56L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_channel", "notification_channel", ResourceFileRef.items(files));
     }
 
@@ -758,7 +757,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2085L, 25L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1937L, 29L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1913L, 25L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2869L, 37L);
@@ -771,7 +770,7 @@ public final class StringResourceLoader implements Function0 {
         // Root allow continues the chain at 3401. It spans 25 positions, so the next root start is
         // 3401 + 25 + 1 = 3427.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3401L, 25L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:allow", "allow", ResourceFileRef.items(files));
     }
 
@@ -804,7 +803,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8816L, 18L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8849L, 18L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8489L, 18L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12600L, 22L);
@@ -816,7 +815,7 @@ public final class StringResourceLoader implements Function0 {
         Set qualifiers14 = rootLocale;
         // Root or: 9932 + 18 + 1 = 9951, the root start of percentage.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9932L, 18L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:or", "or", ResourceFileRef.items(files));
     }
 
@@ -845,7 +844,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6948L, 49L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6652L, 61L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6484L, 45L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9611L, 65L);
@@ -856,7 +855,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8068L, 45L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // The key differs from the method name only in case and underscores. Keep the method name
         // and the key text in agreement when renaming.
         return new StringResource("string:notification_body_601", "notification_body_601", ResourceFileRef.items(files));
@@ -886,7 +885,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6998L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6714L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6530L, 53L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9677L, 93L);
@@ -897,7 +896,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8114L, 53L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_602", "notification_body_602", ResourceFileRef.items(files));
     }
 
@@ -925,7 +924,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7056L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6792L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6584L, 49L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9771L, 81L);
@@ -936,7 +935,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8168L, 45L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_611", "notification_body_611", ResourceFileRef.items(files));
     }
 
@@ -964,7 +963,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7114L, 73L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6870L, 89L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6634L, 73L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9853L, 109L);
@@ -975,7 +974,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8214L, 65L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_612", "notification_body_612", ResourceFileRef.items(files));
     }
 
@@ -1003,7 +1002,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7188L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6960L, 77L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6708L, 65L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9963L, 101L);
@@ -1014,7 +1013,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8280L, 57L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_613", "notification_body_613", ResourceFileRef.items(files));
     }
 
@@ -1043,7 +1042,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7254L, 73L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7038L, 85L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6774L, 61L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10065L, 109L);
@@ -1054,7 +1053,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8338L, 65L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_615", "notification_body_615", ResourceFileRef.items(files));
     }
 
@@ -1082,7 +1081,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7328L, 61L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7124L, 73L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6836L, 57L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10175L, 81L);
@@ -1093,7 +1092,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8404L, 57L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_616", "notification_body_616", ResourceFileRef.items(files));
     }
 
@@ -1121,7 +1120,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7390L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7198L, 89L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6894L, 69L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10257L, 97L);
@@ -1132,7 +1131,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8462L, 61L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_620", "notification_body_620", ResourceFileRef.items(files));
     }
 
@@ -1160,7 +1159,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7456L, 57L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7288L, 81L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6964L, 61L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10355L, 77L);
@@ -1171,7 +1170,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8524L, 53L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:notification_body_621", "notification_body_621", ResourceFileRef.items(files));
     }
 
@@ -1200,7 +1199,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7514L, 65L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7370L, 85L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7026L, 69L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10433L, 93L);
@@ -1211,7 +1210,7 @@ public final class StringResourceLoader implements Function0 {
         RootLocale rootLocale = RootLocale.INSTANCE;
         Set qualifiers14 = rootLocale;
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8578L, 61L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Last of the notification body keys shown. Root ends at 8578 + 61 + 1 = 8640.
         return new StringResource("string:notification_body_622", "notification_body_622", ResourceFileRef.items(files));
     }
@@ -1241,7 +1240,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2459L, 53L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2182L, 61L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2146L, 57L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3214L, 85L);
@@ -1254,7 +1253,7 @@ public final class StringResourceLoader implements Function0 {
         // Root chain: clear_day ends at 3725 + 21 + 1 = 3747, and this entry ends at 3747 + 53 + 1
         // = 3801.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3747L, 53L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         return new StringResource("string:countries_all", "countries_all", ResourceFileRef.items(files));
     }
 
@@ -1284,7 +1283,7 @@ public final class StringResourceLoader implements Function0 {
         ResourceFileRef fileRef8 = new ResourceFileRef(qualifiers8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8788L, 27L);
         Set qualifiers9 = LocaleSets.languageSet("pl");
         ResourceFileRef fileRef9 = new ResourceFileRef(qualifiers9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8817L, 31L);
-        Set qualifiers10 = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers10 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileRef fileRef10 = new ResourceFileRef(qualifiers10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8461L, 27L);
         Set qualifiers11 = LocaleSets.languageSet("ru");
         ResourceFileRef fileRef11 = new ResourceFileRef(qualifiers11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12560L, 39L);
@@ -1296,7 +1295,7 @@ public final class StringResourceLoader implements Function0 {
         Set qualifiers14 = rootLocale;
         // Root one_day is the shortest root entry among these neighbours: 9908 + 23 + 1 = 9932.
         ResourceFileRef fileRef14 = new ResourceFileRef(qualifiers14, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9908L, 23L);
-        Set<ResourceFileRef> files = SetHelpers.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
+        Set<ResourceFileRef> files = kotlin.collections.SetsKt.setOf(new ResourceFileRef[]{fileRef0, fileRef1, fileRef2, fileRef3, fileRef4, fileRef5, fileRef6, fileRef7, fileRef8, fileRef9, fileRef10, fileRef11, fileRef12, fileRef13, fileRef14});
         // Every file for this key is listed, and all fifteen files carry an entry for it.
         return new StringResource("string:one_day", "one_day", ResourceFileRef.items(files));
     }

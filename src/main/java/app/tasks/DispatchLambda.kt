@@ -14,6 +14,7 @@ import app.async.ResumableTask
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -196,7 +197,7 @@ class DispatchLambda(
                             reader.c()
                         }
                     }
-                    result = mj.o_2.t0(chunk.D(), result)
+                    result = chunk.D() + result
                 }
             }
             result
@@ -328,7 +329,7 @@ class DispatchLambda(
                                         manager.b.a(offset)
                                         // The offset is held to 0..length of the visible text
                                         // before the line lookup.
-                                        val clamped = rb.b_2.j(offset, 0, visibleText.b.length)
+                                        val clamped = offset.coerceIn(0, visibleText.b.length)
                                         val x = Float.fromBits((layout.d(position) shr 32).toInt())
                                         val result = layout.a
                                         val paragraphs = result.b
@@ -337,7 +338,7 @@ class DispatchLambda(
                                         val right = result.e(line)
                                         // x is held within the line's left and right edges,
                                         // whichever order they come in.
-                                        val clampedX = rb.b_2.i(x, min(left, right), max(left, right))
+                                        val clampedX = x.coerceIn(min(left, right), max(left, right))
                                         // A zero size, or x within half the packed width of the
                                         // line, keeps the position. Width 41 gives a limit of 41 /
                                         // 2 = 20 by integer division.
@@ -377,7 +378,7 @@ class DispatchLambda(
                     }
                 }
 
-                val dpe = mj.o_2.x0(matches) as nl.s_2?
+                val dpe = matches.singleOrNull() as nl.s_2?
                 if (dpe != null) {
                     val names = dpe.names()
 
@@ -393,7 +394,7 @@ class DispatchLambda(
                                 throw JsonException(
                                     "The suggested name '" + alias + "' for " + type + " " + state.f(index) +
                                         " is already one of the names for " + type + " " +
-                                        state.f((mj.b0_2.C0(alias, aliases) as Number).toInt()) + " in " + state
+                                        state.f((aliases.getValue(alias) as Number).toInt()) + " in " + state
                                 )
                             }
 
@@ -425,7 +426,7 @@ class DispatchLambda(
             val density = i3.f_2.x(start).x
             start.q.h()
             val height = start.r.h()
-            ck.b_2.P(0.33333334f * height)
+            (0.33333334f * height).roundToInt()
         }
         24 -> {
             val model = primary as ExploreViewModel
@@ -472,10 +473,10 @@ class DispatchLambda(
             val player = AppContext.store
 
             val rawList = player.u().orEmpty()
-            // Earlier entries for this country are dropped before state.id is passed to u0, so its
-            // id is not listed twice.
+            // Earlier entries for this country are dropped before state.id is appended, so its id
+            // is not listed twice.
             val sanitized = rawList.filter { (it as Number).toLong() != state.id }
-            val recent = mj.o_2.B0(3, mj.o_2.u0(sanitized, state.id))
+            val recent = (sanitized + state.id).takeLast(3)
 
             player.s().edit()
                 .putString("list_of_recent_countries", recent.joinToString(";"))

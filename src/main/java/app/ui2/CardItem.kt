@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.ui.draw.rotate
 import kotlinx.coroutines.CoroutineScope
 import model.ListEntry
 import w1.*
@@ -65,7 +66,7 @@ class CardItem(
             )
             // The rotation is read as a Number and converted to Float on each call, so the icon
             // follows the current animated value.
-            val rotated = j0.a_2.I(iconModifier, (rotation.e() as Number).toFloat())
+            val rotated = iconModifier.rotate((rotation.e() as Number).toFloat())
             // The click handler is rebuilt when the entry, either callback, the scope or the
             // rotation changes. Otherwise the stored handler is kept.
             val clickChanged = composer.h(entry) or composer.f(onIconClick) or composer.h(scope) or

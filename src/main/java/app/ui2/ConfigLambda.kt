@@ -24,6 +24,7 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
+import kotlin.time.toDuration
 import c3.*
 import c3.i
 import g4.*
@@ -104,8 +105,8 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             10 -> {
                 val instant = it as kk.e_2
-                // Passes a 10-minute duration to instant.c.
-                instant.c(kk.b_2.k(kk.h_2.o(10, kotlin.time.DurationUnit.MINUTES)))
+                // Passes minus 10 minutes to instant.c.
+                instant.c(-(10.toDuration(kotlin.time.DurationUnit.MINUTES)))
             }
             11 -> {
                 val instant = it as kk.e_2
@@ -161,9 +162,9 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val httpTimeout = it as HttpTimeoutConfig
                 val seconds = kotlin.time.DurationUnit.SECONDS
                 // Request, connect and socket timeouts all use the same 30-second duration.
-                httpTimeout.requestTimeoutMillis = kk.b_2.d(kk.h_2.o(30, seconds))
-                httpTimeout.connectTimeoutMillis = kk.b_2.d(kk.h_2.o(30, seconds))
-                httpTimeout.socketTimeoutMillis = kk.b_2.d(kk.h_2.o(30, seconds))
+                httpTimeout.requestTimeoutMillis = 30.toDuration(seconds).inWholeMilliseconds
+                httpTimeout.connectTimeoutMillis = 30.toDuration(seconds).inWholeMilliseconds
+                httpTimeout.socketTimeoutMillis = 30.toDuration(seconds).inWholeMilliseconds
                 Unit
             }
 

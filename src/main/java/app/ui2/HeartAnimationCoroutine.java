@@ -53,19 +53,19 @@ public final class HeartAnimationCoroutine extends SuspendLambda implements Func
         float currentScale = this.scale;
         // clampedScale is computed once and reused for the target offset, the bounds and the scale
         // call, so all three aim at the same scale.
-        float clampedScale = rb.b_2.i(currentScale, 1.0f, 5.0f);
+        float clampedScale = kotlin.ranges.RangesKt.coerceIn(currentScale, 1.0f, 5.0f);
         long offset = this.initialOffset;
         HeartPhysicsState heartPhysicsState = this.physics;
         // Passing 0L as extraOffset adds nothing, because both 32-bit halves decode to 0.0f.
         long targetOffset = HeartPhysicsState.computeTargetOffset(heartPhysicsState, clampedScale, offset, 0L);
         Rect bounds = HeartPhysicsState.computeBounds(heartPhysicsState, clampedScale);
         // The target offset packs x into the high and y into the low 32 bits; each axis is clamped to the bounds.
-        float targetX = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset >> 32)), bounds.getLeft(), bounds.getRight());
+        float targetX = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (targetOffset >> 32)), bounds.getLeft(), bounds.getRight());
         androidx.compose.animation.core.AnimationSpec spec = this.animationSpec;
         // Both axes go to RangeAnimationCoroutine and are told apart only by the last argument: 0
         // here for x, 1 below for y.
         mk.f0_2.D(coroutineScope, null, null, new RangeAnimationCoroutine(heartPhysicsState, targetX, spec, bounds, null, 0), 3);
-        float targetY = rb.b_2.i(Float.intBitsToFloat((int) (targetOffset & 4294967295L)), bounds.getTop(), bounds.getBottom());
+        float targetY = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (targetOffset & 4294967295L)), bounds.getTop(), bounds.getBottom());
         mk.f0_2.D(coroutineScope, null, null, new RangeAnimationCoroutine(heartPhysicsState, targetY, spec, bounds, null, 1), 3);
         return mk.f0_2.D(coroutineScope, null, null, new n0.o1_2(heartPhysicsState, clampedScale, spec, null, 1), 3);
     }

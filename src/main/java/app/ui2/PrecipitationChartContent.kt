@@ -1,6 +1,7 @@
 package app.ui2
 
 import format.TimeFormatter
+import kotlin.time.toDuration
 import model.RainForecast
 import resources.ChartStrings
 import w1.*
@@ -63,7 +64,7 @@ class PrecipitationChartContent(
                 val startTime = forecasts.firstOrNull()?.time ?: kotlin.time.Clock.System.now()
                 // The middle label is start plus 30 minutes, not halfway to end: a start of 12:00
                 // gives 12:30 whatever the end is.
-                val midTime = startTime.c(kk.h_2.o(30, kotlin.time.DurationUnit.MINUTES))
+                val midTime = startTime.c(30.toDuration(kotlin.time.DurationUnit.MINUTES))
                 val endTime = forecasts.lastOrNull()?.time ?: kotlin.time.Clock.System.now()
                 val padding = 10f
                 val base = i2.m_2.b

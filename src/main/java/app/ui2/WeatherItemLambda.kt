@@ -14,7 +14,6 @@ import composition.shouldCompose
 import format.Numbers
 import functions.ThreeArgFn
 import helpers.ComposeHelpers
-import mj.o_2 as ListHelpers
 import model.ForecastDayState as WeatherCondition
 import modifier.ComposedModifier as ModifierResolver
 import modifier.ModifierCompanion as Alignments
@@ -108,7 +107,7 @@ class WeatherItemLambda(
 					val hourly = state.hourly
 					// With no hourly conditions the description is empty and the icon id passed
 					// below falls back to 0.
-					val firstCondition = ListHelpers.h0(hourly.conditions) as WeatherCondition?
+					val firstCondition = hourly.conditions.firstOrNull() as WeatherCondition?
 					val description = firstCondition?.description?.let {
 						// Capitalised using the current platform locale.
 						TextCase.c(it, LocaleSource.a.a().d())
@@ -123,7 +122,7 @@ class WeatherItemLambda(
 					}
 					// Looked up again for the icon; yields the same element as the description
 					// lookup.
-					val iconCondition = ListHelpers.h0(hourly.conditions) as WeatherCondition?
+					val iconCondition = hourly.conditions.firstOrNull() as WeatherCondition?
 					DetailWidgets.conditionRow(description, rateText, if (iconCondition != null) iconCondition.id else 0, composer, 0)
 					composer.endGroup(true)
 

@@ -58,9 +58,7 @@ import app.runtime.BooleanState
 import app.runtime.ComposeHelpers
 import app.runtime.ComposeObserver
 import app.runtime.Composer
-import app.runtime.ComposerCompanion
 import app.runtime.ContentSink
-import app.runtime.Diagnostics
 import app.runtime.RecomposeScope
 import app.scopes.ChildJob
 import app.selection.ToggleHolder
@@ -168,7 +166,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                     // any rememberedValue call in this block shifts every later slot onto the
                     // wrong object.
                     val loadingCached = composer.rememberedValue()
-                    val empty = ComposerCompanion.empty
+                    val empty = androidx.compose.runtime.Composer.Empty
                     val loading = (if (loadingCached === empty) {
                         // isLoading is read once, on first composition. Later changes come only
                         // through writes to this state, not from consentManagement.
@@ -337,7 +335,7 @@ class LambdaDispatch(@JvmField val ctx: Any?, @JvmField val kind: Int) : Compose
                         if (oldValue !is List<*>) {
                             // Any other stored type is reported as a failure rather than silently
                             // dropped.
-                            Diagnostics.fail("Unexpected notification")
+                            error("Unexpected notification")
                         }
                         ListOps.concat(oldValue, ListFactory.listOf(observers))
                     }

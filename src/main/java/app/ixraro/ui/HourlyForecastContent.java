@@ -29,8 +29,8 @@ public final class HourlyForecastContent implements Function3 {
         // The value is g4.DpSizes.b(timestamp) divided by 120. For example, 240 gives 2.
         float heightSpDp = g4.DpSizes.b(timestamp) / 60 / 2;
 
-        List chunkedList = mj.o_2.L0(10, 10, hours);
-        // Each list from L0 becomes its own row. Every row shares the same minTemp, maxTemp,
+        List chunkedList = kotlin.collections.CollectionsKt.windowed(hours, 10, 10, true);
+        // Each list from windowed becomes its own row. Every row shares the same minTemp, maxTemp,
         // height and interval.
         for (Object element : chunkedList) {
             List chunk = (List) element;

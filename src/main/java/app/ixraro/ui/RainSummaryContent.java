@@ -95,7 +95,7 @@ public final class RainSummaryContent implements Function2 {
             // Millimetres converted to inches for the imperial setting
             String str = AppContext.unitSettings.getUnitSystem() == 1 ? b * 0.039 + " in/h" : b + " mm/h";
 
-            LayerValue first = (LayerValue) mj.o_2.h0(data);
+            LayerValue first = (LayerValue) kotlin.collections.CollectionsKt.firstOrNull(data);
             Instant startTime;
             // A missing first entry or a null time falls back to the current time; the end time
             // does the same.
@@ -105,9 +105,9 @@ public final class RainSummaryContent implements Function2 {
 
             // The middle label is always the start plus 30 minutes, whatever the end time: a 14:00
             // start shows 14:30.
-            Instant midTime = kk.b_2.c(startTime, kk.h_2.o(30, kotlin.time.DurationUnit.MINUTES));
+            Instant midTime = kk.b_2.c(startTime, kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.MINUTES));
 
-            LayerValue last = (LayerValue) mj.o_2.o0(data);
+            LayerValue last = (LayerValue) kotlin.collections.CollectionsKt.lastOrNull(data);
             Instant endTime;
             if (last == null || (endTime = last.time) == null) {
                 endTime = kotlin.time.Clock.System.INSTANCE.now();

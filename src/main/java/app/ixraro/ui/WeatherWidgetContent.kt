@@ -73,7 +73,7 @@ class WeatherWidgetContent : ak.f_2<Any?, Any?, Any?, Any?> {
                 val composer = o2 as w1.q_2
                 val weather = state.weather
                 // With no condition, a null icon is still passed on to the icon lookup below.
-                val condition = mj.o_2.h0(weather.current.conditions) as ForecastDayState?
+                val condition = weather.current.conditions.firstOrNull() as ForecastDayState?
                 val icon = if (condition != null) condition.icon else null
                 val isDarkText = state.isDarkText
                 val iconRes = com.google.android.gms.measurement.internal.q_2.i(icon, isDarkText)

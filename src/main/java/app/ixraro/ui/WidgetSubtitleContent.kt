@@ -49,7 +49,7 @@ class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {
             }
             else -> {
                 val composer = o1 as w1.q_2
-                val condition = mj.o_2.h0(state.weather.current.conditions) as ForecastDayState?
+                val condition = state.weather.current.conditions.firstOrNull() as ForecastDayState?
                 // Capitalize the first letter of the description with the default locale.
                 val description = condition?.description?.let {
                     // An empty description is returned unchanged, so substring(1) only runs on a
