@@ -236,7 +236,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as w1.q_2
                 w7.f0_2.c(v5.a_2(R.drawable.location_unfollow), null, 0, composer, 48, 28)
                 val message = am.j_2.n(cm.m_2.L.value as ul.d0_2)
-                val width = d6.s_2(i6.d_2.a)
+                val width = d6.GlanceWidth(i6.d_2.a)
                 val white = q2.t_2.d
                 val color = i6.g_2(white)
                 val alignment = h6.d_2(3)
@@ -408,7 +408,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                     } else {
                         composer.X(-817013656)
                         val brush = com.google.android.gms.measurement.internal.q_2.n(colors)
-                        val layer = androidx.compose.ui.graphics.a_2.c(modifier, 0.99f, 0.0f, null, 524283)
+                        val layer = androidx.compose.ui.graphics.GraphicsLayerCalls.c(modifier, 0.99f, 0.0f, null, 524283)
                         val changed = composer.f(brush)
                         var drawBlock = composer.K()
                         // The draw block is remembered keyed on the brush and rebuilt only when
@@ -420,7 +420,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                         val drawn = androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.ui.draw.a_2.b(layer, drawBlock as (Any?) -> Unit).f(fill), 6f
                         )
-                        pj.g_2.c(ul.j_2.b(cm.f_2.A.value as ul.d_2, composer, 0), drawn, null, null, composer, 48, 120)
+                        pj.g_2.c(ul.PainterResources.b(cm.f_2.A.value as ul.d_2, composer, 0), drawn, null, null, composer, 48, 120)
                         composer.p(false)
                     }
                     // This closes the box node opened above. It must come after the inner group
@@ -470,7 +470,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as w1.q_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val painter = ul.j_2.a(icon, composer)
+                    val painter = ul.PainterResources.a(icon, composer)
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val primary = (composer.j(t1.f0_2.a) as t1.d0_2).a
                     val tint = q2.n_2(primary, 5)

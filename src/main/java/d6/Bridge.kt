@@ -13,14 +13,14 @@ import androidx.glance.layout.PaddingModifier
 import androidx.glance.layout.WidthModifier
 import i6.dimension
 
-/** WidthModifier(width) of an i6.b_2 or a Dimension */
-class s_2(width: Any) : GlanceModifier by WidthModifier(dimension(width)) {
+/** WidthModifier(width) of an i6.DpDimension or a Dimension */
+class GlanceWidth(width: Any) : GlanceModifier by WidthModifier(dimension(width)) {
     /** then(other) */
     fun c(other: GlanceModifier): GlanceModifier = then(other)
 }
 
-/** HeightModifier(height) of an i6.b_2 or a Dimension */
-class m_2(height: Any) : GlanceModifier by HeightModifier(dimension(height))
+/** HeightModifier(height) of an i6.DpDimension or a Dimension */
+class GlanceHeight(height: Any) : GlanceModifier by HeightModifier(dimension(height))
 
 /** A padding's dp. */
 class n_2(@JvmField val a: Float) {

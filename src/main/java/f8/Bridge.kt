@@ -10,7 +10,7 @@ object f_2 {
 
     /** addPointerInputChange(change), with the change's positions moved by [offset] (packed). */
     @JvmStatic
-    fun e(tracker: d3.d_2, change: androidx.compose.ui.input.pointer.PointerInputChange, offset: Long) {
+    fun e(tracker: d3.VelocityTrackerHolder, change: androidx.compose.ui.input.pointer.PointerInputChange, offset: Long) {
         if (offset == 0L) {
             tracker.tracker.addPointerInputChange(change)
         } else {

@@ -16,7 +16,7 @@ class g_2(@JvmField val a: Long) {
 }
 
 /** Dimension.Dp(dp) */
-class b_2(@JvmField val a: Float) {
+class DpDimension(@JvmField val a: Float) {
     val dimension: Dimension
         get() = Dimension.Dp(a.dp)
 }
@@ -27,5 +27,5 @@ object d_2 {
     val a: Dimension = Dimension.Fill
 }
 
-/** The Glance dimension of a [b_2] or of a Dimension. */
-fun dimension(value: Any): Dimension = if (value is b_2) value.dimension else value as Dimension
+/** The Glance dimension of a [DpDimension] or of a Dimension. */
+fun dimension(value: Any): Dimension = if (value is DpDimension) value.dimension else value as Dimension

@@ -9,7 +9,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.shrinkVertically
 
 /** EnterExitTransitionKt */
-object h0_2 {
+object EnterExitTransitions {
     /** fadeIn(animationSpec); a set bit 0 of [defaults] takes the default spec. */
     @JvmStatic
     fun f(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =

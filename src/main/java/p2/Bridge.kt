@@ -13,7 +13,7 @@ typealias c_2 = Rect
 
 
 /** Size members on packed values. */
-object e_2 {
+object PackedSizes {
     /** equality */
     @JvmStatic
     fun a(first: Long, second: Long): Boolean = first == second

@@ -83,7 +83,7 @@ private fun Int.default(bit: Int) = this and (1 shl bit) != 0
 private fun <T> value(composer: Composer, content: @Composable () -> T): T = callComposableValue(composer, content)
 
 /** ButtonDefaults */
-object s_2 {
+object ButtonDefaultsCalls {
     @JvmField
     val a: PaddingValues = ButtonDefaults.ContentPadding
 
@@ -124,7 +124,7 @@ object k1_2 {
 }
 
 /** Icon(painter, contentDescription, modifier, tint) */
-object w0_2 {
+object IconCalls {
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer, 0) {
@@ -133,7 +133,7 @@ object w0_2 {
 }
 
 /** Slider(value, onValueChange, modifier, enabled, valueRange) */
-object b3_2 {
+object SliderCalls {
     @JvmStatic
     fun f(
         value: Float,

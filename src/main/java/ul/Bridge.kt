@@ -64,7 +64,7 @@ typealias m_2 = org.jetbrains.compose.resources.RegionQualifier
 typealias RegionQualifier = org.jetbrains.compose.resources.RegionQualifier
 
 /** Painter loading (ImageResourcesKt). */
-object j_2 {
+object PainterResources {
     /** painterResource */
     @JvmStatic
     fun a(resource: DrawableResource, composer: Composer): Painter = b(resource, composer, 0)

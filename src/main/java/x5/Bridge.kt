@@ -7,8 +7,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.CornerRadiusModifier
 import i6.dimension
 
-/** cornerRadius(radius) of an i6.b_2 or a Dimension */
-class t_2(radius: Any) : GlanceModifier by CornerRadiusModifier(dimension(radius))
+/** cornerRadius(radius) of an i6.DpDimension or a Dimension */
+class GlanceCornerRadius(radius: Any) : GlanceModifier by CornerRadiusModifier(dimension(radius))
 
 /** GlanceAppWidgetReceiver */
 typealias q0_2 = androidx.glance.appwidget.GlanceAppWidgetReceiver

@@ -556,7 +556,7 @@ object CountryScreens {
             }
             // Shifting right by 6 moves the isChecked slot (0x380) down to 0xe, the
             // first-parameter slot of the switch.
-            androidx.compose.material3.a_2.a(
+            androidx.compose.material3.SwitchCalls.a(
                 isChecked,
                 onCheckedChange as ak.c_2<Any?, z_2>,
                 null,

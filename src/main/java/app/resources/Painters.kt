@@ -9,5 +9,5 @@ typealias DrawableRes = DrawableResource
 object Painters {
     /** painterResource(resource) */
     @JvmStatic
-    fun painterResource(resource: DrawableResource, composer: Composer): Painter = ul.j_2.a(resource, composer)
+    fun painterResource(resource: DrawableResource, composer: Composer): Painter = ul.PainterResources.a(resource, composer)
 }

@@ -497,7 +497,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         savedD = scope
                         savedC = buffer
                         label = 1
-                        read = io.ktor.utils.io.w0_2.o(source, buffer, buffer.size, this)
+                        read = io.ktor.utils.io.ByteReadChannelCalls.o(source, buffer, buffer.size, this)
                         if (read === suspended) {
                             return suspended
                         }
@@ -555,7 +555,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         savedD = scope
                         savedC = buffer
                         label = 1
-                        read = io.ktor.utils.io.w0_2.o(source, buffer, buffer.size, this)
+                        read = io.ktor.utils.io.ByteReadChannelCalls.o(source, buffer, buffer.size, this)
                         if (read === suspended) {
                             break@copying
                         }
@@ -937,7 +937,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // read resumes.
                                     savedC = charset
                                     label = 1
-                                    packet = io.ktor.utils.io.w0_2.v(channel, this)
+                                    packet = io.ktor.utils.io.ByteReadChannelCalls.v(channel, this)
                                     if (packet === outcome) {
                                         return outcome
                                     }
@@ -1138,7 +1138,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (false)
                 try {
                     CoroutineBuilders.cancel("Exception thrown while reading from channel", failure, job)
-                    io.ktor.utils.io.w0_2.d(channel, failure)
+                    io.ktor.utils.io.ByteReadChannelCalls.d(channel, failure)
                 } catch (e4: Throwable) {
                     val thrown = e4
                     savedE = null

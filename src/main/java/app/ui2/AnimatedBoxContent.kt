@@ -30,6 +30,6 @@ internal class AnimatedBoxContent(
             )
             composer.updateRememberedValue(lambda)
         }
-        t1.b3_2.f(height, lambda as (Float) -> Unit, null, false, valueRange, null, null, null, composer, 0, 492)
+        t1.SliderCalls.f(height, lambda as (Float) -> Unit, null, false, valueRange, null, null, null, composer, 0, 492)
     }
 }

@@ -35,11 +35,11 @@ internal class AnimatedVisibilityContent(
             // When not visible, a clickable control bound to onAction is shown, with the icon
             // chosen by expanded.
             val shape = c1.e_2.a
-            val colors = t1.s_2.a(composer.consume(t1.f0_2.a).n, 0L, 0L, 0L, composer, 14)
+            val colors = t1.ButtonDefaultsCalls.a(composer.consume(t1.f0_2.a).n, 0L, 0L, 0L, composer, 14)
             val zero = 0f
             // All four padding values are 0f, so the icon fills the 40f area with no inset.
             val contentPadding = v0.j0_2(zero, zero, zero, zero)
-            val elevation = t1.s_2.b(zero)
+            val elevation = t1.ButtonDefaultsCalls.b(zero)
             val modifier = androidx.compose.foundation.layout.c_2.h(Modifier, 40f)
             // Kind 1 of ExpandIconContent renders the icon for the current expanded value.
             val content = composableLambda(composer, -1443785805, true, ExpandIconContent(expanded, 1))

@@ -55,7 +55,7 @@ class CardItem(
                 label, androidx.compose.foundation.layout.b_2.g(modifier, spacing), null, null, null, null,
                 composer, 48, 60
             )
-            val painter = ul.j_2.a(icon, composer)
+            val painter = ul.PainterResources.a(icon, composer)
             // The icon tint and the row background both come from the same colour scheme local,
             // read through the composer.
             val tint = (composer.j(colorSchemeLocal) as t1.d0_2).a

@@ -716,7 +716,7 @@ fun ToggleSwitch(
             composer.updateRememberedValue(callback)
         }
 
-        androidx.compose.material3.a_2.a(
+        androidx.compose.material3.SwitchCalls.a(
             booleanValue,
             callback as ActionCallback,
             targetModifier,
@@ -1006,7 +1006,7 @@ fun AnimatedIconButton(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val enterTransition = ScrollAnimations.defaultTransition(null, 7)
         val modifier = androidx.compose.foundation.layout.b_2.k(FillModifiers.base, 0.0f, 0.0f, 5f, 0.0f, 11)
-        androidx.compose.animation.b_2.d(
+        androidx.compose.animation.AnimatedVisibilityCalls.d(
             enabled,
             modifier,
             enterTransition,

@@ -662,7 +662,7 @@ fun AnimatedSpinner(index: Int, config: HeartConfig, composer: w1.q_2, changed: 
             composer.i0(effect)
         }
         w1.b_2.f(effect as SpinnerAnimationEffect, index, composer)
-        val painter = ul.j_2.b(DrawableResources.sharedDrawable17.value as ul.d_2, composer, 0)
+        val painter = ul.PainterResources.b(DrawableResources.sharedDrawable17.value as ul.d_2, composer, 0)
         // Tint alpha follows alphaAnim, which starts at 0.5.
         val tint = q2.t_2.b(q2.t_2.e, (alphaAnim.e() as Number).toFloat())
         val offsetChanged = composer.h(distanceAnim) or composer.h(liftAnim)
@@ -672,7 +672,7 @@ fun AnimatedSpinner(index: Int, config: HeartConfig, composer: w1.q_2, changed: 
             composer.i0(offsetBlock)
         }
         val offset = offsetBlock as ComposeLambda
-        t1.w0_2.b(
+        t1.IconCalls.b(
             painter, null,
             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.d(i2.m_2.b, offset), 32f),
             tint, composer, 48, 0
@@ -691,7 +691,7 @@ fun ErrorScreen(index: Int, composer: w1.q_2) {
     if (composer.N(index and 1, index != 0)) {
         TitleText(ThemeText.title.value as ul.d0_2, null, e4.k(3), null, composer, 0, 10)
         ForecastMediaPickerKt.PhotoImage(
-            ul.j_2.b(DrawableResources.sharedDrawable21.value as ul.d_2, composer, 0), null, null, null,
+            ul.PainterResources.b(DrawableResources.sharedDrawable21.value as ul.d_2, composer, 0), null, null, null,
             composer, 48, 124
         )
         DescriptionText(ThemeDefaults.caption.value as ul.d0_2, null, e4.k(3), null, composer, 0, 10)
@@ -806,7 +806,7 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
             layerBlock = GraphicsLayerLambda(scaleAnim, 6)
             composer.i0(layerBlock)
         }
-        val layered = androidx.compose.ui.graphics.a_2.a(buttonSize, layerBlock as GraphicsLayerLambda)
+        val layered = androidx.compose.ui.graphics.GraphicsLayerCalls.a(buttonSize, layerBlock as GraphicsLayerLambda)
         var interactionValue = composer.K()
         if (interactionValue == empty) {
             interactionValue = t0.j_2()
@@ -846,12 +846,12 @@ fun ToggleCityCard(enabled: Boolean, onClick: () -> Unit, composer: w1.q_2, chan
             ComposeOutlines.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetKeyHash)
         }
         w1.b_2.A(i3.j_2.d, innerMaterialized, composer)
-        val painter = ul.j_2.b(
+        val painter = ul.PainterResources.b(
             if (enabled) DrawableResources.sharedDrawable17.value as ul.d_2 else DrawableResources.sharedDrawable18.value as ul.d_2,
             composer, 0
         )
         val tint = q2.t_2.e
-        t1.w0_2.b(painter, null, androidx.compose.foundation.layout.c_2.b, tint, composer, 3504, 0)
+        t1.IconCalls.b(painter, null, androidx.compose.foundation.layout.c_2.b, tint, composer, 3504, 0)
         composer.p(true)
         composer.p(true)
         composer.p(true)

@@ -42,11 +42,11 @@ class ForecastToggleItem(
                 composer,
                 384,
             )
-            androidx.compose.animation.b_2.d(
+            androidx.compose.animation.AnimatedVisibilityCalls.d(
                 state.value as Boolean,
                 null,
-                m0.h0_2.c(),
-                m0.h0_2.j(),
+                m0.EnterExitTransitions.c(),
+                m0.EnterExitTransitions.j(),
                 null,
                 DataSource.forecastNoticeContent,
                 composer,
@@ -55,11 +55,11 @@ class ForecastToggleItem(
             )
             // flag is captured when this lambda is built, so ForecastLambda sees isNew as of this
             // pass.
-            androidx.compose.animation.b_2.d(
+            androidx.compose.animation.AnimatedVisibilityCalls.d(
                 state.value as Boolean,
                 null,
-                m0.h0_2.c(),
-                m0.h0_2.j(),
+                m0.EnterExitTransitions.c(),
+                m0.EnterExitTransitions.j(),
                 null,
                 e2.j_2.d(
                     2_122_506_422,
@@ -70,7 +70,7 @@ class ForecastToggleItem(
                 200064,
                 18,
             )
-            androidx.compose.animation.b_2.d(
+            androidx.compose.animation.AnimatedVisibilityCalls.d(
                 state.value as Boolean,
                 null,
                 null,

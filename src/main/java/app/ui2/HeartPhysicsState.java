@@ -11,7 +11,7 @@ public final class HeartPhysicsState {
     public final androidx.compose.animation.core.Animatable scaleAnimatable;
     public final androidx.compose.animation.core.Animatable offsetXAnimatable;
     public final androidx.compose.animation.core.Animatable offsetYAnimatable;
-    public final d3.d_2 velocityTracker;
+    public final d3.VelocityTrackerHolder velocityTracker;
     public long size;
     public long maxOffset;
 
@@ -27,7 +27,7 @@ public final class HeartPhysicsState {
         this.offsetYAnimatable = n0.c_2.a(0.0f);
         this.size = 0L;
         this.maxOffset = 0L;
-        this.velocityTracker = new d3.d_2();
+        this.velocityTracker = new d3.VelocityTrackerHolder();
     }
 
     public final float getScale() {
@@ -42,15 +42,15 @@ public final class HeartPhysicsState {
     public final void setSize(long size) {
         // Sizes pack the width into the high and the height into the low 32 bits.
         this.size = size;
-        if (p2.e_2.a(size, 0L)) {
+        if (p2.PackedSizes.a(size, 0L)) {
             this.maxOffset = 0L;
             return;
         }
-        if (p2.e_2.a(0L, 0L)) {
+        if (p2.PackedSizes.a(0L, 0L)) {
             this.maxOffset = this.size;
             return;
         }
-        this.maxOffset = (Float.intBitsToFloat((int) (0 >> 32)) / Float.intBitsToFloat((int) (0 & 4294967295L))) > (Float.intBitsToFloat((int) (this.size >> 32)) / Float.intBitsToFloat((int) (this.size & 4294967295L))) ? p2.e_2.f(0L, Float.intBitsToFloat((int) (this.size >> 32)) / Float.intBitsToFloat((int) (0 >> 32))) : p2.e_2.f(0L, Float.intBitsToFloat((int) (this.size & 4294967295L)) / Float.intBitsToFloat((int) (0 & 4294967295L)));
+        this.maxOffset = (Float.intBitsToFloat((int) (0 >> 32)) / Float.intBitsToFloat((int) (0 & 4294967295L))) > (Float.intBitsToFloat((int) (this.size >> 32)) / Float.intBitsToFloat((int) (this.size & 4294967295L))) ? p2.PackedSizes.f(0L, Float.intBitsToFloat((int) (this.size >> 32)) / Float.intBitsToFloat((int) (0 >> 32))) : p2.PackedSizes.f(0L, Float.intBitsToFloat((int) (this.size & 4294967295L)) / Float.intBitsToFloat((int) (0 & 4294967295L)));
     }
 
     /**
@@ -60,8 +60,8 @@ public final class HeartPhysicsState {
      * x is 100 - 200*50/200 = 50.
      */
     public static final long computeTargetOffset(HeartPhysicsState heartPhysicsState, float scale, long position, long extraOffset) {
-        long currentSize = p2.e_2.f(heartPhysicsState.maxOffset, heartPhysicsState.getScale());
-        long targetSize = p2.e_2.f(heartPhysicsState.maxOffset, scale);
+        long currentSize = p2.PackedSizes.f(heartPhysicsState.maxOffset, heartPhysicsState.getScale());
+        long targetSize = p2.PackedSizes.f(heartPhysicsState.maxOffset, scale);
         float deltaWidth = Float.intBitsToFloat((int) (targetSize >> 32)) - Float.intBitsToFloat((int) (currentSize >> 32));
         float deltaHeight = Float.intBitsToFloat((int) (targetSize & 4294967295L)) - Float.intBitsToFloat((int) (currentSize & 4294967295L));
         // A zero current width or height makes the divisions below yield NaN or infinity rather
@@ -79,7 +79,7 @@ public final class HeartPhysicsState {
      * 50].
      */
     public static final Rect computeBounds(HeartPhysicsState heartPhysicsState, float scale) {
-        long scaledSize = p2.e_2.f(heartPhysicsState.maxOffset, scale);
+        long scaledSize = p2.PackedSizes.f(heartPhysicsState.maxOffset, scale);
         float halfOverflowX = (Float.intBitsToFloat((int) (scaledSize >> 32)) - Float.intBitsToFloat((int) (heartPhysicsState.size >> 32))) * 0.5f;
         float halfOverflowY = (Float.intBitsToFloat((int) (scaledSize & 4294967295L)) - Float.intBitsToFloat((int) (heartPhysicsState.size & 4294967295L))) * 0.5f;
         // The order is (-x, -y, x, y). HeartAnimationCoroutine reads a and c as the x range and b

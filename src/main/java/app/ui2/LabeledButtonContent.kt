@@ -56,7 +56,7 @@ class LabeledButtonContent(
                     composer.X(446965334)
                 } else {
                     composer.X(446965335)
-                    val painter = ul.j_2.b(buttonIcon, composer, 0)
+                    val painter = ul.PainterResources.b(buttonIcon, composer, 0)
                     // Only isActive == true uses the tint, falling back to t_2.d when tint is
                     // null; false and null both give t_2.c.
                     val iconColor = if (active == true) tint?.a ?: q2.t_2.d else q2.t_2.c

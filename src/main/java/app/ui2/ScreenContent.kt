@@ -150,8 +150,8 @@ class ScreenContent(
         composer.p(true)
         // The overlay is shown only while the overlay state holds a non-null Overlay. It is
         // emitted after composer.p(true), not before it.
-        androidx.compose.animation.b_2.d(
-            (overlayState.value as Overlay?) != null, null, m0.h0_2.f(null, 7), null, null,
+        androidx.compose.animation.AnimatedVisibilityCalls.d(
+            (overlayState.value as Overlay?) != null, null, m0.EnterExitTransitions.f(null, 7), null, null,
             e2.j_2.d(-1305637053, c4.b_2(2, overlayState, onNavigate), composer), composer, 196992, 26
         )
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-object b_2 {
+object AnimatedVisibilityCalls {
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content); the bits of [defaults]
      * mark the parameters left at their defaults (2 modifier, 4 enter, 8 exit, 16 label).

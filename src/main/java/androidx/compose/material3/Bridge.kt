@@ -6,7 +6,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-object a_2 {
+object SwitchCalls {
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors); the bits of [defaults] mark the
      * parameters left at their defaults (4 modifier, 16 enabled, 32 colors).

@@ -37,22 +37,22 @@ public final class ChartDecoration implements Function3 {
                 // between bars.
                 t1_2.a(null, 0, 0, e2.j_2.d(410826156, new ChartDecoration(barWidth, barHeight, 1, color), composer),
                         composer, 3072, 7);
-                i6.b_2 width = new i6.b_2(barWidth);
-                t1_2.a(new d6.s_2(width), 0, 0, WidgetComposables.emptyColumnContent, composer, 3072, 6);
+                i6.DpDimension width = new i6.DpDimension(barWidth);
+                t1_2.a(new d6.GlanceWidth(width), 0, 0, WidgetComposables.emptyColumnContent, composer, 3072, 6);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 float barWidth = this.barWidth;
-                i6.b_2 width = new i6.b_2(barWidth);
-                d6.s_2 widthSpec = new d6.s_2(width);
+                i6.DpDimension width = new i6.DpDimension(barWidth);
+                d6.GlanceWidth widthSpec = new d6.GlanceWidth(width);
                 // Keeps even tiny values visible as a thin bar
                 float height = Math.max(this.barHeight, 3.0F);
-                i6.b_2 heightValue = new i6.b_2(height);
-                v5.r_2 base = tl.b_2.h(widthSpec.c(new d6.m_2(heightValue)), this.color);
-                i6.b_2 radius = new i6.b_2(5);
+                i6.DpDimension heightValue = new i6.DpDimension(height);
+                v5.r_2 base = tl.b_2.h(widthSpec.c(new d6.GlanceHeight(heightValue)), this.color);
+                i6.DpDimension radius = new i6.DpDimension(5);
                 // Corners are rounded with radius 5.
-                j0.a_2.d(base.c(new x5.t_2(radius)), null, WidgetComposables.emptyBoxContent, composer, 384, 2);
+                j0.a_2.d(base.c(new x5.GlanceCornerRadius(radius)), null, WidgetComposables.emptyBoxContent, composer, 384, 2);
                 break;
             }
         }

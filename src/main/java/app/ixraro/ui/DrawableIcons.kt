@@ -10,5 +10,5 @@ object DrawableIcons {
     /** Image(painterResource(icon), description, modifier, colorFilter) */
     @JvmStatic
     fun DrawableIcon(icon: DrawableResource, modifier: Modifier?, description: String?, colorFilter: ColorFilter?, composer: Composer, changed: Int, default: Int) =
-        pj.g_2.c(ul.j_2.a(icon, composer), modifier, description, colorFilter, composer, changed, default)
+        pj.g_2.c(ul.PainterResources.a(icon, composer), modifier, description, colorFilter, composer, changed, default)
 }

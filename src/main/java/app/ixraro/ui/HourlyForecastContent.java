@@ -36,7 +36,7 @@ public final class HourlyForecastContent implements Function3 {
             List chunk = (List) element;
 
             // minTemp also feeds the marker spec of every row.
-            d6.m_2 markerSpec = new d6.m_2(new i6.b_2(minTemp));
+            d6.GlanceHeight markerSpec = new d6.GlanceHeight(new i6.DpDimension(minTemp));
 
             RainBarsContent composable = new RainBarsContent(chunk, maxTemp, minTemp, heightSpDp, interval);
 

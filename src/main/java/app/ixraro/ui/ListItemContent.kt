@@ -124,7 +124,7 @@ class ListItemContent(val items: List<*>, val first: Any?, val second: Any?, val
                     val clickAction = onClick as ak.a_2<Any?>
                     val shape = c1.e_2.a(40)
                     val colorSchemeLocal = t1.f0_2.a
-                    val colors = t1.s_2.a((composer.j(colorSchemeLocal) as t1.d0_2).f, 0L, 0L, 0L, composer, 14)
+                    val colors = t1.ButtonDefaultsCalls.a((composer.j(colorSchemeLocal) as t1.d0_2).f, 0L, 0L, 0L, composer, 14)
                     val border: p0.q_2?
                     // The selected option gets a highlighted border.
                     if (selected.value as String == option.c) {

@@ -38,7 +38,7 @@ public final class RainBarsContent implements Function3 {
             float chartHeight = this.chartHeight;
             // Bar height scaled against the largest value
             float barHeight = maxValue > 0.0 ? value * chartHeight / maxValue : 0.0F;
-            rb.a_2.c(new d6.m_2(new i6.b_2(chartHeight)), 0, 2,
+            rb.a_2.c(new d6.GlanceHeight(new i6.DpDimension(chartHeight)), 0, 2,
                     e2.j_2.d(-489467082, new ChartDecoration(barWidth, barHeight, 0, barColor), composer),
                     composer, 3072, 2);
         }

@@ -76,8 +76,8 @@ public final class RainForecastContent implements Function2 {
             // get the same number.
             float f = g4.DpSizes.a(size) - 40;
             v5.r_2 fillWidth = rb.b_2.D(modifier);
-            i6.b_2 heightValue = new i6.b_2(f);
-            v5.r_2 columnsWrapper = fillWidth.c(new d6.m_2(heightValue));
+            i6.DpDimension heightValue = new i6.DpDimension(f);
+            v5.r_2 columnsWrapper = fillWidth.c(new d6.GlanceHeight(heightValue));
 
             w5.f_2 spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
             v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.h_2(spec));

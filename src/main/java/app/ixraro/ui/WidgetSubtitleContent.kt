@@ -66,10 +66,10 @@ class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {
                 val textSize = g4.o_2(fontSize)
                 val fontWeight = h6.c_2()
                 val style = h6.g_2(textColor, textSize, fontWeight, null, null, 120)
-                val width = i6.b_2(60f)
+                val width = i6.DpDimension(60f)
                 // The 2 passed here is the only text call in these files that passes a non-zero
                 // value in that position.
-                xe.u_2.e(description, d6.s_2(width), style, 2, composer, 3072, 0)
+                xe.u_2.e(description, d6.GlanceWidth(width), style, 2, composer, 3072, 0)
             }
         }
         return lj.z_2.a

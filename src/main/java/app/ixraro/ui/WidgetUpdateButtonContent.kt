@@ -17,7 +17,7 @@ class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: Str
             0 -> {
                 val composer = o1 as w1.q_2
                 w7.f0_2.c(v5.a_2(R.drawable.clock_time_eight_outline), null, 0, composer, 48, 28)
-                val modifier = d6.s_2(i6.d_2.a)
+                val modifier = d6.GlanceWidth(i6.d_2.a)
                 val textColor = i6.g_2(q2.t_2.d)
                 val style = h6.g_2(textColor, null, null, null, h6.d_2(3), 110)
                 xe.u_2.e(text, modifier, style, 0, composer, 0, 8)
@@ -32,7 +32,7 @@ class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: Str
             1 -> {
                 val composer = o1 as w1.q_2
                 w7.f0_2.c(v5.a_2(R.drawable.clock_time_eight_outline), null, 0, composer, 48, 28)
-                val modifier = d6.s_2(i6.d_2.a)
+                val modifier = d6.GlanceWidth(i6.d_2.a)
                 val textColor = i6.g_2(q2.t_2.d)
                 val style = h6.g_2(textColor, null, null, null, h6.d_2(3), 110)
                 xe.u_2.e(text, modifier, style, 0, composer, 0, 8)
@@ -44,7 +44,7 @@ class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: Str
             2 -> {
                 val composer = o1 as w1.q_2
                 w7.f0_2.c(v5.a_2(R.drawable.alert_circle_outline), null, 0, composer, 48, 28)
-                val modifier = d6.s_2(i6.d_2.a)
+                val modifier = d6.GlanceWidth(i6.d_2.a)
                 val textColor = i6.g_2(q2.t_2.d)
                 val style = h6.g_2(textColor, null, null, null, h6.d_2(3), 110)
                 xe.u_2.e(text, modifier, style, 0, composer, 0, 8)
@@ -56,7 +56,7 @@ class WidgetUpdateButtonContent(val variant: Int, val text: String, val tag: Str
             else -> {
                 val composer = o1 as w1.q_2
                 w7.f0_2.c(v5.a_2(R.drawable.clock_time_eight_outline), null, 0, composer, 48, 28)
-                val modifier = d6.s_2(i6.d_2.a)
+                val modifier = d6.GlanceWidth(i6.d_2.a)
                 val textColor = i6.g_2(q2.t_2.d)
                 val style = h6.g_2(textColor, null, null, null, h6.d_2(3), 110)
                 xe.u_2.e(text, modifier, style, 0, composer, 0, 8)

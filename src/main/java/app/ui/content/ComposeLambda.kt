@@ -10,7 +10,7 @@ import app.ui.wrap.c_2
 import app.ui.wrap.d_2
 import d1.n_2
 import d1.r2_2
-import d6.s_2
+import d6.GlanceWidth
 import app.work.model.u_2
 import i3.j_2
 import kotlin.math.abs
@@ -108,7 +108,7 @@ class ComposeLambda(
                 val buttonText = second as String
                 val composer = param2 as w1.q_2
                 f0_2.c(v5.a_2(R.drawable.location_unfollow), null, 0, composer, 48, 28)
-                val textModifier = s_2(i6.d_2.a)
+                val textModifier = GlanceWidth(i6.d_2.a)
                 val color = t_2.d
                 val textColor = i6.g_2(color)
                 val textAlign = h6.d_2(3)
@@ -206,9 +206,9 @@ class ComposeLambda(
                         kd.k.s(keyHash, composer, keyHash, setKeyHash)
                     }
                     w1.b_2.A(j_2.d, materialized, composer)
-                    val contentPadding = t1.s_2.a
-                    val colors = t1.s_2.a(t_2.i, 0L, 0L, 0L, composer, 14)
-                    val elevation = t1.s_2.b(0)
+                    val contentPadding = t1.ButtonDefaultsCalls.a
+                    val colors = t1.ButtonDefaultsCalls.a(t_2.i, 0L, 0L, 0L, composer, 14)
+                    val elevation = t1.ButtonDefaultsCalls.b(0)
                     val inputsChanged = composer.h(items) or composer.f(onSelect)
                     var onClick = composer.K()
                     // The click lambda is rebuilt when either captured input changes, so it never
@@ -291,8 +291,8 @@ class ComposeLambda(
                 val entries = second as List<Any?>
                 val composer = param2 as w1.q_2
                 val shape = c1.e_2.a
-                val contentPadding = t1.s_2.a
-                val colors = t1.s_2.a((composer.j(t1.f0_2.a) as t1.d0_2).n, 0L, 0L, 0L, composer, 14)
+                val contentPadding = t1.ButtonDefaultsCalls.a
+                val colors = t1.ButtonDefaultsCalls.a((composer.j(t1.f0_2.a) as t1.d0_2).n, 0L, 0L, 0L, composer, 14)
                 val zero = 0.0f
                 // All content padding is removed, so the content fills the fixed-size button.
                 val noPadding = j0_2(zero, zero, zero, zero)
@@ -305,7 +305,7 @@ class ComposeLambda(
             }
             7 -> {
                 val node = first as r0.f0_2
-                val velocityTracker = second as d3.d_2
+                val velocityTracker = second as d3.VelocityTrackerHolder
                 val trackedChange = param1 as c3.u_2
                 val currentChange = param2 as c3.u_2
                 val offset = param3 as p2.b_2

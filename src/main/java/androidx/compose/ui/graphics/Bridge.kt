@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
-object a_2 {
+object GraphicsLayerCalls {
     /** graphicsLayer(block) */
     @JvmStatic
     fun a(modifier: Modifier, block: Function1<GraphicsLayerScope, *>): Modifier = modifier.graphicsLayer { block.invoke(this) }

@@ -15,7 +15,7 @@ typealias g1_2 = WriterScope
 typealias a1_2 = CloseToken
 
 /** ByteReadChannel operations (ByteReadChannelOperationsKt). */
-object w0_2 {
+object ByteReadChannelCalls {
     /** readAvailable(buffer, 0, length), called with the caller's continuation. */
     @JvmStatic
     fun o(channel: ByteReadChannel, buffer: ByteArray, length: Int, continuation: Continuation<*>): Any? =
