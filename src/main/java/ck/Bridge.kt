@@ -11,7 +11,7 @@ object VelocityPacking {
     fun pack(x: Float, y: Float): Long = Velocity(x, y).packedValue
 }
 
-object b_2 {
+object GoogleMapCalls {
     /**
      * GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
      * locationSource, onMapClick, onMapLongClick, mapColorScheme) { content }; the compiled call

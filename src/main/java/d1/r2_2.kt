@@ -266,7 +266,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 // When manager.t is false, nothing is applied and the result is false.
                 if (manager.t) {
                     val selection = manager.r.b
-                    t3.k0_2.c
+                    t3.PackedTextRanges.c
                     // The current selection packs its start in the high 32 bits and its end in the
                     // low 32 bits. An identical selection is not applied again and returns false.
                     if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
@@ -418,7 +418,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                             composer.i0(drawBlock)
                         }
                         val drawn = androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.ui.draw.a_2.b(layer, drawBlock as (Any?) -> Unit).f(fill), 6f
+                            androidx.compose.ui.draw.DrawWithContentCalls.b(layer, drawBlock as (Any?) -> Unit).f(fill), 6f
                         )
                         pj.g_2.c(ul.PainterResources.b(cm.f_2.A.value as ul.d_2, composer, 0), drawn, null, null, composer, 48, 120)
                         composer.p(false)

@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * Resumes [continuation] with the task's outcome (kind 2, as Task.await does): its result, its
  * exception, or a CancellationException when it was cancelled.
  */
-class i_2<T>(val continuation: Continuation<Any?>, val kind: Int) : OnCompleteListener<T> {
+class TaskAwaitListener<T>(val continuation: Continuation<Any?>, val kind: Int) : OnCompleteListener<T> {
     override fun onComplete(task: Task<T>) {
         val exception = task.exception
         when {

@@ -2,4 +2,4 @@
 package e7
 
 /** Holds the channel f; no caller in the tree starts branch 25. */
-class b_2(@JvmField val f: kotlinx.coroutines.channels.Channel<Any?>)
+class ChannelHolder(@JvmField val f: kotlinx.coroutines.channels.Channel<Any?>)

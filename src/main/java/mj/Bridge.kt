@@ -17,7 +17,7 @@ object SetFactory {
 }
 
 /** CollectionsKt (Iterables) */
-object p_2 {
+object CollectionSizes {
     /** collectionSizeOrDefault */
     @JvmStatic
     fun R(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default

@@ -1,4 +1,4 @@
 package nd
 
-/** The work posted to nk.b_2's handler. */
+/** The work posted to nk.HandlerHolder's handler. */
 typealias c_2 = Runnable

@@ -3,4 +3,4 @@ package nk
 import android.os.Handler
 
 /** A handler holder: [a] runs the posted work. */
-class b_2(@JvmField val a: Handler)
+class HandlerHolder(@JvmField val a: Handler)

@@ -124,7 +124,7 @@ object c0_2 {
 }
 
 /** TextRange on packed values. */
-object k0_2 {
+object PackedTextRanges {
     /** TextRange.Zero */
     @JvmField
     val c: Long = androidx.compose.ui.text.TextRange.Zero.packedValue

@@ -8,7 +8,7 @@ public abstract class ClockProvider {
 
     static {
         // A null API level is treated like 26 or newer and gets q_2.
-        Integer apiLevel = vj.a_2.a;
+        Integer apiLevel = vj.SdkLevel.a;
         // Levels below 26 get the alternative clock implementation
         clock = (apiLevel == null || apiLevel >= 26)
                 ? new q_2(27)

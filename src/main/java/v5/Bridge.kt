@@ -30,7 +30,7 @@ object p_2 : r_2, GlanceModifier by GlanceModifier {
 }
 
 /** Sizes read from LocalSize. */
-object j_2 {
+object PackedDpSizes {
     /** The packed value of a size read from LocalSize. */
     @JvmStatic
     fun packed(size: Any?): Long = (size as androidx.compose.ui.unit.DpSize).packedValue

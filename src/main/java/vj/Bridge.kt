@@ -3,7 +3,7 @@ package vj
 
 import android.os.Build
 
-object a_2 {
+object SdkLevel {
     /** The Android SDK level, or null where there is none. */
     @JvmField
     val a: Int? = Build.VERSION.SDK_INT.takeIf { it > 0 }

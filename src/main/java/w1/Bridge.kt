@@ -60,7 +60,7 @@ object r_2 {
 }
 
 /** SlotTable group fields */
-object z1_2 {
+object SlotTableGroups {
     /** slotAnchor: the data anchor of the group at [address], past its node, object key and aux slots. */
     @JvmStatic
     fun c(groups: IntArray, address: Int): Int {

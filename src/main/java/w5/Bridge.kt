@@ -40,7 +40,7 @@ fun glanceAction(action: Action): Action = (action as? ActionOf)?.action ?: acti
 class b_2(action: Action) : v5.r_2, GlanceModifier by ActionModifier(glanceAction(action))
 
 /** actionStartActivity for MainActivity: a tap opens the app. */
-class h_2(parameters: ActionParameters) : ActionOf {
+class OpenMainActivityAction(parameters: ActionParameters) : ActionOf {
     override val action: Action =
         StartActivityComponentAction(ComponentName("cylanor.si.ixraro", "cylanor.si.ixraro.MainActivity"), parameters, null)
 }

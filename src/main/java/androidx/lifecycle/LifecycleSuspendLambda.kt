@@ -374,7 +374,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val b = (value as EditablePreferences).mutableCopy()
                 val list = c as ArrayList<*>
                 val g = WidgetKeys.receiversKey
-                val list1 = ArrayList<String>(mj.p_2.R(list, 10))
+                val list1 = ArrayList<String>(mj.CollectionSizes.R(list, 10))
                 val size = list.size
                 var i1 = 0
                 while (i1 < size) {

@@ -212,7 +212,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f0_2.f0(result)
-                        val yielder = (captured as e7.b_2).f as ok.e_2
+                        val yielder = (captured as e7.ChannelHolder).f as ok.e_2
                         label = 1
                         // The m call's value is returned directly, and label 1 hands back the
                         // resumed value.
@@ -271,7 +271,7 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                         captured = task
                         label = 1
                         val continuation = m_2(tl.b_2.A(this))
-                        task.addOnCompleteListener(dm.i_2(continuation, 2))
+                        task.addOnCompleteListener(dm.TaskAwaitListener(continuation, 2))
                         // b() returns either the value directly or COROUTINE_SUSPENDED; in the
                         // second case the value arrives later through label 1.
                         token = continuation.b()

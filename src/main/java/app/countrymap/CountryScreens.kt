@@ -11,7 +11,7 @@ import app.tasks.v2_2
 import java.util.ArrayList
 import app.coroutine.o_2
 import app.coroutine.z_2
-import mj.p_2
+import mj.CollectionSizes
 import mk.c0_2
 import om.Country
 import om.MapDataShared
@@ -273,7 +273,7 @@ object CountryScreens {
                 val sumChanged = composer.e(idSum) or composer.f(idLabelPairs)
                 var mapped = composer.K()
                 if (sumChanged || mapped === empty) {
-                    val labeled = ArrayList<lj.j_2<Any?, MarkerLabel>>(p_2.R(idLabelPairs, 10))
+                    val labeled = ArrayList<lj.j_2<Any?, MarkerLabel>>(CollectionSizes.R(idLabelPairs, 10))
                     mapped = labeled
                     for (entry in idLabelPairs) {
                         val pair = entry as lj.j_2<*, *>
@@ -370,7 +370,7 @@ object CountryScreens {
                 clickHandler = fi.b_2(4, onMapClick)
                 composer.i0(clickHandler)
             }
-            ck.b_2.a(
+            ck.GoogleMapCalls.a(
                 null,
                 cameraState,
                 null,

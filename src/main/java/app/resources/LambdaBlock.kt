@@ -289,7 +289,7 @@ class LambdaBlock(
                 j2_2(6, self.first as q1, self.second as n0.j1_2)
             }
             15 -> {
-                val handler = self.first as nk.b_2
+                val handler = self.first as nk.HandlerHolder
                 val runnable = self.second as nd.c_2
                 handler.a.removeCallbacks(runnable)
                 Unit

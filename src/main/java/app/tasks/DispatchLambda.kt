@@ -63,7 +63,7 @@ class DispatchLambda(
             val state = secondary as w1.w0_2
             // Writing only when b or c differs avoids a state write when the new value matches the
             // stored one.
-            if (!t3.k0_2.b(value.b, (state.value as y3.u_2).b) || value.c != (state.value as y3.u_2).c) {
+            if (!t3.PackedTextRanges.b(value.b, (state.value as y3.u_2).b) || value.c != (state.value as y3.u_2).c) {
                 state.value = value
             }
             Unit
@@ -158,7 +158,7 @@ class DispatchLambda(
                         }
 
                         val array = folderMap.b
-                        val position = w1.z1_2.c(array, index1)
+                        val position = w1.SlotTableGroups.c(array, index1)
                         val lastIndex = index1 + 1
                         // Slot count for group index1 is the next group's entry (stride 5, field
                         // 4) minus this group's position, or e minus position for the last group.

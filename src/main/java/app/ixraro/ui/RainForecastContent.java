@@ -80,7 +80,7 @@ public final class RainForecastContent implements Function2 {
             v5.r_2 columnsWrapper = fillWidth.c(new d6.GlanceHeight(heightValue));
 
             w5.f_2 spec = android.support.v4.media.session.b_2.A(Arrays.copyOf(new w5.d_2[0], 0));
-            v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.h_2(spec));
+            v5.r_2 styledColumns = am.j_2.h(columnsWrapper, new w5.OpenMainActivityAction(spec));
 
             HourlyForecastContent columnsContent =
                     new HourlyForecastContent(size, this.bars, f, this.maxValue, this.barColor);

@@ -39,7 +39,7 @@ public final class RainSummaryContent implements Function2 {
             // Text colour follows isDarkText.
             long j = isDarkText ? q2.t_2.b : q2.p_2.d(4294507002L);
 
-            ArrayList list = new ArrayList<>(mj.p_2.R(data, 10));
+            ArrayList list = new ArrayList<>(mj.CollectionSizes.R(data, 10));
             Iterator iterator = data.iterator();
             while (iterator.hasNext()) {
                 list.add(Float.valueOf((float) ((LayerValue) iterator.next()).rate));

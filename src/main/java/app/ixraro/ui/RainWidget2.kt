@@ -31,7 +31,7 @@ class RainWidget2 : app.widgets.MapWidget() {
             val temperatureIcon = if (isDarkText) R.drawable.temperature else R.drawable.temperature_white
             val temperatureImage = v5.a_2(temperatureIcon)
             val parameters = android.support.v4.media.session.b_2.A(*arrayOf<w5.d_2>())
-            val clickable = w5.h_2(parameters)
+            val clickable = w5.OpenMainActivityAction(parameters)
             rb.a_2.c(pj.g_2.y(w5.b_2(clickable), 0.0f, 0.0f, 0.0f, 5f, 7), 0, 1,
                 e2.j_2.d(-600251901, ForecastItemContent(compact, highlighted, item, isDarkText, temperatureImage, dropImage), composer), composer, 3072, 2)
         } else {

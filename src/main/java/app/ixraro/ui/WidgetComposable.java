@@ -85,7 +85,7 @@ public final class WidgetComposable implements Function2 {
                 // which closes it before throwing.
                 if (widgetState instanceof ReadyState) {
                     composer.startReplaceGroup(172571720);
-                    long size = v5.j_2.packed(composer.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
+                    long size = v5.PackedDpSizes.packed(composer.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
                     v5.r_2 appliedDecorator = rb.b_2.C(modifier);
                     ReadyState readyState = (ReadyState) widgetState;
                     // The alpha argument is one minus the transparency, so a transparency of 0.25

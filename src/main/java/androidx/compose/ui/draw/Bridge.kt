@@ -6,7 +6,7 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-object a_2 {
+object DrawWithContentCalls {
     /** drawWithContent(onDraw) */
     @JvmStatic
     fun b(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
