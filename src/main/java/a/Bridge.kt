@@ -5,10 +5,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.round
 
 object a_2 {
-    /** listOf(element) */
-    @JvmStatic
-    fun <T> B(element: T): List<T> = listOf(element)
-
     /** Offset.round() on packed values: the IntOffset's packed value. */
     @JvmStatic
     fun I(offset: Long): Long = Offset(offset).round().packedValue

@@ -1,15 +1,11 @@
 // Compose foundation shapes (androidx.compose.foundation.shape) under their obfuscated names.
 package c1
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShapeKt */
 object e_2 {
-    @JvmField
-    val a: RoundedCornerShape = CircleShape
-
     /** RoundedCornerShape(percent) */
     @JvmStatic
     fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

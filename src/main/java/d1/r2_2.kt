@@ -375,7 +375,7 @@ class r2_2(target: Any?, index: Int) : (Any?, Any?, Any?) -> Any? {
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val fill = androidx.compose.foundation.layout.c_2.b
-                    val clipped = hb.q_2.l(fill, c1.e_2.a)
+                    val clipped = hb.q_2.l(fill, androidx.compose.foundation.shape.CircleShape)
                     val boxPolicy = v0.k.d(i2.c_2.a, false)
                     val hash = composer.T
                     val keyHash = (hash xor (hash ushr 32)).toInt()

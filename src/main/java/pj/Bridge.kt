@@ -11,10 +11,6 @@ import io.ktor.client.call.save
 import io.ktor.client.statement.HttpResponse
 
 object g_2 {
-    /** Buffer.size */
-    @JvmStatic
-    fun t(buffer: kotlinx.io.Buffer): Long = buffer.size
-
     /** DelegatableNode.bringIntoView(bounds), called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

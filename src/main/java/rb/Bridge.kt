@@ -10,8 +10,6 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
-import kotlinx.datetime.Month
-import kotlinx.datetime.number
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
@@ -67,8 +65,4 @@ object b_2 {
     /** GlanceModifier.width(dp) */
     @JvmStatic
     fun W(width: Float): GlanceModifier = GlanceModifier.width(width.dp)
-
-    /** Month.number */
-    @JvmStatic
-    fun E(month: Month): Int = month.number
 }

@@ -84,9 +84,6 @@ private fun <T> value(composer: Composer, content: @Composable () -> T): T = cal
 
 /** ButtonDefaults */
 object ButtonDefaultsCalls {
-    @JvmField
-    val a: PaddingValues = ButtonDefaults.ContentPadding
-
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColors =

@@ -5,7 +5,6 @@ package t3
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.SpanStyleSaver
@@ -112,10 +111,6 @@ object c0_2 {
     /** TextRange(start, end): the packed range. */
     @JvmStatic
     fun b(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue
-
-    /** capitalize(locale) */
-    @JvmStatic
-    fun c(text: String, locale: androidx.compose.ui.text.intl.Locale): String = text.capitalize(locale)
 
     /** resolveDefaults(style, layoutDirection) */
     @JvmStatic

@@ -238,10 +238,10 @@ class ResumableTask : i_2, e_2<Any?, Any?, Any?> {
                 val buffer = capture.d
                 f0_2.f0(result)
                 var read = 0L
-                // Reads repeat until g_2.t(buffer) reaches label or a read returns a negative
+                // Reads repeat until buffer.size reaches label or a read returns a negative
                 // count. If the buffer already meets label, the loop never runs and read stays 0,
                 // so nothing is closed.
-                while (g_2.t(buffer) < label && read >= 0L) {
+                while (buffer.size < label && read >= 0L) {
                     // read is reset before each call so that an EOFException leaves -1, which is
                     // then treated exactly like a -1 return.
                     read = -1L

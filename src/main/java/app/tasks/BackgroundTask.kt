@@ -489,7 +489,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         buffer = BufferPools.bytes.borrow() as ByteArray
                     }
                     try {
-                        if (source.i()) {
+                        if (source.isClosedForRead) {
                             break@closed
                         }
                         // The scope and buffer survive the read's suspension in savedD and savedC.
@@ -514,7 +514,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             length = (read as Number).toInt()
                             // A count of zero or less writes nothing and goes straight to the next
-                            // read. Whether reading stops is decided only by source.i(), not by
+                            // read. Whether reading stops is decided only by source.isClosedForRead, not by
                             // the count.
                             if (length <= 0) {
                                 break@chunk
@@ -549,7 +549,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } while (false)
                     try {
-                        if (source.i()) {
+                        if (source.isClosedForRead) {
                             break@closed
                         }
                         savedD = scope
@@ -567,9 +567,9 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             } while (false)
             try {
-                // Once reading stops, a non-null cause from source.b() takes the failure path
+                // Once reading stops, a non-null source.closedCause takes the failure path
                 // instead of the normal close.
-                val cause = source.b()
+                val cause = source.closedCause
                 if (cause != null) {
                     throw cause
                 }
@@ -578,26 +578,27 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 break@failed
             }
             BufferPools.bytes.recycle(buffer)
-            first.k()
-            second.k()
+            first.close()
+            second.close()
             return Unit
         } while (false)
-        // On failure the cause goes to a() on the source and on both sinks. Then the buffer is
-        // recycled and k() runs on both sinks, and the block returns Unit without rethrowing. If
-        // any a() call throws, the same cleanup runs and that exception propagates.
+        // On failure the cause goes to cancel() on the source and on both sinks. Then the buffer
+        // is recycled and close() runs on both sinks, and the block returns Unit without
+        // rethrowing. If any cancel() call throws, the same cleanup runs and that exception
+        // propagates.
         try {
-            source.a(failure)
-            first.a(failure)
-            second.a(failure)
+            source.cancel(failure)
+            first.cancel(failure)
+            second.cancel(failure)
         } catch (e4: Throwable) {
             BufferPools.bytes.recycle(buffer)
-            first.k()
-            second.k()
+            first.close()
+            second.close()
             throw e4
         }
         BufferPools.bytes.recycle(buffer)
-        first.k()
-        second.k()
+        first.close()
+        second.close()
         return Unit
     }
 
@@ -1119,7 +1120,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         job.complete()
                         if (CoroutineBuilders.job(scope.coroutineContext).isCancelled) {
-                            channel.a(CoroutineBuilders.job(scope.coroutineContext).cancellationException)
+                            channel.cancel(CoroutineBuilders.job(scope.coroutineContext).cancellationException)
                         }
                     } catch (e4: Throwable) {
                         failure = e4
@@ -1138,7 +1139,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (false)
                 try {
                     CoroutineBuilders.cancel("Exception thrown while reading from channel", failure, job)
-                    io.ktor.utils.io.ByteReadChannelCalls.d(channel, failure)
+                    channel.cancel(failure)
                 } catch (e4: Throwable) {
                     val thrown = e4
                     savedE = null
@@ -1168,7 +1169,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any? = COROUTINE_SUSPENDED
                 // This block has three paths. On success the job is completed and joined,
                 // channel.h runs, and the block returns Unit. If the writer throws, the job is
-                // cancelled with that failure and the failure goes to channel.a. The job is then
+                // cancelled with that failure and the failure goes to channel.cancel. The job is then
                 // joined and channel.h runs, and the writer's failure is not rethrown. If that
                 // cancel step throws, the job is still joined and channel.h still runs, and then
                 // the cleanup failure is thrown.
@@ -1269,11 +1270,11 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // The child job is completed before the join. If the
                                                 // parent scope's job is already cancelled, its
                                                 // cancellation exception is also passed to
-                                                // channel.a.
+                                                // channel.cancel.
                                                 try {
                                                     job.complete()
                                                     if (CoroutineBuilders.job(scope.coroutineContext).isCancelled) {
-                                                        channel.a(
+                                                        channel.cancel(
                                                             CoroutineBuilders.job(scope.coroutineContext).cancellationException
                                                         )
                                                     }
@@ -1293,7 +1294,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             } while (false)
                                             try {
                                                 CoroutineBuilders.cancel("Exception thrown while writing to channel", writeFailure, job)
-                                                channel.a(writeFailure)
+                                                channel.cancel(writeFailure)
                                             } catch (e6: Throwable) {
                                                 cleanupFailure = e6
                                                 savedE = scope

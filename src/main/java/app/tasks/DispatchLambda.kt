@@ -242,12 +242,12 @@ class DispatchLambda(
         13 -> {
             val state = primary as o8.g_2
             val param = secondary as kotlin.reflect.KClass<*>
-            a.a_2.B(lj.j_2(state, param))
+            listOf(lj.j_2(state, param))
         }
         14 -> {
             val state = primary as jk.l_2
             val param = secondary as String
-            val matcher = state.a_4.matcher(param)
+            val matcher = state.toPattern().matcher(param)
             hb.q_2.f(matcher, 0, param)
         }
         15 -> {
@@ -279,7 +279,7 @@ class DispatchLambda(
                     // With no '?' or '#' after the offset, the text runs to the end of raw.
                     when (offset) {
                         -1 -> ""
-                        else -> jk.n_2.x0(raw, charArrayOf('?', '#'), offset, false).let { limit ->
+                        else -> raw.indexOfAny(charArrayOf('?', '#'), offset, false).let { limit ->
                             if (limit == -1) raw.substring(offset) else raw.substring(offset, limit)
                         }
                     }

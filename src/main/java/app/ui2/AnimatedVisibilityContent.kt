@@ -34,7 +34,7 @@ internal class AnimatedVisibilityContent(
             composer.startReplaceableGroup(293202950)
             // When not visible, a clickable control bound to onAction is shown, with the icon
             // chosen by expanded.
-            val shape = c1.e_2.a
+            val shape = androidx.compose.foundation.shape.CircleShape
             val colors = t1.ButtonDefaultsCalls.a(composer.consume(t1.f0_2.a).n, 0L, 0L, 0L, composer, 14)
             val zero = 0f
             // All four padding values are 0f, so the icon fills the 40f area with no inset.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -70,7 +71,7 @@ class CalendarWeekContent(private val useIsoWeek: Boolean, private val selectedI
                             // Prefers the literal title, then the string resource, and falls back
                             // to an empty string.
                             val title = item.title ?: item.titleRes?.let { stringResource(it) } ?: ""
-                            CellText(t3.c0_2.c(title, a4.e_2.a.a().d()), Modifier.weight(0.33f))
+                            CellText(title.capitalize(a4.e_2.a.a().d()), Modifier.weight(0.33f))
                             Text(
                                 text = CodeLabel.text(item.code),
                                 modifier = Modifier.weight(0.18f),

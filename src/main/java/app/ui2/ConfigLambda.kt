@@ -25,6 +25,7 @@ import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.SIMPLE
 import java.io.File
 import kotlin.time.toDuration
+import kotlinx.datetime.number
 import c3.*
 import c3.i
 import g4.*
@@ -113,10 +114,10 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val local = t8.g_2.y(instant, kotlinx.datetime.TimeZone.UTC)
                 val dateTime = local.a
                 val year = dateTime.year.toString()
-                val month = jk.n_2.D0(2, rb.b_2.E(local.b()).toString())
-                val day = jk.n_2.D0(2, dateTime.dayOfMonth.toString())
-                val hour = jk.n_2.D0(2, dateTime.hour.toString())
-                val minute = jk.n_2.D0(2, dateTime.minute.toString())
+                val month = local.b().number.toString().padStart(2, '0')
+                val day = dateTime.dayOfMonth.toString().padStart(2, '0')
+                val hour = dateTime.hour.toString().padStart(2, '0')
+                val minute = dateTime.minute.toString().padStart(2, '0')
                 // The path reads year-month-dayThour:minute:00Z, followed by the tile path; {z},
                 // {x} and {y} stay as literal placeholders in the string.
                 val sb = StringBuilder("https://api.accuweather.com/maps/v1/radar/globalSIR/zxy/")

@@ -6,6 +6,7 @@ package app.ui2
 import a3.a_2 as Joins
 import a4.e_2 as LocaleSource
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.text.capitalize
 import app.composition.endGroup
 import app.strings.ExtraIcons
 import app.strings.IconSet
@@ -22,7 +23,6 @@ import objects.ForecastDayState as WeatherDetails
 import org.jetbrains.compose.resources.DrawableResource as ImageKey
 import runtime.UiComposer
 import runtime.Updaters
-import t3.c0_2 as TextCase
 import ui.layout.BoxAlignment as Arrangements
 import ui.layout.BoxLayout as Columns
 import v0.n0_2 as Rows
@@ -110,7 +110,7 @@ class WeatherItemLambda(
 					val firstCondition = hourly.conditions.firstOrNull() as WeatherCondition?
 					val description = firstCondition?.description?.let {
 						// Capitalised using the current platform locale.
-						TextCase.c(it, LocaleSource.a.a().d())
+						it.capitalize(LocaleSource.a.a().d())
 					} ?: ""
 					val rate = hourly.rainRate
 					// Rain unit 2 converts mm/h to in/h, e.g. 2.54 mm/h gives 0.1 in/h; any other

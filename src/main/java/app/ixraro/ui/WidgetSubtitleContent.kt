@@ -56,7 +56,7 @@ class WidgetSubtitleContent : ak.f_2<Any?, Any?, Any?, Any?> {
                     // non-empty string. A missing condition or description yields "".
                     if (it.length > 0) {
                         val locale = Locale.getDefault()
-                        f8.f_2.O(it[0], locale).toString() + it.substring(1)
+                        it[0].titlecase(locale).toString() + it.substring(1)
                     } else {
                         it
                     }

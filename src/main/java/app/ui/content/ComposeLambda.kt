@@ -206,7 +206,7 @@ class ComposeLambda(
                         kd.k.s(keyHash, composer, keyHash, setKeyHash)
                     }
                     w1.b_2.A(j_2.d, materialized, composer)
-                    val contentPadding = t1.ButtonDefaultsCalls.a
+                    val contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding
                     val colors = t1.ButtonDefaultsCalls.a(t_2.i, 0L, 0L, 0L, composer, 14)
                     val elevation = t1.ButtonDefaultsCalls.b(0)
                     val inputsChanged = composer.h(items) or composer.f(onSelect)
@@ -290,8 +290,8 @@ class ComposeLambda(
                 val onClick = first as ak.a_2<Any?>
                 val entries = second as List<Any?>
                 val composer = param2 as w1.q_2
-                val shape = c1.e_2.a
-                val contentPadding = t1.ButtonDefaultsCalls.a
+                val shape = androidx.compose.foundation.shape.CircleShape
+                val contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding
                 val colors = t1.ButtonDefaultsCalls.a((composer.j(t1.f0_2.a) as t1.d0_2).n, 0L, 0L, 0L, composer, 14)
                 val zero = 0.0f
                 // All content padding is removed, so the content fills the fixed-size button.

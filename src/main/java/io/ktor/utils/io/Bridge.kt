@@ -25,27 +25,11 @@ object ByteReadChannelCalls {
     @JvmStatic
     fun v(channel: ByteReadChannel, continuation: Continuation<*>): Any? =
         w1.suspendCall(continuation as Continuation<Any?>) { channel.readRemaining() }
-
-    /** cancel(cause) */
-    @JvmStatic
-    fun d(channel: ByteReadChannel, cause: Throwable?) = channel.cancel(cause)
 }
 
 /** ByteReadChannel.awaitContent(min), called with the caller's continuation. */
 fun ByteReadChannel.c(min: Int, continuation: Continuation<*>): Any? =
     w1.suspendCall(continuation as Continuation<Any?>) { awaitContent(min) }
-
-/** ByteReadChannel.isClosedForRead */
-fun ByteReadChannel.i(): Boolean = isClosedForRead
-
-/** ByteReadChannel.closedCause */
-fun ByteReadChannel.b(): Throwable? = closedCause
-
-/** cancel(cause) */
-fun ByteReadChannel.a(cause: Throwable?) = cancel(cause)
-
-/** ByteChannel.close() */
-fun ByteChannel.k() = close()
 
 /** ByteWriteChannel.flushAndClose(), called with the caller's continuation. */
 fun ByteWriteChannel.h(continuation: Continuation<*>): Any? =
