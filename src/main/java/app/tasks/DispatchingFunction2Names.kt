@@ -39,10 +39,10 @@ internal fun TimeUtils.colorOf(argb: Long): Long = Color(argb).value.toLong()
 /** Whether the widget's background is fully transparent. */
 internal val widgets.ForecastWidgetState.transparentBackground: Boolean get() = backgroundTransparency >= 1f
 
-/** Glance's Box around [content]; a null modifier is the plain GlanceModifier. */
-internal fun BundleFactory.box(modifier: GlanceModifier?, alignment: Int, unused: Int, content: ComposableLambda, composer: Composer, changed: Int, mask: Int) =
+/** Glance's Box around [content], aligned as [horizontal] and [vertical] say; a null modifier is the plain GlanceModifier. */
+internal fun BundleFactory.box(modifier: GlanceModifier?, horizontal: Int, vertical: Int, content: ComposableLambda, composer: Composer, changed: Int, mask: Int) =
     callComposable(composer, changed) {
-        androidx.glance.layout.Box(modifier ?: GlanceModifier) { app.ui2.composableAs<(Any?, Any?, Any?) -> Any?>(content).invoke(null, currentComposer, 0) }
+        androidx.glance.layout.Box(modifier ?: GlanceModifier, androidx.glance.layout.Alignment(oc.t1_2.horizontal(horizontal), oc.t1_2.vertical(vertical))) { app.ui2.composableAs<(Any?, Any?, Any?) -> Any?>(content).invoke(null, currentComposer, 0) }
     }
 
 /** The text field's root box: its decorated content in the selection manager's context menu area. */

@@ -19,4 +19,9 @@ class GeocodeResultListener(
             else -> continuation.resume(androidx.car.app.q_2.e(addresses))
         }
     }
+
+    /** A geocoder error yields null, as the other geocoder failures do. */
+    override fun onError(errorMessage: String?) {
+        continuation.resume(null)
+    }
 }

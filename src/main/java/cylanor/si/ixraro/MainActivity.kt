@@ -218,14 +218,6 @@ class MainActivity : ComponentActivity() {
 
         MapsInitializer.initialize(this, MapsInitializer.Renderer.LATEST, null)
 
-        // A failed registration is swallowed so the activity still starts. onPause unregisters the
-        // same callback object.
-        runCatching {
-            connectivityManager.registerNetworkCallback(
-                NetworkRequest.Builder().build(),
-                networkCallback
-            )
-        }
         setContent {
             WeatherNavGraph(
                 viewModel = viewModel,
@@ -264,11 +256,12 @@ class MainActivity : ComponentActivity() {
 
         // The default of 0 means intents without req_code never match 4.
         if (intent?.getIntExtra("req_code", 0) == REQUEST_CODE_BACKGROUND_LOCATION) {
-            // On Android 10+ background location is asked for alone, and the foreground pair is
-            // not requested in the same call. Before Q, or once it is granted, coarse and fine are
-            // requested.
+            // On Android 10+ background location is asked for alone, and only once coarse or fine
+            // location is granted, as the system refuses it before. Before Q, without foreground
+            // location, or once background location is granted, coarse and fine are requested.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
-                checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED
+                checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                locationPermissions.any { checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
             ) {
                 requestLocationLauncher.launch(arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
                 return
@@ -291,6 +284,14 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
+        // A failed registration is swallowed so the activity still resumes. onPause unregisters the
+        // same callback object, so it is registered again on each resume.
+        runCatching {
+            connectivityManager.registerNetworkCallback(
+                NetworkRequest.Builder().build(),
+                networkCallback
+            )
+        }
         viewModel.restartAnimation()
         if (viewModel.layer.value == MapLayer.LIGHTNING || viewModel.layer.value == MapLayer.USER_LAYER) {
             // Only a job cancelled earlier, as onPause does, is restarted. A null job means none
@@ -327,9 +328,11 @@ class MainActivity : ComponentActivity() {
         if (AppContext.store.prefs().getBoolean("ads_removal_purchased", false)) {
             viewModel.adsRemoved.update { true }
         }
-        // The current intent is handled again on every resume, so its extras are re-applied each
-        // time.
+        // The current intent is handled once, then replaced by an empty one, so a later resume
+        // (after the permission dialog, say) does not apply its extras again. onNewIntent handles
+        // the intents that come later.
         handleIntent(intent)
+        intent = Intent()
     }
 
     fun showRatePrompt(alt: Boolean) {

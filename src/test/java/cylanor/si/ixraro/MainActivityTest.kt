@@ -10,6 +10,7 @@ import om.SearchTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,10 +51,28 @@ class MainActivityTest {
         AppStart.settle(500)
         assertEquals(SearchTab.ALERTS.index, viewModel.selectedTab.value)
 
+        // Background location is asked for alone only once foreground location is granted.
+        activity.handleIntent(Intent().putExtra("req_code", 4))
+        AppStart.settle(500)
+        assertEquals(activity.locationPermissions, shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         activity.handleIntent(Intent().putExtra("req_code", 4))
         AppStart.settle(500)
         assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION),
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun theLaunchIntentIsHandledOnceAndNotAgainOnLaterResumes() {
+        val controller = AppStart.launch(Intent().putExtra("req_code", 4))
+        val activity = controller.get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(activity.locationPermissions, request.requestedPermissions.toList())
+        // The permission dialog pauses the activity; when it closes, nothing is asked for again.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        controller.pause().resume()
+        AppStart.settle(500)
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
     }
 
     @Test
@@ -101,7 +120,8 @@ class MainActivityTest {
 
     @Test
     fun theLayerIsLoadedAgainOnlyWhenALostConnectionComesBack() {
-        val activity = AppStart.launch().get()
+        val controller = AppStart.launch()
+        val activity = controller.get()
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         val callback = shadowOf(connectivity).networkCallbacks.single()
         val network = ShadowNetwork.newInstance(1)
@@ -122,5 +142,9 @@ class MainActivityTest {
         callback.onAvailable(network)
         AppStart.settle(500)
         assertEquals(shown, activity.viewModel.mapState.value)
+
+        // Paused and resumed, the activity listens again.
+        controller.pause().resume()
+        assertEquals(setOf(callback), shadowOf(connectivity).networkCallbacks)
     }
 }

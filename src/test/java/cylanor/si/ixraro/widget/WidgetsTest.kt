@@ -5,6 +5,7 @@ package cylanor.si.ixraro.widget
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -36,7 +37,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import sm.s_2.a as timeLabel
 import testing.StubServer
 import testing.TestWork
@@ -168,6 +172,14 @@ class WidgetsTest {
     }
 
     @Test
+    @Config(shadows = [FailingGeocoder::class])
+    fun aGeocoderErrorStillLetsTheForecastWidgetRefresh() {
+        locate(46.05, 14.5)
+        val id = Widgets.place(app, ForecastWidgetReceiver::class.java)
+        assertEquals(WorkInfo.State.SUCCEEDED, tap(ForecastWidgetUpdateAction(), id, "MANUAL_UPDATE_W2"))
+    }
+
+    @Test
     fun nextHourWidgetRefreshShowsTheStrongestRainAndTheTimesOfTheHour() {
         locate(46.05, 14.5)
         val id = Widgets.place(app, NextHourWidgetReceiver::class.java)
@@ -199,4 +211,12 @@ class WidgetsTest {
         assertShown(forecast, retry)
         assertShown(nextHour, retry)
     }
+}
+
+/** A geocoder whose service answers with an error. */
+@Implements(Geocoder::class)
+class FailingGeocoder {
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onError("service unavailable")
 }
